@@ -1,0 +1,20 @@
+package U;
+
+import O2.Function0;
+import P2.Lambda;
+
+final class a_2$a extends Lambda implements Function0 {
+    /**
+     * Single shared instance, created with arity zero.
+     */
+    public static final a_2$a e = new a_2$a(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public a_2$a(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,48 @@
+package app.data.model;
+
+import o3.a0_2;
+
+@k3.f_2
+public final class Artist {
+
+    public static final ArtistSerializerProvider Companion;
+
+    public final String name;
+
+    static {
+        Companion = new ArtistSerializerProvider();
+    }
+
+    // Used by the generated serializer; the name is required.
+    public Artist(String name, int seen) {
+        if(1 != (seen & 1)) {
+            a0_2.j(seen, 1, ArtistSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof Artist)) {
+            return false;
+        }
+        if(!P2.j_2.a(this.name, (((Artist)other).name))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Artist(name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SearchResultCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer.
+        return SearchResultSerializer.INSTANCE;
+    }
+}

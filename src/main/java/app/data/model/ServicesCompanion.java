@@ -1,0 +1,10 @@
+package app.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ServicesCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer.
+        return ServicesSerializer.INSTANCE;
+    }
+}

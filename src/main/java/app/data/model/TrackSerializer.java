@@ -1,0 +1,217 @@
+package app.data.model;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for Track with 14 elements; array slots, descriptor order and seen bits are all tied
+ * to the same index.
+ */
+public final class TrackSerializer implements GeneratedSerializer {
+    public static final TrackSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        TrackSerializer trackSerializer = new TrackSerializer();
+        INSTANCE = trackSerializer;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.example.fluidac.data.model.Track", trackSerializer, 14);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("artist", false);
+        serialDesc.addElement("album", false);
+        serialDesc.addElement("duration", false);
+        serialDesc.addElement("explicit", false);
+        serialDesc.addElement("audioQuality", false);
+        // Optional: audioModes, mediaMetadata and fileName; every other element is required.
+        serialDesc.addElement("audioModes", true);
+        serialDesc.addElement("mediaMetadata", true);
+        serialDesc.addElement("artists", false);
+        serialDesc.addElement("streamStartDate", false);
+        serialDesc.addElement("trackNumber", false);
+        serialDesc.addElement("volumeNumber", false);
+        serialDesc.addElement("fileName", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] trackSerializers = Track.childSerializers;
+        boolean running = true;
+        // Locals start at zero or null; these values only survive if the matching bit stays unset,
+        // which the Track constructor checks.
+        int id = 0;
+        int trackNumber = 0;
+        int volumeNumber = 0;
+        boolean explicit = false;
+        int seen = 0;
+        List artists = null;
+        int duration = 0;
+        List audioModes = null;
+        MediaMetadata mediaMetadata = null;
+        String title = null;
+        String audioQuality = null;
+        Album album = null;
+        String fileName = null;
+        String streamStartDate = null;
+        Artist artist = null;
+        while (running) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    id = composite.decodeIntElement(desc, 0);
+                    // Bit n stands for element n, for example element 10 sets 1024 and element 13
+                    // sets 8192.
+                    seen |= 1;
+                    break;
+                case 1:
+                    title = composite.decodeStringElement(desc, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    artist = (Artist) composite.decodeSerializableElement(desc, 2, ArtistSerializer.INSTANCE, artist);
+                    seen |= 4;
+                    break;
+                case 3:
+                    album = (Album) composite.decodeSerializableElement(desc, 3, AlbumSerializer.INSTANCE, album);
+                    seen |= 8;
+                    break;
+                case 4:
+                    duration = composite.decodeIntElement(desc, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    explicit = composite.decodeBooleanElement(desc, 5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    audioQuality = composite.decodeStringElement(desc, 6);
+                    seen |= 64;
+                    break;
+                case 7:
+                    // Slot 7 of Track.childSerializers supplies the element serializer for the
+                    // list; the nullable decode accepts an explicit null.
+                    audioModes = (List) composite.decodeNullableSerializableElement(desc, 7, trackSerializers[7], audioModes);
+                    seen |= 128;
+                    break;
+                case 8:
+                    mediaMetadata = (MediaMetadata) composite.decodeNullableSerializableElement(desc, 8, MediaMetadataSerializer.INSTANCE, mediaMetadata);
+                    seen |= 256;
+                    break;
+                case 9:
+                    // Slot 9 is the non-nullable list serializer for "artists", which is required.
+                    artists = (List) composite.decodeSerializableElement(desc, 9, trackSerializers[9], artists);
+                    seen |= 512;
+                    break;
+                case 10:
+                    streamStartDate = composite.decodeStringElement(desc, 10);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    trackNumber = composite.decodeIntElement(desc, 11);
+                    seen |= 2048;
+                    break;
+                case 12:
+                    volumeNumber = composite.decodeIntElement(desc, 12);
+                    seen |= 4096;
+                    break;
+                case 13:
+                    fileName = (String) composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, fileName);
+                    seen |= 8192;
+                    break;
+                default:
+                    // Indices past 13 have no element and are rejected.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        // Argument order must match the Track constructor; it receives seen to check required bits
+        // and apply defaults.
+        return new Track(seen, id, title, artist, album, duration, explicit, audioQuality, audioModes, mediaMetadata, artists, streamStartDate, trackNumber, volumeNumber, fileName);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] trackSerializers = Track.childSerializers;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The optional elements are wrapped as nullable so their descriptors match the nullable
+        // decode and encode calls.
+        KSerializer nullableAudioModes = a.OptionPicker.z(trackSerializers[7]);
+        KSerializer nullableMediaMetadata = a.OptionPicker.z(MediaMetadataSerializer.INSTANCE);
+        KSerializer artistsSerializer = trackSerializers[9];
+        KSerializer nullableFileName = a.OptionPicker.z(stringSerializer);
+        // Indices in this array must match the descriptor exactly; a shifted slot pairs an element
+        // with the wrong serializer.
+        final KSerializer[] listSerializers = new KSerializer[14];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        listSerializers[0] = intSerializer;
+        listSerializers[1] = stringSerializer;
+        listSerializers[2] = ArtistSerializer.INSTANCE;
+        listSerializers[3] = AlbumSerializer.INSTANCE;
+        listSerializers[4] = intSerializer;
+        listSerializers[5] = BooleanSerializer.INSTANCE;
+        listSerializers[6] = stringSerializer;
+        listSerializers[7] = nullableAudioModes;
+        listSerializers[8] = nullableMediaMetadata;
+        listSerializers[9] = artistsSerializer;
+        listSerializers[10] = stringSerializer;
+        listSerializers[11] = intSerializer;
+        listSerializers[12] = intSerializer;
+        listSerializers[13] = nullableFileName;
+        return listSerializers;
+    }
+
+    @Override
+    public final void serialize(q3.A_2 encoder, Object obj) {
+        Track track = (Track) obj;
+        Intrinsics.checkNotNullParameter(track, "value");
+        SerialDescriptor desc = descriptor;
+        q3.A_2 output = encoder.a(desc);
+
+        output.k(0, track.id, desc);
+        output.s(desc, 1, track.title);
+        output.o(desc, 2, ArtistSerializer.INSTANCE, track.artist);
+        output.o(desc, 3, AlbumSerializer.INSTANCE, track.album);
+        output.k(4, track.duration, desc);
+        // Element 5 is written as a separate element marker followed by the boolean value; the two
+        // calls must stay together and in this order.
+        output.f(desc, 5);
+        output.b(track.explicit);
+        output.s(desc, 6, track.audioQuality);
+        // Optional elements are skipped when null unless output.u asks for defaults to be written.
+        if (output.u(desc) || track.audioModes != null) {
+            output.n(desc, 7, Track.childSerializers[7], track.audioModes);
+        }
+        if (output.u(desc) || track.mediaMetadata != null) {
+            output.n(desc, 8, MediaMetadataSerializer.INSTANCE, track.mediaMetadata);
+        }
+        output.o(desc, 9, Track.childSerializers[9], track.artists);
+        output.s(desc, 10, track.streamStartDate);
+        output.k(11, track.trackNumber, desc);
+        output.k(12, track.volumeNumber, desc);
+        if (output.u(desc) || track.fileName != null) {
+            output.n(desc, 13, StringSerializer.INSTANCE, track.fileName);
+        }
+        output.t(desc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,179 @@
+package app.download
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import app.data.model.Track
+import app.data.model.ApiStatus
+
+/**
+ * Settings stored in one preferences DataStore named "settings", exposed as StateFlows that are
+ * always populated, so readers never suspend and see a default before the first disk read
+ * finishes.
+ */
+class AppSettings(private val context: Context) {
+    private val json = Json { ignoreUnknownKeys = true }
+    
+    val downloadedTracksState: StateFlow<List<Track>>
+    val searchHistoryState: StateFlow<List<String>>
+    val countryCodeState: StateFlow<String>
+    val audioQualityState: StateFlow<String>
+    val preferAc4State: StateFlow<Boolean>
+    val apiStatusState: StateFlow<ApiStatus?>
+    val developerOptionsState: StateFlow<Boolean>
+    val showTrackExtraDetailsState: StateFlow<Boolean>
+    val extraDetailsFlag: StateFlow<Boolean>
+    
+    init {
+        // SupervisorJob keeps one failing flow from cancelling the others; this scope is never
+        // cancelled, so every flow stays collected for the life of the object.
+        val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+        // Only a missing key falls back to an empty list; malformed stored JSON makes decoding
+        // throw inside this flow.
+        downloadedTracksState = context.dataStore.data
+            .map { preferences ->
+                preferences[DOWNLOADED_TRACKS_KEY]?.let { 
+                    json.decodeFromString<List<Track>>(it) 
+                } ?: emptyList()
+            }
+            .distinctUntilChanged()
+            .buffer(Channel.UNLIMITED)
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+            
+        searchHistoryState = context.dataStore.data
+            .map { preferences ->
+                preferences[SEARCH_HISTORY_KEY]?.let { 
+                    json.decodeFromString<List<String>>(it) 
+                } ?: emptyList()
+            }
+            .distinctUntilChanged()
+            .buffer(Channel.UNLIMITED)
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+            
+        // "US" is both the missing-key default and the initial value, so a first-time reader sees
+        // no change once storage loads.
+        countryCodeState = context.dataStore.data
+            .map { preferences ->
+                preferences[COUNTRY_CODE_KEY] ?: "US"
+            }
+            .distinctUntilChanged()
+            .buffer(Channel.UNLIMITED)
+            .stateIn(scope, SharingStarted.Eagerly, "US")
+            
+        audioQualityState = context.dataStore.data
+            .map { preferences ->
+                preferences[AUDIO_QUALITY_KEY] ?: "DEFINED"
+            }
+            .distinctUntilChanged()
+            .buffer(Channel.UNLIMITED)
+            .stateIn(scope, SharingStarted.Eagerly, "DEFINED")
+        
+        preferAc4State = context.dataStore.data
+            .map { preferences ->
+                preferences[PREFER_AC4_KEY] ?: false
+            }
+            .distinctUntilChanged()
+            .buffer(Channel.UNLIMITED)
+            .stateIn(scope, SharingStarted.Eagerly, false)
+            
+        developerOptionsState = context.dataStore.data
+            .map { preferences ->
+                preferences[DEVELOPER_OPTIONS_KEY] ?: false
+            }
+            .distinctUntilChanged()
+            .buffer(Channel.UNLIMITED)
+            .stateIn(scope, SharingStarted.Eagerly, false)
+            
+        showTrackExtraDetailsState = context.dataStore.data
+            .map { preferences ->
+                preferences[SHOW_TRACK_EXTRA_DETAILS_KEY] ?: false
+            }
+            .distinctUntilChanged()
+            .buffer(Channel.UNLIMITED)
+            .stateIn(scope, SharingStarted.Eagerly, false)
+        
+        // Null means no status has been stored yet; readers below treat that as every feature
+        // enabled.
+        apiStatusState = context.dataStore.data
+            .map { preferences ->
+                preferences[API_STATUS_KEY]?.let { 
+                    json.decodeFromString<ApiStatus>(it)
+                }
+            }
+            .distinctUntilChanged()
+            .buffer(Channel.UNLIMITED)
+            .stateIn(scope, SharingStarted.Eagerly, null)
+        // Defaults to true both before load and when no status is stored.
+        extraDetailsFlag = apiStatusState
+            .map { it?.extraDetails ?: true }
+            .stateIn(scope, SharingStarted.Eagerly, true)
+        // The resulting StateFlow is not kept, but its eager collection still runs in the scope.
+        apiStatusState
+            .map { it?.lyrics ?: true }
+            .stateIn(scope, SharingStarted.Eagerly, true)
+    }
+    
+    suspend fun saveCountryCode(countryCode: String) {
+        // Blank input is ignored, so the stored code and countryCodeState stay unchanged.
+        if (countryCode.isBlank()) return
+        context.dataStore.edit { preferences ->
+            preferences[COUNTRY_CODE_KEY] = countryCode
+        }
+    }
+    
+    /**
+     * Fetches the API status off the main thread and stores it as JSON; apiStatusState and
+     * extraDetailsFlag update from that write.
+     */
+    suspend fun refreshDownloadedTracks() {
+        try {
+            val status = withContext(Dispatchers.IO) { ApiClient.fetchApiStatus() }
+            context.dataStore.edit { preferences ->
+                preferences[API_STATUS_KEY] = json.encodeToString(status)
+            }
+        } catch (e: Exception) {
+            // On failure the previously stored value is kept
+        }
+    }
+
+    suspend fun setDeveloperOptionsEnabled(enabled: Boolean) {
+        context.dataStore.edit { preferences ->
+            preferences[DEVELOPER_OPTIONS_KEY] = enabled
+        }
+    }
+    
+    companion object {
+        private val DOWNLOADED_TRACKS_KEY = stringPreferencesKey("downloaded_tracks")
+        private val SEARCH_HISTORY_KEY = stringPreferencesKey("search_history")
+        private val COUNTRY_CODE_KEY = stringPreferencesKey("country_code")
+        private val AUDIO_QUALITY_KEY = stringPreferencesKey("audio_quality")
+        private val PREFER_AC4_KEY = booleanPreferencesKey("prefer_ac4")
+        private val API_STATUS_KEY = stringPreferencesKey("api_status")
+        private val DEVELOPER_OPTIONS_KEY = booleanPreferencesKey("developer_options")
+        private val SHOW_TRACK_EXTRA_DETAILS_KEY = booleanPreferencesKey("show_track_extra_details")
+
+        /**
+         * Delegate at companion level so every instance shares one DataStore for the file; two
+         * DataStores on the same file are not allowed.
+         */
+        private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+    }
+}

@@ -1,0 +1,43 @@
+package app.download;
+
+public final class Country {
+    public final String code;
+    public final String name;
+
+    public Country(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // An object of any other type is never equal, and neither is null.
+        if (!(obj instanceof Country)) {
+            return false;
+        }
+        Country country = (Country) obj;
+        if (!P2.j_2.a(this.code, country.code)) {
+            return false;
+        }
+
+        if (!P2.j_2.a(this.name, country.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same fields as equals, so equal countries always give equal hashes; a null code or name
+        // throws here.
+        return this.name.hashCode() + (this.code.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Country(code=" + this.code + ", name=" + this.name + ")";
+    }
+}

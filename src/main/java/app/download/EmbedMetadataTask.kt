@@ -1,0 +1,33 @@
+package app.download
+
+import android.content.Context
+import app.data.model.Track
+import app.data.model.TrackMetadata
+import java.io.File
+
+/**
+ * Final step after conversion: embeds metadata only when the temp file checks out as audio.
+ */
+private class EmbedMetadataTask(
+    private val viewModel: MusicDownloadViewModel,
+    private val track: Track,
+    private val tempFile: File,
+    private val context: Context,
+    private val metadata: TrackMetadata
+) {
+    suspend fun run() {
+        val trackId = track.id
+        viewModel.updateOverallProgress(0.75f, trackId)
+
+        // A non-audio file is treated as a failed conversion and routed to the shared download
+        // error path.
+        if (isAudioFile(tempFile)) {
+            viewModel.updateOverallProgress(0.85f, trackId)
+            viewModel.updateDownloadStatus("Embedding metadata...", trackId)
+            viewModel.finalizeDownload(context, track, tempFile, metadata)
+        } else {
+            val error = Exception("FFmpeg output validation failed")
+            viewModel.handleDownloadError(context, track, error)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.download;
+
+import android.content.Context;
+
+import app.data.model.Track;
+import app.data.model.TrackMetadata;
+
+import java.io.File;
+
+/**
+ * Holds finishDownload's locals across suspension; label records which step to resume at.
+ */
+public final class ExportContinuation extends I2.c_2 {
+    public MusicDownloadViewModel L$0;
+    public Context L$1;
+    public Track L$2;
+    public File L$3;
+    public TrackMetadata L$4;
+    public int label;
+    public final MusicDownloadViewModel sink;
+    public Object result;
+
+    public ExportContinuation(MusicDownloadViewModel sink, I2.c_2 completion) {
+        super(completion);
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit makes finishDownload resume this frame, so the null arguments are not read.
+        this.label |= Integer.MIN_VALUE;
+        return this.sink.finishDownload(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.download;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Decodes upstream values through SettingsFlowDecoder; mode 0 selects decoder variant 0 and any
+ * other mode selects variant 1.
+ */
+public final class MappedFlow implements Flow {
+    public final int mode;
+    public final Flow upstream;
+    public final MusicRepository mapper;
+
+    public MappedFlow(Flow flow, MusicRepository musicRepository, int i) {
+        this.mode = i;
+        this.upstream = flow;
+        this.mapper = musicRepository;
+    }
+
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                SettingsFlowDecoder settingsFlowDecoder = new SettingsFlowDecoder(flowCollector, this.mapper, 0);
+                Object collector = this.upstream.collect(settingsFlowDecoder, continuation);
+                // Passes the suspended marker through unchanged so the caller also suspends;
+                // otherwise collection finished and Unit is returned.
+                return collector == CoroutineSingletons.COROUTINE_SUSPENDED ? collector :  Unit.INSTANCE;
+            default:
+                SettingsFlowDecoder settingsFlowDecoder2 = new SettingsFlowDecoder(flowCollector, this.mapper, 1);
+                Object collector2 = this.upstream.collect(settingsFlowDecoder2, continuation);
+                return collector2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collector2 :
+                    Unit.INSTANCE;
+        }
+    }
+}

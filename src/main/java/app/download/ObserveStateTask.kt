@@ -1,0 +1,10 @@
+package app.download
+
+class ObserveStateTask(
+    val playerViewModel: AudioSettingsViewModel
+) {
+    suspend fun observe() {
+        // Suspends for as long as the settings flow keeps emitting.
+        playerViewModel.dataRepository.settingsFlow.collect(SettingsCollector(playerViewModel))
+    }
+}

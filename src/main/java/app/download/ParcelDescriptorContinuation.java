@@ -1,0 +1,25 @@
+package app.download;
+
+import android.os.ParcelFileDescriptor;
+
+public final class ParcelDescriptorContinuation extends I2.c_2 {
+    public MusicDownloadViewModel L$0;
+    public ParcelFileDescriptor L$1;
+    public int label;
+    public final MusicDownloadViewModel sink;
+    public Object state;
+
+    public ParcelDescriptorContinuation(MusicDownloadViewModel sink, I2.c_2 completion) {
+        super(completion);
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.state = obj;
+        // Marks this frame as resumed, so embedCoverArt continues from label with the descriptor
+        // saved in L$1.
+        this.label |= Integer.MIN_VALUE;
+        return this.sink.embedCoverArt(null, null, this);
+    }
+}

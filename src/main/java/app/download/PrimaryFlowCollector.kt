@@ -1,0 +1,20 @@
+package app.download
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Forwards audio quality changes from the settings to the view model.
+ */
+class PrimaryFlowCollector(
+    private val target: AudioSettingsViewModel,
+    completion: Continuation<Unit>?,
+) {
+    /**
+     * Suspends for as long as the caller's scope lives, since a StateFlow never completes.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Mode 1 marks audio quality values for the shared action.
+        target.settings.audioQualityState.collect(PrimaryFlowCollectorAction(target = target, mode = 1))
+    }
+}

@@ -1,0 +1,62 @@
+package app.download;
+
+import java.io.BufferedOutputStream;
+import java.util.Arrays;
+
+public final class ProgressReportingWriter implements O2.c_2 {
+    public final P2.w_2 byteCounter;
+    public final float endProgress;
+    public final BufferedOutputStream output;
+    public final float startProgress;
+    public final int taskId;
+    public final long totalBytes;
+    public final MusicDownloadViewModel progressSink;
+    public final int segmentIndex;
+    public final int segmentCount;
+
+    public ProgressReportingWriter(BufferedOutputStream output, P2.w_2 byteCounter, long totalBytes, float startProgress, float endProgress, MusicDownloadViewModel progressSink, int taskId, int segmentIndex, int segmentCount) {
+        this.output = output;
+        this.byteCounter = byteCounter;
+        this.totalBytes = totalBytes;
+        this.startProgress = startProgress;
+        this.endProgress = endProgress;
+        this.progressSink = progressSink;
+        this.taskId = taskId;
+        this.segmentIndex = segmentIndex;
+        this.segmentCount = segmentCount;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            byte[] data = (byte[]) obj;
+            this.output.write(data);
+            // Bytes written before this chunk are read first, so progress counts this chunk
+            // exactly once.
+            long written = this.byteCounter.d;
+            this.byteCounter.d += data.length;
+            // With an unknown or zero total, data is still written but no progress is reported,
+            // which avoids division by zero.
+            if (this.totalBytes > 0) {
+                float progress = (written + data.length) / (float) this.totalBytes;
+                MusicDownloadViewModel musicDownloadViewModel = this.progressSink;
+                int taskId = this.taskId;
+                // Maps the segment fraction into its slice of overall progress: start 0.5, end
+                // 0.75, fraction 0.4 gives 0.6.
+                float overallProgress = this.startProgress + ((this.endProgress - this.startProgress) * progress);
+                musicDownloadViewModel.setTrackProgress(overallProgress, taskId);
+                // 1048576 is bytes per MiB; 3145728 bytes shows as 3.0.
+                this.progressSink.setTrackStatus(String.format("Segment " + this.segmentIndex + "/" + this.segmentCount + ": %.1f/%.1f MB (%s)", Arrays.copyOf(new Object[]{Float.valueOf(((written + data.length) / 1048576.0f)), Float.valueOf((this.totalBytes / 1048576.0f)), AudioFilesKt.formatProgress(progress)}, 3)), this.taskId);
+            }
+            return C2.A_2.a;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from write) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package app.download
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class QuaternaryFlowCollector(
+    private val target: AudioSettingsViewModel,
+    completion: Continuation<Unit>?,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Mode 4 marks the AC-4 preference for the shared action.
+        target.settings.preferAc4State.collect(PrimaryFlowCollectorAction(target = target, mode = 4))
+    }
+}

@@ -1,0 +1,10 @@
+package app.download
+
+class RefreshOwnerLambda(
+    val owner: MusicPlayerViewModel
+) {
+    suspend fun invoke() {
+        // Only forwards to the repository; this class adds no state of its own.
+        owner.dataRepository.refreshDownloadedTracks()
+    }
+}

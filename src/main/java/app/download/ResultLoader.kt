@@ -1,0 +1,20 @@
+package app.download
+
+import app.data.model.Track
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ResultLoader(
+    private val trackId: Int,
+    private val country: String,
+) {
+    /**
+     * The Track not found error from TrackInfoFetcher propagates to the caller.
+     */
+    suspend operator fun invoke(): Track {
+        val json = ApiClient.jsonConfig
+        return withContext(Dispatchers.IO) {
+            TrackInfoFetcher(trackId = trackId, country = country).invoke()
+        } as Track
+    }
+}

@@ -1,0 +1,84 @@
+package app.download
+
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import app.data.model.Track
+import app.data.model.TrackMetadata
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+
+/**
+ * Copies one finished temp audio file into the shared Music collection; the temp file is consumed
+ * whether or not the save succeeds.
+ */
+class SaveAudioToLibrary(
+    private val viewModel: MusicDownloadViewModel, // To call ViewModel methods like setTrackStatus
+    private val exportSettings: Track,
+    private val audioFormat: TrackMetadata,
+    private val tempFile: File, // Pass the temp file directly
+    private val context: Context
+) {
+    /** Saves the temporary audio file to the MediaStore and adds metadata. */
+    suspend fun save() {
+        try {
+            val trackId = exportSettings.id
+            viewModel.setTrackProgress(0.90f, trackId)
+
+            // Rejects the cache file before any MediaStore row exists, so a bad file leaves no
+            // empty library entry.
+            if (!isAudioFile(tempFile)) {
+                throw IOException("Invalid audio file in cache")
+            }
+
+            val fileExtension = getFileExtension(exportSettings, audioFormat)
+            val contentValues = toContentValues(exportSettings, fileExtension, audioFormat).apply {
+                // IS_PENDING keeps the new entry hidden from other apps while bytes are still
+                // being written.
+                put(MediaStore.MediaColumns.IS_PENDING, 1)
+                put(
+                    MediaStore.MediaColumns.RELATIVE_PATH,
+                    Environment.DIRECTORY_MUSIC + "/FLuidAC"
+                )
+            }
+
+            val contentResolver = context.contentResolver
+            // A null insert result means no row was created, so this becomes an error and goes to
+            // handleSaveError.
+            val uri = contentResolver.insert(
+                MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, // System table
+                contentValues
+            ) ?: throw IOException("Failed to create new MediaStore entry.")
+
+            viewModel.setTrackStatus("Moving file to library...", trackId)
+
+            viewModel.copyFileToUri(contentResolver, uri, tempFile)
+
+            viewModel.setTrackProgress(0.95f, trackId) // 95%
+            viewModel.setTrackStatus("Finalizing...", trackId)
+
+            // Runs only after the copy returns, so finalizing never sees a partially written
+            // entry.
+            viewModel.finalizeMediaFile(
+                context, contentResolver,
+                uri, exportSettings, audioFormat
+            )
+
+        } catch (e: Exception) {
+            // Must switch context to Main for UI updates from handleSaveError
+            withContext(Dispatchers.Main) {
+                // Any failure from validation, insert, copy or finalize lands here; the temp file
+                // is still deleted below.
+                viewModel.handleSaveError(exportSettings, context, e)
+            }
+        } finally {
+            // Clean up the temp file from the cache directory
+            tempFile.delete()
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.download;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import app.data.model.ApiStatus;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Preferences edit block that stores the given ApiStatus as JSON under a single key.
+ */
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {
+    public final MusicRepository repository;
+    public final ApiStatus settings;
+    public Object data;
+
+    public SaveSettingsCoroutine(MusicRepository repository, ApiStatus settings,
+                               Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object preferences, Object continuation) {
+        return ((SaveSettingsCoroutine) create((Continuation) continuation, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object preferences) {
+        SaveSettingsCoroutine coroutine = new SaveSettingsCoroutine(repository, settings, continuation);
+        // The preferences object comes in through create, not through the constructor, so the copy
+        // built by invoke sees it.
+        coroutine.data = preferences;
+        return coroutine;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+
+        MutablePreferences data = (MutablePreferences)this.data;
+        Preferences.Key key = MusicRepository.apiStatusKey;
+        // The repository's Json instance does the encoding, so its settings decide the stored
+        // text.
+        Json json = repository.scope;
+        // The write replaces any earlier value under this key, so only the latest status is kept.
+        data.set(
+            key,
+            json.encodeToString(ApiStatus.Companion.serializer(), settings)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.download;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import app.data.model.Track;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+
+public final class ScanAndSaveCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Track song;
+    public final String mediaId;
+    public final String path;
+    public final MusicDownloadViewModel viewModel;
+
+    public ScanAndSaveCoroutine(Context context, String path, MusicDownloadViewModel viewModel, Track song, String mediaId, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.path = path;
+        this.viewModel = viewModel;
+        this.song = song;
+        this.mediaId = mediaId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ScanAndSaveCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        return new ScanAndSaveCoroutine(
+            this.context,
+            this.path,
+            this.viewModel,
+            this.song,
+            this.mediaId,
+            continuation
+        );
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+
+        // Scanning is asynchronous, so the finish step below runs without waiting for the scan to
+        // complete.
+        MediaScannerConnection.scanFile(this.context, (String[])(new String[]{
+            this.path
+        }), (String[])(new String[]{"audio/*"}), (MediaScannerConnection.OnScanCompletedListener)(new MediaScanListener()));
+
+        // Copies the song field by field, changing only the final media id argument, so the stored
+        // track points at the saved file.
+        Track track = new Track(
+            this.song.id,
+            this.song.title,
+            this.song.artist,
+            this.song.album,
+            this.song.duration,
+            this.song.explicit,
+            this.song.audioQuality,
+            this.song.audioModes,
+            this.song.mediaMetadata,
+            this.song.artists,
+            this.song.streamStartDate,
+            this.song.trackNumber,
+            this.song.volumeNumber,
+            this.mediaId
+        );
+
+        MusicDownloadViewModel viewModel = this.viewModel;
+        // Finishing is launched on the main dispatcher in the view model scope, so it is cancelled
+        // if the view model is cleared.
+        BuildersKt.launch(
+            ViewModelKt.getViewModelScope(viewModel),
+            Dispatchers.getMain(),
+            CoroutineStart.DEFAULT,
+            new FinishDownloadCoroutine(viewModel, track, null)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.download
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SecondaryFlowCollector(
+    private val target: AudioSettingsViewModel,
+    completion: Continuation<Unit>?,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Mode 2 marks developer option values for the shared action.
+        target.settings.developerOptionsState.collect(PrimaryFlowCollectorAction(target = target, mode = 2))
+    }
+}

@@ -1,0 +1,47 @@
+package app.download;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Copies each emitted setting into one view model state flow chosen by mode.
+ */
+public final class SettingsCollector implements FlowCollector {
+    public final AudioSettingsViewModel viewModel;
+    public final int mode;
+
+    public SettingsCollector(AudioSettingsViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // Modes 0 and 1 expect String values, and every other mode expects Boolean; a value of the
+        // wrong type fails the cast.
+        switch (mode) {
+            case 0:
+                viewModel.selectedCountryMutable.setValue((String) value);
+                break;
+            case 1:
+                viewModel.selectedQualityMutable.setValue((String) value);
+                break;
+            case 2:
+                boolean bool4 = ((Boolean) value).booleanValue();
+                viewModel.losslessMutable.setValue(Boolean.valueOf(bool4));
+                break;
+            case 3:
+                boolean bool3 = ((Boolean) value).booleanValue();
+                viewModel.dataSaverMutable.setValue(Boolean.valueOf(bool3));
+                break;
+            // Any mode above 3, or a negative mode, writes the high-res flag.
+            default:
+                boolean bool = ((Boolean) value).booleanValue();
+                viewModel.highResMutable.setValue(Boolean.valueOf(bool));
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.download;
+
+import java.io.BufferedOutputStream;
+
+public final class StreamContinuation extends I2.c_2 {
+    /**
+     * The F$, J$, I$ and L$ fields keep streamToFile's locals of each type across suspension.
+     */
+    public float F$0;
+    public long J$0;
+    public int I$0;
+    public MusicDownloadViewModel L$0;
+    public Object L$1;
+    public BufferedOutputStream L$2;
+    public BufferedOutputStream L$3;
+    public int label;
+    public final MusicDownloadViewModel sink;
+    public Object state;
+
+    public StreamContinuation(MusicDownloadViewModel sink, I2.c_2 completion) {
+        super(completion);
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.state = obj;
+        // Marks this frame for reuse; the placeholder arguments of streamToFile are ignored on
+        // resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.sink.streamToFile(0, null, null, 0L, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.download
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class TertiaryFlowCollector(
+    private val target: AudioSettingsViewModel,
+    completion: Continuation<Unit>?,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Mode 3 marks extra-detail visibility values for the shared action.
+        target.settings.showTrackExtraDetailsState.collect(PrimaryFlowCollectorAction(target = target, mode = 3))
+    }
+}

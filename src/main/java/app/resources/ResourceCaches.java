@@ -1,0 +1,16 @@
+package app.resources;
+
+import java.util.WeakHashMap;
+
+public abstract class ResourceCaches {
+    /**
+     * Always zero; assigned in a static block, so not a compile-time constant.
+     */
+    public static final int UNSET;
+
+    static {
+        UNSET = 0;
+        new ThreadLocal<>();
+        new WeakHashMap<>(0);
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens an external link with a VIEW intent. classId 0 opens the first URI, and any other value
+ * opens the second.
+ */
+public final class LinkOpener implements O2.a_2 {
+    public final Context context;
+    public final int classId;
+
+    public LinkOpener(Context context, int classId) {
+        this.classId = classId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        Intent intent;
+        switch (this.classId) {
+            case 0:
+                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel"));
+                // startActivity is called on the stored context with no new-task flag or resolve
+                // check, so the context passed in must be able to start this intent.
+                this.context.startActivity(intent);
+                return C2.A_2.a;
+            default:
+                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://ko-fi.com/example_user"));
+                this.context.startActivity(intent);
+                return C2.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import J.MutableState;
+
+import O2.Function0;
+
+import C2.Unit;
+
+/**
+ * Switches search mode: selector 0 selects TRACK, any other selector selects ID.
+ */
+public final class ModeSwitchAction implements Function0 {
+    public final int selector;
+    public final MutableState modeState;
+    public final MutableState queryState;
+    public final MutableState visibleState;
+
+    public ModeSwitchAction(MutableState modeState, MutableState queryState, MutableState visibleState, int selector) {
+        this.selector = selector;
+        this.modeState = modeState;
+        this.queryState = queryState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                this.modeState.setValue(SearchMode.TRACK);
+                // Clearing the query and hiding results keeps text typed for one mode from being
+                // submitted in the other.
+                this.queryState.setValue("");
+                SearchComponents.setSearchActive(this.visibleState, false);
+                return Unit.INSTANCE;
+            default:
+                this.modeState.setValue(SearchMode.ID);
+                this.queryState.setValue("");
+                SearchComponents.setSearchActive(this.visibleState, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

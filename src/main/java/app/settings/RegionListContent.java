@@ -1,0 +1,70 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.BinaryLambda;
+import functions.Function1;
+
+import layout.Arrangement;
+
+import lazy.LazyColumnBlock;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import ui.ModifierChain;
+
+import java.util.List;
+
+/**
+ * Body of the region picker: a lazy column of country cards with 8 spacing between them.
+ */
+public final class RegionListContent implements BinaryLambda {
+    public final List items;
+    public final String selectedKey;
+    public final Function1 onSelect;
+
+    public RegionListContent(List list, String str, Function1 function1) {
+        this.items = list;
+        this.selectedKey = str;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ComposerImpl skippingComposer;
+        // Changed flags of 2 in the low bits mean nothing changed, so the whole list can be
+        // skipped while the composer allows it.
+        if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            // The list fills the width and is capped at a height of 400, so long lists scroll
+            // inside the dialog.
+            ModifierChain heightLimited = androidx.compose.foundation.layout.u_2.d(androidx.compose.foundation.layout.u_2.a, 0.0F, 400, 1);
+            Arrangement.VerticalArrangement verticalArrangement = Arrangement.Start;
+            Arrangement.SpacingHolder spacingHolder = new Arrangement.SpacingHolder(8);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-258541544);
+            List list = this.items;
+            boolean listChanged = composerImpl.changedInstance(list);
+            String str = this.selectedKey;
+            boolean keyChanged = listChanged | composerImpl.changed(str);
+            Function1 function1 = this.onSelect;
+            boolean invalid = keyChanged | composerImpl.changed(function1);
+            Object remembered = composerImpl.rememberedValue();
+            // The item builder is cached and only rebuilt when the list, the selected key or the
+            // callback changes.
+            if (invalid || remembered == Composer.Companion.Empty) {
+                // Builder variant 0 yields country cards; AudioQualityListContent passes 1 for
+                // quality options.
+                remembered = new LazyListBuilder(list, str, function1, 0);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composerImpl.end(false);
+            LazyColumnBlock.lazyColumn(heightLimited, null, null, false, spacingHolder, null, null, false, content, composerImpl, 24582, 238);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.settings;
+
+import app.download.QualityOption;
+
+import app.ui.CardPosition;
+import app.ui.ChipComponents;
+import app.ui.ComposableContent;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import icons.AudioIcon;
+import icons.HelpIconHolder;
+
+import lambda.ComposableBlock;
+import lambda.ComposableBlocks;
+
+import lazy.LazyItemScope;
+
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ReadableState;
+
+import vector.ImageVector;
+
+import widgets.ItemBinder;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Settings rows for region (variant 0) and audio quality (any other variant). The three states
+ * mean different things in each variant.
+ */
+public final class SettingsLazyItems implements Function3 {
+    public final int variant;
+    public final ComposeState toggleState;
+    public final ComposeState valueState;
+    public final ComposeState selectionState;
+
+    public SettingsLazyItems(ComposeState composeState, ComposeState composeState2, ComposeState composeState3, int i) {
+        this.variant = i;
+        this.toggleState = composeState;
+        this.valueState = composeState2;
+        this.selectionState = composeState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue = ((Number) obj3).intValue();
+                    ComposerImpl skippingComposer;
+                    // Mask 0x11 covers the composer and scope bits; only 16 means nothing changed,
+                    // so the row may be skipped.
+                    if ((iIntValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                    } else {
+                        ImageVector icon = HelpIconHolder.icon();
+                        CardPosition position = CardPosition.Top;
+                        ReadableState composeState = this.toggleState;
+                        // In the region variant the toggle state is the row's enabled flag, passed
+                        // to the chip.
+                        boolean zBooleanValue = (Boolean) composeState.getValue();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(666740714);
+                        String str = (String) this.valueState.getValue();
+                        ComposableBlock trailing = ComposableBlocks.remember(85939420, new ComposableContent(1, str, composeState), composerImpl);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(666734532);
+                        Object objH = composerImpl.rememberedValue();
+                        // The click handler has no changing inputs, so it is created once and
+                        // kept.
+                        if (objH == Composer.Companion.Empty) {
+                            // Action 5 on the selection state is what opens the region picker; the
+                            // quality row uses 6 on its toggle state.
+                            objH = new SetStateAction(this.selectionState, 5);
+                            composerImpl.updateRememberedValue(objH);
+                        }
+                        Function0 onClick = (Function0) objH;
+                        composerImpl.end(false);
+                        ChipComponents.chip("Region", "Choose your location for content availability", icon, onClick, position, trailing,
+                                zBooleanValue, null, false, false, null, 0L, null, null, composerImpl, 27702, 0, 16256);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue = ((Number) obj3).intValue();
+                    ComposerImpl skippingComposer;
+                    if ((iIntValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                    } else {
+                        ImageVector icon = AudioIcon.icon();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(666759849);
+                        Object objH2 = composerImpl.rememberedValue();
+                        if (objH2 == Composer.Companion.Empty) {
+                            objH2 = new SetStateAction(this.toggleState, 6);
+                            composerImpl.updateRememberedValue(objH2);
+                        }
+                        Function0 onClick = (Function0) objH2;
+                        composerImpl.end(false);
+                        CardPosition position = CardPosition.Middle;
+                        // Find the option whose value matches the current selection.
+                        Iterator it = ((List) this.valueState.getValue()).iterator();
+                        Object candidate;
+                        do {
+                            if (!it.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = it.next();
+                        } while (!((QualityOption) candidate).value.equals((String) this.selectionState.getValue()));
+                        QualityOption qualityOption = (QualityOption) candidate;
+                        composerImpl.startReplaceGroup(666765679);
+                        // With no matching option, no trailing content is shown rather than a
+                        // placeholder.
+                        ComposableBlock trailing = qualityOption == null ? null : ComposableBlocks.remember(817539342, new ItemBinder(4, qualityOption), composerImpl);
+                        composerImpl.end(false);
+                        ChipComponents.chip("Audio Quality", "Higher quality requires more bandwidth", icon, onClick, position, trailing, false,
+                                null, false, false, null, 0L, null, null, composerImpl, 27702, 0, 16320);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import O2.Function0;
+import O2.Function1;
+
+import C2.Unit;
+
+/**
+ * Passes the captured query to handler when invoked.
+ */
+public final class SubmitQueryAction implements Function0 {
+    public final int selector;
+    public final Function1 handler;
+    public final String query;
+
+    public SubmitQueryAction(int selector, String query, Function1 handler) {
+        this.selector = selector;
+        this.handler = handler;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both selectors run the same action; the selector does not change the behaviour.
+        switch (this.selector) {
+            case 0:
+                this.handler.invoke(this.query);
+                return Unit.INSTANCE;
+            default:
+                this.handler.invoke(this.query);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.theme;
+
+import material.DynamicColors;
+import material.ThemeColors;
+import material.ThemeColorsFactory;
+import material.Themes;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RestartScope;
+
+import composable.ComposableLambda;
+
+import app.ui.TitleRenderer;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ColorSchemeProvider {
+    public static final ThemeColors lightColors;
+    public static final ThemeColors darkColors;
+
+    static {
+        long primary = ColorPalette.primaryLight;
+        long secondary = ColorPalette.secondaryLight;
+        long tertiary = ColorPalette.tertiaryLight;
+        // Only primary, secondary and tertiary come from ColorPalette; every other color argument
+        // is 0L.
+        lightColors = ThemeColorsFactory.darkScheme(primary, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+        darkColors = ThemeColorsFactory.lightScheme(ColorPalette.primaryDark, 0L, 0L, 0L, 0L, ColorPalette.secondaryDark, 0L, 0L, 0L, ColorPalette.tertiaryDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+    }
+
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-609426534);
+        // Adds 2 when flags has neither 2 nor 4 set; 0x30 is always added.
+        int dirty = ((flags & 6) == 0 ? flags | 2 : flags) | 0x30;
+        if ((flags & 384) == 0) {
+            dirty |= composerImpl.changed(content) ? 256 : 128;
+        }
+        // Skipping needs 128, 16 and 2 set and 1 clear: flags 0 with unchanged content gives 0xB2,
+        // masked 146; changed content gives 0x132, masked 0x12, so it recomposes.
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // Both parameters are overwritten unless flags has bit 1 set and defaults are valid;
+            // dark mode then follows uiMode & 0x30 == 32 (UI_MODE_NIGHT_YES).
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                int nightMode = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30;
+                dynamicColor = true;
+                if (nightMode == 32) {
+                    darkTheme = true;
+                } else {
+                    darkTheme = false;
+                }
+            }
+            int themeFlags = dirty & -15;
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(1967695793);
+            ThemeColors colors;
+            // Dynamic colors need API 31; otherwise a static scheme built at class load is used.
+            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                colors = darkTheme ? DynamicColors.dark(context) : DynamicColors.light(context);
+            } else {
+                colors = darkTheme ? lightColors : darkColors;
+            }
+            composerImpl.end(false);
+            // Bits 128 to 512 of dirty move up by 3: changed content (256) becomes 0x800, giving
+            // 0x980 with 0x180.
+            Themes.apply(colors, null, TextStyleDefaults.textStyles, content, composerImpl, themeFlags << 3 & 0x1C00 | 0x180);
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart scope receives the parameters as possibly overwritten above, with the
+            // original flags.
+            scope.restart = new TitleRenderer(darkTheme, dynamicColor, content, flags);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import C2.Unit;
+import O2.Function1;
+import O2.Function2;
+
+/**
+ * Recomposition callback for ControlsContent that holds the click handlers and state it captured.
+ */
+public final class ControlsRenderer implements Function2 {
+    public final DisplayMode state;
+    public final Function1 onClick;
+    public final boolean showLabel;
+    public final Function1 onLongClick;
+    public final boolean selected;
+    public final int changed;
+
+    public ControlsRenderer(DisplayMode state, Function1 onClick, boolean showLabel, Function1 onLongClick, boolean selected, int changed) {
+        this.state = state;
+        this.onClick = onClick;
+        this.showLabel = showLabel;
+        this.onLongClick = onLongClick;
+        this.selected = selected;
+        this.changed = changed;
+    }
+
+    @Override // O2.Function2
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ((Integer) flagsObj).intValue();
+        // Bit 0 is forced on in the captured changed flags before they go back to the composable.
+        int updated = J.M0_2.a(this.changed | 1);
+        SettingsContent.ControlsContent(this.state, this.onClick, this.showLabel, this.onLongClick, this.selected, (J.l_2) composerObj, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A stateless singleton that shows the animated section with flags 0.
+ */
+public final class EmptyVisibilityContent implements Function3 {
+    public static final EmptyVisibilityContent INSTANCE = new EmptyVisibilityContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        l.d_2 scope = (l.d_2) obj;
+        J.l_2 composer = (J.l_2) obj2;
+        ((Number) obj3).intValue();
+        // The scope has to be non-null, because it is the receiver supplied by AnimatedVisibility.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        SettingsContent.AnimatedSection(0, composer);
+        return Unit.INSTANCE;
+    }
+}

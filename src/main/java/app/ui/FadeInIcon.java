@@ -1,0 +1,50 @@
+package app.ui;
+
+import F.F1_2;
+import F.Q0_2;
+
+import J.B0_2;
+import J.N1_2;
+
+/**
+ * Animated visibility content: a tinted rounded box holding a progress indicator.
+ */
+public final class FadeInIcon implements O2.f_2 {
+    public static final FadeInIcon instance = new FadeInIcon();
+
+    @Override
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        l.d_2 scope = (l.d_2) scopeArg;
+        J.l_2 composer = (J.l_2) composerArg;
+        ((Number) changedArg).intValue();
+        P2.j_2.e(scope, "$this$AnimatedVisibility");
+        V.m_2.a_2 modifierCompanion = V.m_2.a_2.a;
+        // The box uses a 0.8-alpha tint, a stronger tint than the selected badge's 0.4.
+        V.m_2 boxModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.u_2.b,
+                c0.x_2.b(0.8F, Q0_2.a(composer).p), v.g_2.a(8));
+        q0.I_2 boxPolicy = androidx.compose.foundation.layout.d_2.e(V.d_2.a_2.e, false);
+        J.m_2 composerImpl = (J.m_2) composer;
+        int hash = composerImpl.P;
+        B0_2 locals = composerImpl.l();
+        V.m_2 materialized = V.l_2.c(composer, boxModifier);
+        s0.i_2.c_4.getClass();
+        O2.a_2 constructor = s0.i_2.a_2.b_4;
+        composerImpl.V();
+        if (composerImpl.O) {
+            composerImpl.k(constructor);
+        } else {
+            composerImpl.f0();
+        }
+        N1_2.a(composer, s0.i_2.a_2.e, boxPolicy);
+        N1_2.a(composer, s0.i_2.a_2.d_4, locals);
+        O2.e_2 setHash = s0.i_2.a_2.f;
+        if (composerImpl.O || !P2.j_2.a(composerImpl.H(), hash)) {
+            I0.A_2.t(hash, composerImpl, hash, setHash);
+        }
+        N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
+        // A 28-size progress indicator with stroke width 2.5 in the theme color.
+        F1_2.a(androidx.compose.foundation.layout.u_2.h(modifierCompanion, 28), Q0_2.a(composer).a, (float) 2.5, 0L, 0, 0.0F, composer, 390, 56);
+        composerImpl.p(true);
+        return C2.A_2.a;
+    }
+}

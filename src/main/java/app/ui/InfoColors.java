@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class InfoColors extends StatusColors {
+    /**
+     * The colors are packed ARGB values; every instance is equal to every other one, so this
+     * shared instance stands for all of them.
+     */
+    public static final InfoColors INSTANCE = new InfoColors(c0.z_2.c(4284790262L), c0.z_2.c(4279592384L));
+
+    public InfoColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality depends only on the type and ignores both colors, which is why hashCode can be
+        // a constant.
+        return this == other || (other instanceof InfoColors);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1709968619;
+    }
+
+    @Override
+    public final String toString() {
+        return "Info";
+    }
+}

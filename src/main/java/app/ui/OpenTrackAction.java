@@ -1,0 +1,128 @@
+package app.ui;
+
+import C2.Unit;
+import O2.Function0;
+import P2.Intrinsics;
+import app.download.AudioFilesKt;
+import app.download.MusicDownloadViewModel;
+import app.data.model.Track;
+
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.Iterator;
+
+/**
+ * Click handler. The checks run in order: showLoading, then autoOpen, then existing-file playback,
+ * then download.
+ */
+public final class OpenTrackAction implements Function0 {
+    public final boolean showLoading;
+    public final Function0 onDone;
+    public final boolean autoOpen;
+    public final MusicDownloadViewModel service;
+    public final Context context;
+    public final Track track;
+    public final boolean hasNext;
+    public final boolean isPlaybackEnabled;
+
+
+    public OpenTrackAction(boolean showLoading, Function0 onDone, boolean autoOpen, MusicDownloadViewModel service, Context context, Track track, boolean hasNext, boolean isPlaybackEnabled) {
+        this.showLoading = showLoading;
+        this.onDone = onDone;
+        this.autoOpen = autoOpen;
+        this.service = service;
+        this.context = context;
+        this.track = track;
+        this.hasNext = hasNext;
+        this.isPlaybackEnabled = isPlaybackEnabled;
+    }
+
+    @Override // O2.Function0
+    public final Object invoke() {
+        // While loading, only onDone runs and nothing is downloaded.
+        if (showLoading) onDone.invoke();
+        else if (autoOpen) service.downloadTrack(context, track);
+        else if (hasNext || isPlaybackEnabled) {
+            if (hasNext) {
+                File targetFile;
+                MusicDownloadViewModel musicDownloadViewModel = service;
+                Context ctx = context;
+                Track track2 = track;
+                musicDownloadViewModel.getClass();
+                Intrinsics.e(ctx, "context");
+                Intrinsics.e(track2, "track");
+                // The first existing file that is an audio file is chosen, and non-audio files are
+                // skipped.
+                Iterator it = AudioFilesKt.getExistingFiles(track2).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        targetFile = null;
+                        break;
+                    } else {
+                        targetFile = (File) it.next();
+                        if (AudioFilesKt.isAudioFile(targetFile)) break;
+                    }
+                }
+                File targetFile2 = targetFile;
+                if (targetFile2 == null) Toast.makeText(ctx, "File not found", 0).show();
+                else {
+                    Uri collectionUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                    // The file is looked up in the media store by absolute path to reuse its
+                    // existing row id.
+                    Cursor cursor = ctx.getContentResolver().query(collectionUri, new String[]{"_id"}, "_data = ?", new String[]{targetFile2.getAbsolutePath()}, null);
+                    Uri audioUri = null;
+                    boolean found = false;
+                    if (cursor != null) {
+                        try {
+                            if (cursor.moveToFirst()) {
+                                audioUri = ContentUris.withAppendedId(collectionUri, cursor.getLong(cursor.getColumnIndexOrThrow("_id")));
+                                found = true;
+                            }
+                        } catch (Throwable t) {
+                            // The cursor is closed on both the error path and the normal path, and
+                            // any error is thrown again.
+                            A3.d_2.L(cursor, t);
+                            throw t;
+                        }
+                        A3.d_2.L(cursor, null);
+                    }
+                    // The file is not in the media store yet, so register it there
+                    if (!found) {
+                        ContentValues values = new ContentValues();
+                        values.put("_display_name", targetFile2.getName());
+                        values.put("mime_type", "audio/*");
+                        values.put("_data", targetFile2.getAbsolutePath());
+                        values.put("_size", Long.valueOf(targetFile2.length()));
+                        // insert may return null, and then the error toast is shown instead of the
+                        // chooser.
+                        audioUri = ctx.getContentResolver().insert(collectionUri, values);
+                    }
+                    Intent viewIntent = null;
+                    if (audioUri != null) {
+                        viewIntent = new Intent("android.intent.action.VIEW");
+                        viewIntent.setDataAndType(audioUri, "audio/*");
+                        // Flag 1 grants read permission on the URI to the app the user picks.
+                        viewIntent.addFlags(1);
+                    }
+                    if (viewIntent != null) {
+                        ctx.startActivity(Intent.createChooser(viewIntent, "Open with"));
+                    } else
+                        Toast.makeText(ctx, "Error: Unable to access file URI", 0).show();
+                }
+            }
+        } else {
+            // Download and onDone both run, in that order.
+            service.downloadTrack(context, track);
+            onDone.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import C2.Unit;
+import O2.Function0;
+import O2.Function2;
+import app.download.MusicDownloadViewModel;
+import app.data.model.Track;
+
+/**
+ * Recomposition callback for PlayerContent that holds the track, the view model and the handlers.
+ */
+public final class PlayerRenderer implements Function2 {
+    public final Track track;
+    public final MusicDownloadViewModel service;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final int changed;
+
+    public PlayerRenderer(Track track, MusicDownloadViewModel service, boolean isEnabled, boolean isVisible, Function0 onClick, Function0 onLongClick, int changed) {
+        this.track = track;
+        this.service = service;
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    @Override // O2.Function2
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ((Integer) flagsObj).intValue();
+        // Bit 0 is forced on in the changed flags, and the other arguments are passed unchanged.
+        int updated = J.M0_2.a(this.changed | 1);
+        Track track = this.track;
+        MusicDownloadViewModel service = this.service;
+        boolean isEnabled = this.isEnabled;
+        boolean isVisible = this.isVisible;
+        SettingsContent.PlayerContent(track, service, isEnabled, isVisible, this.onClick, this.onLongClick, (J.l_2) composerObj, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class PremiumColors extends StatusColors {
+    /**
+     * Every PremiumColors is equal to every other one, so this single instance is used everywhere.
+     */
+    public static final PremiumColors INSTANCE = new PremiumColors(c0.z_2.c(4294956800L), c0.z_2.c(4291272960L));
+
+    public PremiumColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality depends only on the type and ignores both colors, which is why hashCode can be
+        // a constant.
+        return this == other || (other instanceof PremiumColors);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1331801456;
+    }
+
+    @Override
+    public final String toString() {
+        return "Premium";
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import P2.Intrinsics;
+
+public final class ServiceStatusInfo {
+    public final h0.d_2 icon;
+    public final BadgeType badgeType;
+
+    public ServiceStatusInfo(h0.d_2 icon, BadgeType badgeType) {
+        // badgeType must not be null, but icon is not checked, so hashCode throws when icon is
+        // null.
+        Intrinsics.e(badgeType, "badgeType");
+        this.icon = icon;
+        this.badgeType = badgeType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceStatusInfo)) {
+            return false;
+        }
+        ServiceStatusInfo serviceStatusInfo = (ServiceStatusInfo) obj;
+        return Intrinsics.areEqual(this.icon, serviceStatusInfo.icon) && Intrinsics.areEqual(this.badgeType, serviceStatusInfo.badgeType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The icon hash is weighted by 31 before badgeType is added, so swapped fields hash
+        // differently.
+        return this.badgeType.hashCode() + (this.icon.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ServiceStatusInfo(icon=" + this.icon + ", badgeType=" + this.badgeType + ")";
+    }
+}

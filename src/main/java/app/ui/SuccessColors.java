@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class SuccessColors extends StatusColors {
+    /**
+     * Every SuccessColors is equal to every other one, so this single instance is used everywhere.
+     */
+    public static final SuccessColors INSTANCE = new SuccessColors(c0.z_2.c(4286695300L), c0.z_2.c(4281236786L));
+
+    public SuccessColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality depends only on the type and ignores both colors, which is why hashCode can be
+        // a constant.
+        return this == other || (other instanceof SuccessColors);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1414448188;
+    }
+
+    @Override
+    public final String toString() {
+        return "Success";
+    }
+}

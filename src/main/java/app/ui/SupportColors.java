@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class SupportColors extends StatusColors {
+    /**
+     * Every SupportColors is equal to every other one, so this single instance is used everywhere.
+     */
+    public static final SupportColors INSTANCE = new SupportColors(c0.z_2.c(4283283116L), c0.z_2.c(4278221163L));
+
+    public SupportColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality depends only on the type and ignores both colors, which is why hashCode can be
+        // a constant.
+        return this == other || (other instanceof SupportColors);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1426850824;
+    }
+
+    @Override
+    public final String toString() {
+        return "Support";
+    }
+}

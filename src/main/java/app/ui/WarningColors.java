@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class WarningColors extends StatusColors {
+    /**
+     * Every WarningColors is equal to every other one, so this single instance is used everywhere.
+     */
+    public static final WarningColors INSTANCE = new WarningColors(c0.z_2.c(4294948685L), c0.z_2.c(4293880832L));
+
+    public WarningColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality depends only on the type and ignores both colors, which is why hashCode can be
+        // a constant.
+        return this == other || (other instanceof WarningColors);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 111096789;
+    }
+
+    @Override
+    public final String toString() {
+        return "Warning";
+    }
+}
