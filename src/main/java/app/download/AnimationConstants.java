@@ -1,10 +1,12 @@
 package app.download;
 
+import androidx.compose.animation.core.TweenSpec;
+
 public abstract class AnimationConstants {
-    public static final m.Q0_2 normalSpec = m.o_2.c(300, 0, null, 6);
+    public static final TweenSpec normalSpec = LibraryCalls.tweenOf(300);
     /**
      * Both specs share every argument but the first, so the fast one differs only by a 200 versus
      * 300 value.
      */
-    public static final m.Q0_2 fastSpec = m.o_2.c(200, 0, null, 6);
+    public static final TweenSpec fastSpec = LibraryCalls.tweenOf(200);
 }

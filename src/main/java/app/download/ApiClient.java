@@ -1,27 +1,41 @@
 package app.download;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.android.AndroidClientEngine;
+import io.ktor.client.engine.android.AndroidEngineConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public abstract class ApiClient {
-    public static final X1.e_2 client;
-    public static final p3.q_2 jsonConfig;
+    public static final HttpClient client;
+    public static final Json jsonConfig;
 
     static {
         // jsonConfig must be set before the client setup in case 1 reads ApiClient.jsonConfig.
-        p3.q_2 json = a.a_2.c(new ClientConfigBlock(0));
+        Json json = JsonKt.Json(Json.Default, new ClientConfigBlock(0));
         jsonConfig = json;
-        X1.f_2 f_2Var = new X1.f_2();
-        f_2Var.a(f2.i_2.c, new ClientConfigBlock(1));
-        ClientConfigBlock block = f_2Var.d;
-        P2.j_2.e(block, "block");
-        b2.f_2 engineConfig = new b2.f_2();
-        engineConfig.a = new ClientConfigBlock(24);
-        engineConfig.b = new ClientConfigBlock(25);
-        // The engine config is filled in by the stored block before the engine is built from it.
-        block.n(engineConfig);
-        b2.b_2 engine = new b2.b_2(engineConfig);
-        X1.e_2 httpClient = new X1.e_2(engine, f_2Var);
-        G2.g_2 job = httpClient.g.y(Y2.u_2.e);
-        P2.j_2.b(job);
-        ((Y2.Y_2) job).s(new B1.b_2(7, engine));
+        HttpClientConfig f_2Var = new HttpClientConfig();
+        f_2Var.install(ContentNegotiationKt.getContentNegotiation(), new ClientConfigBlock(1));
+        AndroidEngineConfig engineConfig = new AndroidEngineConfig();
+        engineConfig.setSslManager(new ClientConfigBlock(24));
+        engineConfig.setRequestConfig(new ClientConfigBlock(25));
+        AndroidClientEngine engine = new AndroidClientEngine(engineConfig);
+        HttpClient httpClient = new HttpClient(engine, f_2Var);
+        CoroutineContext.Element job = httpClient.getCoroutineContext().get(Job.Key);
+        Intrinsics.checkNotNull(job);
+        // The engine is closed with the client, as HttpClient(Android) { ... } does.
+        ((Job) job).invokeOnCompletion(cause -> {
+            engine.close();
+            return Unit.INSTANCE;
+        });
         client = httpClient;
     }
 }

@@ -4,7 +4,6 @@ import app.data.model.Lyrics
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import network.prepareRequest
 
 class FetchLyricsLambda(
     val songId: Int
@@ -14,7 +13,7 @@ class FetchLyricsLambda(
      */
     suspend fun invoke(): Lyrics? {
         val response = ApiClient.client.get("https://music-api.example/api/lyrics") {
-            prepareRequest()
+            configureApiRequest()
             // The song id is sent as the "id" query parameter.
             parameter("id", songId)
         }

@@ -1,0 +1,10 @@
+package app.ui
+
+/** The app's three destinations: home (the downloaded tracks), search and settings. */
+sealed interface Screen
+
+data object SearchDestination : Screen
+
+data object SearchBarDestination : Screen
+
+data object SettingsDestination : Screen
