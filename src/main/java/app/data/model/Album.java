@@ -1,8 +1,10 @@
 package app.data.model;
 
-import o3.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@k3.f_2
+@Serializable
 public final class Album {
 
     public static final AlbumSerializerProvider Companion;
@@ -19,7 +21,7 @@ public final class Album {
     public Album(int seen, String cover, String title) {
         // Mask 3 needs both bit 0 (cover) and bit 1 (title).
         if(3 != (seen & 3)) {
-            a0_2.j(seen, 3, AlbumSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AlbumSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cover = cover;
@@ -34,10 +36,10 @@ public final class Album {
         if(!(other instanceof Album)) {
             return false;
         }
-        if(!P2.j_2.a(this.cover, (((Album)other).cover))) {
+        if(!Intrinsics.areEqual(this.cover, (((Album)other).cover))) {
             return false;
         }
-        if(!P2.j_2.a(this.title, (((Album)other).title))) {
+        if(!Intrinsics.areEqual(this.title, (((Album)other).title))) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 package app.data.model;
 
-import o3.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@k3.f_2
+@Serializable
 public final class ApiStatus {
 
     public static final ApiStatusSerializerProvider Companion;
@@ -19,10 +21,10 @@ public final class ApiStatus {
 
     // Used by the generated serializer; all fields are required.
     public ApiStatus(int seen, String status, String timestamp, Services services) {
-        // Mask 7 requires status, timestamp and services. If one is missing, a0_2.j fails before
+        // Mask 7 requires status, timestamp and services. If one is missing, throwMissingFieldException fails before
         // any field is assigned.
         if(7 != (seen & 7)) {
-            a0_2.j(seen, 7, ApiStatusSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ApiStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -38,13 +40,13 @@ public final class ApiStatus {
         if(!(other instanceof ApiStatus)) {
             return false;
         }
-        if(!P2.j_2.a(this.status, (((ApiStatus)other).status))) {
+        if(!Intrinsics.areEqual(this.status, (((ApiStatus)other).status))) {
             return false;
         }
-        if(!P2.j_2.a(this.timestamp, (((ApiStatus)other).timestamp))) {
+        if(!Intrinsics.areEqual(this.timestamp, (((ApiStatus)other).timestamp))) {
             return false;
         }
-        if(!P2.j_2.a(this.services, (((ApiStatus)other).services))) {
+        if(!Intrinsics.areEqual(this.services, (((ApiStatus)other).services))) {
             return false;
         }
         return true;

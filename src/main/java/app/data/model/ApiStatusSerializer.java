@@ -1,65 +1,73 @@
 package app.data.model;
 
-import o3.c0_2;
-import o3.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * ApiStatus has three required elements. The services element is a nested object handled by
  * ServicesSerializer.
  */
-public final class ApiStatusSerializer implements o3.C_2 {
+public final class ApiStatusSerializer implements GeneratedSerializer {
     public static final ApiStatusSerializer INSTANCE;
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ApiStatusSerializer();
-        c0_2 elements = new c0_2("dev.example.app.data.model.ApiStatus", ApiStatusSerializer.INSTANCE, 3);
-        elements.m("status", false);
-        elements.m("timestamp", false);
-        elements.m("services", false);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("dev.example.app.data.model.ApiStatus", ApiStatusSerializer.INSTANCE, 3);
+        elements.addElement("status", false);
+        elements.addElement("timestamp", false);
+        elements.addElement("services", false);
         descriptor = elements;
     }
 
     @Override
-    public m3.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return ApiStatusSerializer.descriptor;
     }
 
     @Override
-    public k3.a_2[] b() {
-        return new k3.a_2[]{n0_2.a, n0_2.a, ServicesSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ServicesSerializer.INSTANCE};
     }
 
     @Override
-    public Object a(n3.b_2 decoder) {
-        m3.g_2 descriptor = ApiStatusSerializer.descriptor;
-        n3.a_2 input = decoder.u(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ApiStatusSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String status = null;
         boolean reading = true;
         int seen = 0;
         String timestamp = null;
         Services services = null;
         while(reading) {
-            int index = input.b(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {
-                            throw new k3.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         // Passing the previous services value lets a repeated key reuse what was
                         // already decoded.
-                        services = (Services) input.e(descriptor, 2, ServicesSerializer.INSTANCE, services);
+                        services = (Services) input.decodeSerializableElement(descriptor, 2, ServicesSerializer.INSTANCE, services);
                         seen |= 4;
                     }
                     else {
-                        timestamp = input.r(descriptor, 1);
+                        timestamp = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 }
                 else {
-                    status = input.r(descriptor, 0);
+                    status = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
             }
@@ -68,17 +76,17 @@ public final class ApiStatusSerializer implements o3.C_2 {
             }
         }
 
-        input.B(descriptor);
+        input.endStructure(descriptor);
         return new ApiStatus(seen, status, timestamp, services);
     }
 
     @Override
-    public void c(q3.A_2 encoder, Object value) {
-        m3.g_2 descriptor = ApiStatusSerializer.descriptor;
-        q3.A_2 output = encoder.a(descriptor);
-        output.s(descriptor, 0, (((ApiStatus)value).status));
-        output.s(descriptor, 1, (((ApiStatus)value).timestamp));
-        output.o(descriptor, 2, ServicesSerializer.INSTANCE, (((ApiStatus)value).services));
-        output.t(descriptor);
+    public void serialize(Encoder encoder, Object value) {
+        SerialDescriptor descriptor = ApiStatusSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, (((ApiStatus)value).status));
+        output.encodeStringElement(descriptor, 1, (((ApiStatus)value).timestamp));
+        output.encodeSerializableElement(descriptor, 2, ServicesSerializer.INSTANCE, (((ApiStatus)value).services));
+        output.endStructure(descriptor);
     }
 }

@@ -1,8 +1,10 @@
 package app.data.model;
 
-import o3.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@k3.f_2
+@Serializable
 public final class Artist {
 
     public static final ArtistSerializerProvider Companion;
@@ -16,7 +18,7 @@ public final class Artist {
     // Used by the generated serializer; the name is required.
     public Artist(String name, int seen) {
         if(1 != (seen & 1)) {
-            a0_2.j(seen, 1, ArtistSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ArtistSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -30,7 +32,7 @@ public final class Artist {
         if(!(other instanceof Artist)) {
             return false;
         }
-        if(!P2.j_2.a(this.name, (((Artist)other).name))) {
+        if(!Intrinsics.areEqual(this.name, (((Artist)other).name))) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single ArtistSerializer instance.
  */
 public final class ArtistSerializerProvider {
-    public final k3.a_2 serializer() {
+    public final KSerializer serializer() {
         return ArtistSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.data.model;
 
-@k3.f_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Lyrics {
 
     public static final LyricsSerializerProvider Companion;
@@ -47,13 +50,13 @@ public final class Lyrics {
         if(!(other instanceof Lyrics)) {
             return false;
         }
-        if(!P2.j_2.a(this.lyrics, (((Lyrics)other).lyrics))) {
+        if(!Intrinsics.areEqual(this.lyrics, (((Lyrics)other).lyrics))) {
             return false;
         }
-        if(!P2.j_2.a(this.subtitles, (((Lyrics)other).subtitles))) {
+        if(!Intrinsics.areEqual(this.subtitles, (((Lyrics)other).subtitles))) {
             return false;
         }
-        if(!P2.j_2.a(this.trackId, (((Lyrics)other).trackId))) {
+        if(!Intrinsics.areEqual(this.trackId, (((Lyrics)other).trackId))) {
             return false;
         }
         return true;

@@ -1,65 +1,74 @@
 package app.data.model;
 
-import o3.J_2;
-import o3.c0_2;
-import o3.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All three Lyrics elements may be absent, and each one can also be explicitly null.
  */
-public final class LyricsSerializer implements o3.C_2 {
+public final class LyricsSerializer implements GeneratedSerializer {
     public static final LyricsSerializer INSTANCE;
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LyricsSerializer();
-        c0_2 elements = new c0_2("dev.example.app.data.model.Lyrics", LyricsSerializer.INSTANCE, 3);
-        elements.m("lyrics", true);
-        elements.m("subtitles", true);
-        elements.m("trackId", true);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("dev.example.app.data.model.Lyrics", LyricsSerializer.INSTANCE, 3);
+        elements.addElement("lyrics", true);
+        elements.addElement("subtitles", true);
+        elements.addElement("trackId", true);
         descriptor = elements;
     }
 
     @Override
-    public m3.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return LyricsSerializer.descriptor;
     }
 
     // All fields are optional and use nullable serializers.
     @Override
-    public k3.a_2[] b() {
-        n0_2 stringSerializer = n0_2.a;
-        return new k3.a_2[]{a.a_2.z(stringSerializer), a.a_2.z(stringSerializer), a.a_2.z(J_2.a)};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public Object a(n3.b_2 decoder) {
-        m3.g_2 descriptor = LyricsSerializer.descriptor;
-        n3.a_2 input = decoder.u(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LyricsSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String lyrics = null;
         boolean reading = true;
         int seen = 0;
         String subtitles = null;
         Integer trackId = null;
         while(reading) {
-            int index = input.b(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {
-                            throw new k3.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        trackId = (Integer) input.p(descriptor, 2, J_2.a, trackId);
+                        trackId = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, trackId);
                         seen |= 4;
                     }
                     else {
-                        subtitles = (String) input.p(descriptor, 1, n0_2.a, subtitles);
+                        subtitles = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitles);
                         seen |= 2;
                     }
                 }
                 else {
-                    lyrics = (String) input.p(descriptor, 0, n0_2.a, lyrics);
+                    lyrics = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, lyrics);
                     seen |= 1;
                 }
             }
@@ -68,26 +77,26 @@ public final class LyricsSerializer implements o3.C_2 {
             }
         }
 
-        input.B(descriptor);
+        input.endStructure(descriptor);
         return new Lyrics(seen, lyrics, subtitles, trackId);
     }
 
     @Override
-    public void c(q3.A_2 encoder, Object value) {
-        m3.g_2 descriptor = LyricsSerializer.descriptor;
-        q3.A_2 output = encoder.a(descriptor);
-        if(output.u(descriptor) || (((Lyrics)value).lyrics) != null) {
-            output.n(descriptor, 0, n0_2.a, (((Lyrics)value).lyrics));
+    public void serialize(Encoder encoder, Object value) {
+        SerialDescriptor descriptor = LyricsSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        if(output.shouldEncodeElementDefault(descriptor, 0) || (((Lyrics)value).lyrics) != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, (((Lyrics)value).lyrics));
         }
 
-        if(output.u(descriptor) || (((Lyrics)value).subtitles) != null) {
-            output.n(descriptor, 1, n0_2.a, (((Lyrics)value).subtitles));
+        if(output.shouldEncodeElementDefault(descriptor, 1) || (((Lyrics)value).subtitles) != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (((Lyrics)value).subtitles));
         }
 
-        if(output.u(descriptor) || (((Lyrics)value).trackId) != null) {
-            output.n(descriptor, 2, J_2.a, (((Lyrics)value).trackId));
+        if(output.shouldEncodeElementDefault(descriptor, 2) || (((Lyrics)value).trackId) != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, (((Lyrics)value).trackId));
         }
 
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 }

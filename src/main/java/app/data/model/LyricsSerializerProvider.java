@@ -1,10 +1,12 @@
 package app.data.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single LyricsSerializer instance.
  */
 public final class LyricsSerializerProvider {
-    public final k3.a_2 serializer() {
+    public final KSerializer serializer() {
         return LyricsSerializer.INSTANCE;
     }
 }

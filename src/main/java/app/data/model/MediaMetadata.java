@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class MediaMetadata {
      * One serializer, a list of strings, for "tags"; the serializer classes index into this array,
      * so its order must match the descriptor.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{new o3.c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List tags;
 
     /**

@@ -8,7 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -66,17 +68,17 @@ public final class MediaMetadataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q3.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MediaMetadata mediaMetadata = (MediaMetadata) obj;
         Intrinsics.checkNotNullParameter(mediaMetadata, "value");
         SerialDescriptor desc = descriptor;
-        q3.A_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         MediaMetadataCompanion mediaMetadataCompanion = MediaMetadata.Companion;
         // Tags are written only when required or when they differ from the empty default.
-        if (output.u(desc) || !Intrinsics.areEqual(mediaMetadata.tags, EmptyList.INSTANCE)) {
-            output.o(desc, 0, MediaMetadata.childSerializers[0], mediaMetadata.tags);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(mediaMetadata.tags, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 0, MediaMetadata.childSerializers[0], mediaMetadata.tags);
         }
-        output.t(desc);
+        output.endStructure(desc);
     }
 
     @Override

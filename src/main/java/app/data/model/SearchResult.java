@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class SearchResult {
      * Slot 1 is null because the int element is handled by dedicated int calls; indices must stay
      * aligned with the descriptor.
      */
-    public static final KSerializer[] childSerializers = {new o3.c_2(TrackSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TrackSerializer.INSTANCE), null};
 
     public final List items;
     public final int totalNumberOfItems;

@@ -7,7 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -71,16 +73,16 @@ public final class SearchResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q3.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SearchResult searchResult = (SearchResult) obj;
         Intrinsics.checkNotNullParameter(searchResult, "value");
         SerialDescriptor desc = descriptor;
-        q3.A_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // Both elements are required, so they are always written with no default check.
-        output.o(desc, 0, SearchResult.childSerializers[0], searchResult.items);
-        output.k(1, searchResult.totalNumberOfItems, desc);
-        output.t(desc);
+        output.encodeSerializableElement(desc, 0, SearchResult.childSerializers[0], searchResult.items);
+        output.encodeIntElement(desc, 1, searchResult.totalNumberOfItems);
+        output.endStructure(desc);
     }
 
     @Override

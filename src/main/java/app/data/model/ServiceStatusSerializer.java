@@ -3,9 +3,12 @@ package app.data.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -69,25 +72,25 @@ public final class ServiceStatusSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 1 and 2 are wrapped as nullable to match the nullable decode calls above.
-        return new KSerializer[]{stringSerializer, a.OptionPicker.z(stringSerializer), a.OptionPicker.z(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
-    public final void serialize(q3.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ServiceStatus serviceStatus = (ServiceStatus) obj;
         Intrinsics.checkNotNullParameter(serviceStatus, "value");
         SerialDescriptor desc = descriptor;
-        q3.A_2 output = encoder.a(desc);
-        output.s(desc, 0, serviceStatus.status);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, serviceStatus.status);
         // A null error is omitted unless the format demands defaults; on decode the omission gives
         // null again, so the round trip is lossless.
-        if (output.u(desc) || serviceStatus.error != null) {
-            output.n(desc, 1, StringSerializer.INSTANCE, serviceStatus.error);
+        if (output.shouldEncodeElementDefault(desc, 1) || serviceStatus.error != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, serviceStatus.error);
         }
-        if (output.u(desc) || serviceStatus.latencyMs != null) {
-            output.n(desc, 2, DoubleSerializer.INSTANCE, serviceStatus.latencyMs);
+        if (output.shouldEncodeElementDefault(desc, 2) || serviceStatus.latencyMs != null) {
+            output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, serviceStatus.latencyMs);
         }
-        output.t(desc);
+        output.endStructure(desc);
     }
 
     @Override

@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -65,15 +67,15 @@ public final class ServicesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q3.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Services services = (Services) obj;
         Intrinsics.checkNotNullParameter(services, "value");
         SerialDescriptor desc = descriptor;
-        q3.A_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both elements are required and written unconditionally, in descriptor order.
-        output.o(desc, 0, ServiceStatusSerializer.INSTANCE, services.tidalApi);
-        output.o(desc, 1, ServiceStatusSerializer.INSTANCE, services.fallbackApi);
-        output.t(desc);
+        output.encodeSerializableElement(desc, 0, ServiceStatusSerializer.INSTANCE, services.tidalApi);
+        output.encodeSerializableElement(desc, 1, ServiceStatusSerializer.INSTANCE, services.fallbackApi);
+        output.endStructure(desc);
     }
 
     @Override

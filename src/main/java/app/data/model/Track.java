@@ -2,23 +2,27 @@ package app.data.model;
 
 import java.util.List;
 
-import o3.a0_2;
-import o3.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Fields 7 (audioModes), 8 (mediaMetadata) and 13 (fileName) are optional. All the others must be
  * present when decoding.
  */
-@k3.f_2
+@Serializable
 public final class Track {
 
     public static final TrackCompanion Companion;
 
     /**
      * Indexed by field position. Only the two list fields need an element serializer: audioModes
-     * (7) holds n0_2.a items and artists (9) holds ArtistSerializer items.
+     * (7) holds StringSerializer items and artists (9) holds ArtistSerializer items.
      */
-    public static final k3.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final Album album;
 
@@ -50,13 +54,13 @@ public final class Track {
 
     static {
         Companion = new TrackCompanion();
-        childSerializers = new k3.a_2[]{null, null, null, null, null, null, null, new o3.c_2(n0_2.a, 0), null, new o3.c_2(ArtistSerializer.INSTANCE, 0), null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(ArtistSerializer.INSTANCE), null, null, null, null};
     }
 
     // Used by the generated serializer; the mask tells which fields were present in the input.
     public Track(int seen, int id, String title, Artist artist, Album album, int duration, boolean explicit, String audioQuality, List audioModes, MediaMetadata mediaMetadata, List artists, String streamStartDate, int trackNumber, int volumeNumber, String fileName) {
         if(0x1E7F != (seen & 0x1E7F)) {
-            a0_2.j(seen, 0x1E7F, TrackSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1E7F, TrackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -125,13 +129,13 @@ public final class Track {
         if(this.id != (((Track)other).id)) {
             return false;
         }
-        if(!P2.j_2.a(this.title, (((Track)other).title))) {
+        if(!Intrinsics.areEqual(this.title, (((Track)other).title))) {
             return false;
         }
-        if(!P2.j_2.a(this.artist, (((Track)other).artist))) {
+        if(!Intrinsics.areEqual(this.artist, (((Track)other).artist))) {
             return false;
         }
-        if(!P2.j_2.a(this.album, (((Track)other).album))) {
+        if(!Intrinsics.areEqual(this.album, (((Track)other).album))) {
             return false;
         }
         if(this.duration != (((Track)other).duration)) {
@@ -140,19 +144,19 @@ public final class Track {
         if(this.explicit != (((Track)other).explicit)) {
             return false;
         }
-        if(!P2.j_2.a(this.audioQuality, (((Track)other).audioQuality))) {
+        if(!Intrinsics.areEqual(this.audioQuality, (((Track)other).audioQuality))) {
             return false;
         }
-        if(!P2.j_2.a(this.audioModes, (((Track)other).audioModes))) {
+        if(!Intrinsics.areEqual(this.audioModes, (((Track)other).audioModes))) {
             return false;
         }
-        if(!P2.j_2.a(this.mediaMetadata, (((Track)other).mediaMetadata))) {
+        if(!Intrinsics.areEqual(this.mediaMetadata, (((Track)other).mediaMetadata))) {
             return false;
         }
-        if(!P2.j_2.a(this.artists, (((Track)other).artists))) {
+        if(!Intrinsics.areEqual(this.artists, (((Track)other).artists))) {
             return false;
         }
-        if(!P2.j_2.a(this.streamStartDate, (((Track)other).streamStartDate))) {
+        if(!Intrinsics.areEqual(this.streamStartDate, (((Track)other).streamStartDate))) {
             return false;
         }
         if(this.trackNumber != (((Track)other).trackNumber)) {
@@ -161,7 +165,7 @@ public final class Track {
         if(this.volumeNumber != (((Track)other).volumeNumber)) {
             return false;
         }
-        if(!P2.j_2.a(this.fileName, (((Track)other).fileName))) {
+        if(!Intrinsics.areEqual(this.fileName, (((Track)other).fileName))) {
             return false;
         }
         return true;

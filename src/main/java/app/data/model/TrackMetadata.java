@@ -2,21 +2,25 @@ package app.data.model;
 
 import java.util.List;
 
-import o3.a0_2;
-import o3.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Fields bitDepth, sampleRate and codec are optional. The rest are required.
  */
-@k3.f_2
+@Serializable
 public final class TrackMetadata {
 
     public static final TrackMetadataSerializerProvider Companion;
 
     /**
-     * Only urls (index 5) needs an element serializer, a list of n0_2.a items.
+     * Only urls (index 5) needs an element serializer, a list of StringSerializer items.
      */
-    public static final k3.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final Integer bitDepth;
 
@@ -34,13 +38,13 @@ public final class TrackMetadata {
 
     static {
         Companion = new TrackMetadataSerializerProvider();
-        childSerializers = new k3.a_2[]{null, null, null, null, null, new o3.c_2(n0_2.a, 0), null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     }
 
     // Used by the generated serializer; the mask tells which fields were present in the input.
     public TrackMetadata(int seen, int id, String quality, String manifest, Integer bitDepth, Integer sampleRate, List urls, String codec) {
         if(39 != (seen & 39)) {
-            a0_2.j(seen, 39, TrackMetadataSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 39, TrackMetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -77,22 +81,22 @@ public final class TrackMetadata {
         if(this.id != (((TrackMetadata)other).id)) {
             return false;
         }
-        if(!P2.j_2.a(this.quality, (((TrackMetadata)other).quality))) {
+        if(!Intrinsics.areEqual(this.quality, (((TrackMetadata)other).quality))) {
             return false;
         }
-        if(!P2.j_2.a(this.manifest, (((TrackMetadata)other).manifest))) {
+        if(!Intrinsics.areEqual(this.manifest, (((TrackMetadata)other).manifest))) {
             return false;
         }
-        if(!P2.j_2.a(this.bitDepth, (((TrackMetadata)other).bitDepth))) {
+        if(!Intrinsics.areEqual(this.bitDepth, (((TrackMetadata)other).bitDepth))) {
             return false;
         }
-        if(!P2.j_2.a(this.sampleRate, (((TrackMetadata)other).sampleRate))) {
+        if(!Intrinsics.areEqual(this.sampleRate, (((TrackMetadata)other).sampleRate))) {
             return false;
         }
-        if(!P2.j_2.a(this.urls, (((TrackMetadata)other).urls))) {
+        if(!Intrinsics.areEqual(this.urls, (((TrackMetadata)other).urls))) {
             return false;
         }
-        return P2.j_2.a(this.codec, (((TrackMetadata)other).codec));
+        return Intrinsics.areEqual(this.codec, (((TrackMetadata)other).codec));
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.data.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single TrackMetadataSerializer instance.
  */
 public final class TrackMetadataSerializerProvider {
-    public final k3.a_2 serializer() {
+    public final KSerializer serializer() {
         return TrackMetadataSerializer.INSTANCE;
     }
 }

@@ -5,9 +5,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -151,10 +154,10 @@ public final class TrackSerializer implements GeneratedSerializer {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The optional elements are wrapped as nullable so their descriptors match the nullable
         // decode and encode calls.
-        KSerializer nullableAudioModes = a.OptionPicker.z(trackSerializers[7]);
-        KSerializer nullableMediaMetadata = a.OptionPicker.z(MediaMetadataSerializer.INSTANCE);
+        KSerializer nullableAudioModes = BuiltinSerializersKt.getNullable(trackSerializers[7]);
+        KSerializer nullableMediaMetadata = BuiltinSerializersKt.getNullable(MediaMetadataSerializer.INSTANCE);
         KSerializer artistsSerializer = trackSerializers[9];
-        KSerializer nullableFileName = a.OptionPicker.z(stringSerializer);
+        KSerializer nullableFileName = BuiltinSerializersKt.getNullable(stringSerializer);
         // Indices in this array must match the descriptor exactly; a shifted slot pairs an element
         // with the wrong serializer.
         final KSerializer[] listSerializers = new KSerializer[14];
@@ -177,37 +180,34 @@ public final class TrackSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q3.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Track track = (Track) obj;
         Intrinsics.checkNotNullParameter(track, "value");
         SerialDescriptor desc = descriptor;
-        q3.A_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.k(0, track.id, desc);
-        output.s(desc, 1, track.title);
-        output.o(desc, 2, ArtistSerializer.INSTANCE, track.artist);
-        output.o(desc, 3, AlbumSerializer.INSTANCE, track.album);
-        output.k(4, track.duration, desc);
-        // Element 5 is written as a separate element marker followed by the boolean value; the two
-        // calls must stay together and in this order.
-        output.f(desc, 5);
-        output.b(track.explicit);
-        output.s(desc, 6, track.audioQuality);
-        // Optional elements are skipped when null unless output.u asks for defaults to be written.
-        if (output.u(desc) || track.audioModes != null) {
-            output.n(desc, 7, Track.childSerializers[7], track.audioModes);
+        output.encodeIntElement(desc, 0, track.id);
+        output.encodeStringElement(desc, 1, track.title);
+        output.encodeSerializableElement(desc, 2, ArtistSerializer.INSTANCE, track.artist);
+        output.encodeSerializableElement(desc, 3, AlbumSerializer.INSTANCE, track.album);
+        output.encodeIntElement(desc, 4, track.duration);
+        output.encodeBooleanElement(desc, 5, track.explicit);
+        output.encodeStringElement(desc, 6, track.audioQuality);
+        // Optional elements are skipped when null unless shouldEncodeElementDefault asks for defaults to be written.
+        if (output.shouldEncodeElementDefault(desc, 7) || track.audioModes != null) {
+            output.encodeNullableSerializableElement(desc, 7, Track.childSerializers[7], track.audioModes);
         }
-        if (output.u(desc) || track.mediaMetadata != null) {
-            output.n(desc, 8, MediaMetadataSerializer.INSTANCE, track.mediaMetadata);
+        if (output.shouldEncodeElementDefault(desc, 8) || track.mediaMetadata != null) {
+            output.encodeNullableSerializableElement(desc, 8, MediaMetadataSerializer.INSTANCE, track.mediaMetadata);
         }
-        output.o(desc, 9, Track.childSerializers[9], track.artists);
-        output.s(desc, 10, track.streamStartDate);
-        output.k(11, track.trackNumber, desc);
-        output.k(12, track.volumeNumber, desc);
-        if (output.u(desc) || track.fileName != null) {
-            output.n(desc, 13, StringSerializer.INSTANCE, track.fileName);
+        output.encodeSerializableElement(desc, 9, Track.childSerializers[9], track.artists);
+        output.encodeStringElement(desc, 10, track.streamStartDate);
+        output.encodeIntElement(desc, 11, track.trackNumber);
+        output.encodeIntElement(desc, 12, track.volumeNumber);
+        if (output.shouldEncodeElementDefault(desc, 13) || track.fileName != null) {
+            output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, track.fileName);
         }
-        output.t(desc);
+        output.endStructure(desc);
     }
 
     @Override
