@@ -70,7 +70,7 @@ public final class ClientConfigBlock implements Function1 {
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.setIgnoreUnknownKeys(true);
-                jsonBuilder2.setIsLenient(true);
+                jsonBuilder2.setLenient(true);
                 jsonBuilder2.setPrettyPrint(false);
                 jsonBuilder2.setEncodeDefaults(true);
                 jsonBuilder2.setCoerceInputValues(true);

@@ -1,16 +1,16 @@
 package app.theme;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Each literal is a 32-bit ARGB value with alpha 0xFF, converted by Colors.fromArgb once at class
+ * Each literal is a 32-bit ARGB value with alpha 0xFF, converted by ColorKt.Color once at class
  * load.
  */
 public abstract class ColorPalette {
-    public static final long primaryLight = Colors.fromArgb(0xFFD0BCFFL);
-    public static final long secondaryLight = Colors.fromArgb(0xFFCCC2DCL);
-    public static final long tertiaryLight = Colors.fromArgb(0xFFEFB8C8L);
-    public static final long primaryDark = Colors.fromArgb(0xFF6650A4L);
-    public static final long secondaryDark = Colors.fromArgb(0xFF625B71L);
-    public static final long tertiaryDark = Colors.fromArgb(0xFF7D5260L);
+    public static final long primaryLight = ColorKt.Color(0xFFD0BCFFL);
+    public static final long secondaryLight = ColorKt.Color(0xFFCCC2DCL);
+    public static final long tertiaryLight = ColorKt.Color(0xFFEFB8C8L);
+    public static final long primaryDark = ColorKt.Color(0xFF6650A4L);
+    public static final long secondaryDark = ColorKt.Color(0xFF625B71L);
+    public static final long tertiaryDark = ColorKt.Color(0xFF7D5260L);
 }

@@ -1,15 +1,13 @@
 package app.theme;
 
-import material.DynamicColors;
-import material.ThemeColors;
-import material.ThemeColorsFactory;
-import material.Themes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.TitleRenderer;
 
@@ -20,23 +18,21 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ColorSchemeProvider {
-    public static final ThemeColors lightColors;
-    public static final ThemeColors darkColors;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
 
     static {
         long primary = ColorPalette.primaryLight;
         long secondary = ColorPalette.secondaryLight;
         long tertiary = ColorPalette.tertiaryLight;
-        // Only primary, secondary and tertiary come from ColorPalette; every other color argument
-        // is 0L.
-        lightColors = ThemeColorsFactory.darkScheme(primary, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
-        darkColors = ThemeColorsFactory.lightScheme(ColorPalette.primaryDark, 0L, 0L, 0L, 0L, ColorPalette.secondaryDark, 0L, 0L, 0L, ColorPalette.tertiaryDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+        // Only primary, secondary and tertiary come from ColorPalette; every other color is the
+        // scheme's default.
+        lightColors = LibraryCalls.darkColorScheme(primary, secondary, tertiary);
+        darkColors = LibraryCalls.lightColorScheme(ColorPalette.primaryDark, ColorPalette.secondaryDark, ColorPalette.tertiaryDark);
     }
 
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int flags) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-609426534);
         // Adds 2 when flags has neither 2 nor 4 set; 0x30 is always added.
         int dirty = ((flags & 6) == 0 ? flags | 2 : flags) | 0x30;
@@ -54,7 +50,7 @@ public abstract class ColorSchemeProvider {
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                int nightMode = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30;
+                int nightMode = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30;
                 dynamicColor = true;
                 if (nightMode == 32) {
                     darkTheme = true;
@@ -65,24 +61,24 @@ public abstract class ColorSchemeProvider {
             int themeFlags = dirty & -15;
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(1967695793);
-            ThemeColors colors;
+            ColorScheme colors;
             // Dynamic colors need API 31; otherwise a static scheme built at class load is used.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                colors = darkTheme ? DynamicColors.dark(context) : DynamicColors.light(context);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                colors = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
             } else {
                 colors = darkTheme ? lightColors : darkColors;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Bits 128 to 512 of dirty move up by 3: changed content (256) becomes 0x800, giving
             // 0x980 with 0x180.
-            Themes.apply(colors, null, TextStyleDefaults.textStyles, content, composerImpl, themeFlags << 3 & 0x1C00 | 0x180);
+            MaterialThemeKt.MaterialTheme(colors, null, TextStyleDefaults.textStyles, content, composerImpl, themeFlags << 3 & 0x1C00 | 0x180, 2);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart scope receives the parameters as possibly overwritten above, with the
             // original flags.
-            scope.restart = new TitleRenderer(darkTheme, dynamicColor, content, flags);
+            scope.updateScope(new TitleRenderer(darkTheme, dynamicColor, content, flags));
         }
     }
 }

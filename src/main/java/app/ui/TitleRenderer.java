@@ -1,12 +1,16 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function2;
-import components.ComposeUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.data.model.Track;
+import app.theme.ColorSchemeProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * kind is set by the constructor used: 0 for a Track title and 1 for ComposeGroup content.
+ * kind is set by the constructor used: 0 for a Track title and 1 for AppTheme content.
  */
 public final class TitleRenderer implements Function2 {
     public final int kind;
@@ -23,7 +27,7 @@ public final class TitleRenderer implements Function2 {
         this.changed = changed;
     }
 
-    public TitleRenderer(boolean enabled, boolean visible, R.g_2 value, int changed) {
+    public TitleRenderer(boolean enabled, boolean visible, Function2 value, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.visible = visible;
@@ -31,20 +35,20 @@ public final class TitleRenderer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (kind) {
             case 0:
                 ((Integer) flagsObj).intValue();
                 // Bit 0 is forced on in the captured changed flags in both branches.
-                int updated = J.M0_2.a(changed | 1);
-                SettingsContent.TitleContent((Track) value, enabled, visible, (J.l_2) composerObj, updated);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                SettingsContent.TitleContent((Track) value, enabled, visible, (Composer) composerObj, updated);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).getClass();
-                int updated2 = J.M0_2.a(changed | 1);
-                R.g_2 content = (R.g_2) value;
-                ComposeUtilsKt.ComposeGroup(enabled, visible, content, (J.l_2) composerObj, updated2);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Function2 content = (Function2) value;
+                ColorSchemeProvider.AppTheme(enabled, visible, content, (Composer) composerObj, updated2);
                 return Unit.INSTANCE;
         }
     }
