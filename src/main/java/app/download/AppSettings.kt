@@ -29,8 +29,8 @@ import app.data.model.ApiStatus
  * always populated, so readers never suspend and see a default before the first disk read
  * finishes.
  */
-class AppSettings(private val context: Context) {
-    private val json = Json { ignoreUnknownKeys = true }
+class AppSettings(val context: Context) {
+    val json = Json { ignoreUnknownKeys = true }
     
     val downloadedTracksState: StateFlow<List<Track>>
     val searchHistoryState: StateFlow<List<String>>
@@ -58,10 +58,11 @@ class AppSettings(private val context: Context) {
             .buffer(Channel.UNLIMITED)
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
             
+        // The history is stored comma-joined, newest first, as the edit actions write it.
         searchHistoryState = context.dataStore.data
             .map { preferences ->
                 preferences[SEARCH_HISTORY_KEY]?.let { 
-                    json.decodeFromString<List<String>>(it) 
+                    it.split(",").filter { query -> query.isNotBlank() }
                 } ?: emptyList()
             }
             .distinctUntilChanged()
@@ -125,10 +126,6 @@ class AppSettings(private val context: Context) {
         extraDetailsFlag = apiStatusState
             .map { it?.extraDetails ?: true }
             .stateIn(scope, SharingStarted.Eagerly, true)
-        // The resulting StateFlow is not kept, but its eager collection still runs in the scope.
-        apiStatusState
-            .map { it?.lyrics ?: true }
-            .stateIn(scope, SharingStarted.Eagerly, true)
     }
     
     suspend fun saveCountryCode(countryCode: String) {
@@ -145,7 +142,7 @@ class AppSettings(private val context: Context) {
      */
     suspend fun refreshDownloadedTracks() {
         try {
-            val status = withContext(Dispatchers.IO) { ApiClient.fetchApiStatus() }
+            val status = withContext(Dispatchers.IO) { FetchApiStatusLambda().invoke() }
             context.dataStore.edit { preferences ->
                 preferences[API_STATUS_KEY] = json.encodeToString(status)
             }
@@ -154,26 +151,26 @@ class AppSettings(private val context: Context) {
         }
     }
 
-    suspend fun setDeveloperOptionsEnabled(enabled: Boolean) {
+    suspend fun setShowTrackExtraDetails(enabled: Boolean) {
         context.dataStore.edit { preferences ->
-            preferences[DEVELOPER_OPTIONS_KEY] = enabled
+            preferences[SHOW_TRACK_EXTRA_DETAILS_KEY] = enabled
         }
     }
     
     companion object {
-        private val DOWNLOADED_TRACKS_KEY = stringPreferencesKey("downloaded_tracks")
-        private val SEARCH_HISTORY_KEY = stringPreferencesKey("search_history")
-        private val COUNTRY_CODE_KEY = stringPreferencesKey("country_code")
-        private val AUDIO_QUALITY_KEY = stringPreferencesKey("audio_quality")
-        private val PREFER_AC4_KEY = booleanPreferencesKey("prefer_ac4")
-        private val API_STATUS_KEY = stringPreferencesKey("api_status")
-        private val DEVELOPER_OPTIONS_KEY = booleanPreferencesKey("developer_options")
-        private val SHOW_TRACK_EXTRA_DETAILS_KEY = booleanPreferencesKey("show_track_extra_details")
-
-        /**
-         * Delegate at companion level so every instance shares one DataStore for the file; two
-         * DataStores on the same file are not allowed.
-         */
-        private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+        @JvmField val DOWNLOADED_TRACKS_KEY = stringPreferencesKey("downloaded_tracks")
+        @JvmField val SEARCH_HISTORY_KEY = stringPreferencesKey("search_history")
+        @JvmField val COUNTRY_CODE_KEY = stringPreferencesKey("country_code")
+        @JvmField val AUDIO_QUALITY_KEY = stringPreferencesKey("audio_quality")
+        @JvmField val PREFER_AC4_KEY = booleanPreferencesKey("prefer_ac4")
+        @JvmField val API_STATUS_KEY = stringPreferencesKey("api_status")
+        @JvmField val DEVELOPER_OPTIONS_KEY = booleanPreferencesKey("developer_options")
+        @JvmField val SHOW_TRACK_EXTRA_DETAILS_KEY = booleanPreferencesKey("show_track_extra_details")
     }
 }
+
+/**
+ * Delegate at top level so every instance shares one DataStore for the file; two DataStores on
+ * the same file are not allowed.
+ */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")

@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import app.data.model.Track
 import app.data.model.TrackMetadata
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback
+import com.arthenica.ffmpegkit.StatisticsCallback
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import java.io.File
@@ -48,6 +51,18 @@ fun buildFaststartCommand(inputFile: String, outputFile: String): String {
     }
 }
 
+/**
+ * Runs FFmpeg with the given arguments on a background thread; the callbacks report its progress
+ * and its result.
+ */
+fun executeFfmpegAsync(
+    command: String,
+    completeCallback: FFmpegSessionCompleteCallback,
+    statisticsCallback: StatisticsCallback,
+) {
+    FFmpegKit.executeAsync(command, completeCallback, null, statisticsCallback)
+}
+
 fun String.capitalizeFirst(): String {
     return replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
 }
@@ -67,6 +82,7 @@ suspend fun copyStreamChunked(
 }
 
 @Composable
+@JvmName("pickContrastColor")
 fun pickContrastColor(
     bg: Color,
     darkFallback: Color,
@@ -106,6 +122,7 @@ fun Track.toContentValues(fileName: String, metadata: TrackMetadata): ContentVal
 /**
  * A color counts as dark when its relative luminance is below one half.
  */
+@JvmName("isDarkColor")
 fun Color.isDarkColor(): Boolean = luminance() < 0.5f
 
 /**
@@ -118,10 +135,10 @@ fun hasMagicBytes(bytes: ByteArray, magic: ByteArray): Boolean =
  * IO and security failures count as storage errors; every other exception counts as a network
  * error.
  */
-fun Exception.toStorageError(): DownloadException = when (this) {
-    is IOException -> StorageException(message ?: "Storage error occurred")
-    is SecurityException -> StorageException("Permission denied")
-    else -> NetworkException(message ?: "Unknown error occurred")
+fun Exception.toStorageError(): DownloadError = when (this) {
+    is IOException -> StorageError(message ?: "Storage error occurred")
+    is SecurityException -> StorageError("Permission denied")
+    else -> NetworkError(message ?: "Unknown error occurred")
 }
 
 /**
@@ -200,7 +217,7 @@ fun Track.getBaseFileName(): String {
  * @param size The size in pixels for square cover images.
  */
 fun Track.getCoverUrl(size: Int): String =
-    "https://resources.tidal.com/images/${this.album.id.replace("-", "/")}/${size}x${size}.jpg"
+    "https://resources.tidal.com/images/${this.album.cover.replace("-", "/")}/${size}x${size}.jpg"
 
 /**
  * Gets the full path where music files are stored.

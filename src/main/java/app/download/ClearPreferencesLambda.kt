@@ -1,14 +1,15 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class ClearPreferencesLambda(
-    val owner: MusicViewModel
+    val owner: MusicDownloadViewModel
 ) {
     suspend fun invoke() {
-        val repository = owner.repository
+        val repository = owner.dataRepository
         // Removes one key only; other preferences stay as they are.
-        getDataStore2(AppSettings.dataStoreHolder, repository.context)
-            .edit(RemovePrefKeyAction())
+        repository.context.dataStore
+            .edit(RemovePrefKeyAction(2, null) as suspend (MutablePreferences) -> Unit)
     }
 }

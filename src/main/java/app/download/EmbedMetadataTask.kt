@@ -8,7 +8,7 @@ import java.io.File
 /**
  * Final step after conversion: embeds metadata only when the temp file checks out as audio.
  */
-private class EmbedMetadataTask(
+class EmbedMetadataTask(
     private val viewModel: MusicDownloadViewModel,
     private val track: Track,
     private val tempFile: File,
@@ -17,17 +17,17 @@ private class EmbedMetadataTask(
 ) {
     suspend fun run() {
         val trackId = track.id
-        viewModel.updateOverallProgress(0.75f, trackId)
+        viewModel.setTrackProgress(0.75f, trackId)
 
         // A non-audio file is treated as a failed conversion and routed to the shared download
         // error path.
-        if (isAudioFile(tempFile)) {
-            viewModel.updateOverallProgress(0.85f, trackId)
-            viewModel.updateDownloadStatus("Embedding metadata...", trackId)
-            viewModel.finalizeDownload(context, track, tempFile, metadata)
+        if (tempFile.isAudioFile()) {
+            viewModel.setTrackProgress(0.85f, trackId)
+            viewModel.setTrackStatus("Embedding metadata...", trackId)
+            viewModel.finishDownload(context, track, tempFile, metadata)
         } else {
             val error = Exception("FFmpeg output validation failed")
-            viewModel.handleDownloadError(context, track, error)
+            viewModel.reportDownloadFailure(context, track, error)
         }
     }
 }

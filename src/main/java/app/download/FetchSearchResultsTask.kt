@@ -12,7 +12,7 @@ class FetchSearchResultsTask(
         ApiClient.jsonConfig
         // The search uses the live queryState value together with the passed query, not only the
         // saved one.
-        val currentQuery = viewModel.queryState.value
+        val currentQuery = viewModel.statusMessage.value
         return withContext(Dispatchers.IO) {
             TrackSearcher(currentQuery, query).invoke()
         }

@@ -1,24 +1,26 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadInitialDataLambda(
-    val owner: MusicPlayerViewModel,
+    val owner: AudioSettingsViewModel,
     val context: Context
 ) {
     suspend fun invoke() {
         val dataRepository = owner.dataRepository
         // Each edit runs as its own transaction, so the refresh is committed before the key
         // removal starts.
-        getDataStore2(AppSettings.dataStoreHolder, dataRepository.context)
-            .edit(RefreshDownloadedTracksAction(dataRepository))
-        getDataStore2(AppSettings.dataStoreHolder, dataRepository.context)
-            .edit(RemovePrefKeyAction())
+        dataRepository.context.dataStore
+            .edit(ClearTracksAction(dataRepository, null) as suspend (MutablePreferences) -> Unit)
+        dataRepository.context.dataStore
+            .edit(RemovePrefKeyAction(2, null) as suspend (MutablePreferences) -> Unit)
         // Cache clearing runs on the IO dispatcher, after both preference edits have completed,
         // since each edit suspends until written.
-        withContext(Dispatchers.IO, ClearCacheCoroutine(context))
+        withContext(Dispatchers.IO, ClearCacheCoroutine(context, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -13,7 +13,7 @@ class LyricsFetcher(private val trackId: Int) {
     suspend operator fun invoke(): String? {
         return try {
             val jsonConfig = ApiClient.jsonConfig
-            val result = withContext(Dispatchers.IO) { LyricsRequest(trackId = trackId).invoke() }
+            val result = withContext(Dispatchers.IO) { FetchLyricsLambda(songId = trackId).invoke() }
             (result as Lyrics?)?.subtitles?.let {
                 it.ifBlank { null }
             }

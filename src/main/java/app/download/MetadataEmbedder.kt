@@ -12,7 +12,7 @@ class MetadataEmbedder(
     private val downloader: MusicDownloadViewModel,
     private val track: Track,
     private val file: File,
-    private val lyrics: String,
+    private val lyrics: String?,
     private val context: Context,
     private val metadata: TrackMetadata,
 ) {
@@ -25,11 +25,11 @@ class MetadataEmbedder(
             downloader.setTrackProgress(0.9f, track.id)
             downloader.setTrackStatus("Embedding metadata...", track.id)
             // Tags are written before the move so the moved file already carries them.
-            downloader.writeMetadata(track, file, lyrics)
+            MusicDownloadViewModel.writeMetadata(downloader, track, file, lyrics)
 
             downloader.setTrackStatus("Moving file to destination...", track.id)
             withContext(Dispatchers.IO) {
-                MetadataEmbedTask(downloader = downloader, track = track, metadata = metadata, context = context, file = file).invoke()
+                SaveAudioToLibrary(viewModel = downloader, exportSettings = track, audioFormat = metadata, tempFile = file, context = context).save()
             }
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Error embedding metadata: ${e.message}", e)

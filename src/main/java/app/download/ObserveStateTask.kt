@@ -5,6 +5,6 @@ class ObserveStateTask(
 ) {
     suspend fun observe() {
         // Suspends for as long as the settings flow keeps emitting.
-        playerViewModel.dataRepository.settingsFlow.collect(SettingsCollector(playerViewModel))
+        playerViewModel.dataRepository.countryCodeState.collect(SettingsCollector(playerViewModel, 0))
     }
 }

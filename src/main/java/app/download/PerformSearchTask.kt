@@ -1,5 +1,8 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.data.model.Track
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -10,20 +13,20 @@ class PerformSearchTask(
 ) {
     suspend fun perform() {
         // Loading is cleared in finally, so the indicator never stays on after a failed search.
-        viewModel.isLoading.value = true
+        viewModel.processing.value = true
         try {
-            val savedQuery = viewModel.repository.queryFlow.first()
-            viewModel.searchResults.value =
+            val savedQuery = viewModel.dataRepository.countryCodeState.first()
+            viewModel.tracks.value =
                 withContext(Dispatchers.IO) {
                     FetchSearchResultsTask(viewModel, savedQuery).fetch()
-                }.items
-            // Reached only when the fetch succeeds; a failed search is logged and leaves previous
-            // results in place.
-            viewModel.repository.saveCountryCode(viewModel.queryState.value)
+                }.items as List<Track>
+            // Reached only when the fetch succeeds; a failed search is logged, leaves previous
+            // results in place and doesn't join the search history.
+            viewModel.dataRepository.context.dataStore.edit(MergeIdsAction(viewModel.statusMessage.value, null) as suspend (MutablePreferences) -> Unit)
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Search error: ${e.message}", e)
         } finally {
-            viewModel.isLoading.value = false
+            viewModel.processing.value = false
         }
     }
 }

@@ -15,6 +15,6 @@ class PrimaryFlowCollector(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Mode 1 marks audio quality values for the shared action.
-        target.settings.audioQualityState.collect(PrimaryFlowCollectorAction(target = target, mode = 1))
+        target.dataRepository.audioQualityState.collect(SettingsCollector(target, 1))
     }
 }

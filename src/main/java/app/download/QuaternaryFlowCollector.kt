@@ -9,6 +9,6 @@ class QuaternaryFlowCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Mode 4 marks the AC-4 preference for the shared action.
-        target.settings.preferAc4State.collect(PrimaryFlowCollectorAction(target = target, mode = 4))
+        target.dataRepository.preferAc4State.collect(SettingsCollector(target, 4))
     }
 }

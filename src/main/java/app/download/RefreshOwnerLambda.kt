@@ -1,7 +1,7 @@
 package app.download
 
 class RefreshOwnerLambda(
-    val owner: MusicPlayerViewModel
+    val owner: AudioSettingsViewModel
 ) {
     suspend fun invoke() {
         // Only forwards to the repository; this class adds no state of its own.

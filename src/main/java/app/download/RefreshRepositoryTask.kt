@@ -1,5 +1,6 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.model.Track
 
@@ -10,8 +11,8 @@ class RefreshRepositoryTask(
     suspend fun refresh() {
         // The removal runs inside a DataStore edit transaction, so it is applied atomically with
         // other edits.
-        viewModel.repository.context.getDataStore2().edit {
-            RemoveTrackAction(viewModel.repository, exportSettings.id).invoke()
-        }
+        viewModel.dataRepository.context.dataStore.edit(
+            RemoveTrackAction(viewModel.dataRepository, exportSettings.id, null) as suspend (MutablePreferences) -> Unit,
+        )
     }
 }

@@ -9,7 +9,7 @@ import java.io.File
  * Runs the file download and routes any exception to the shared download error handler instead of
  * letting it propagate.
  */
-private class RunDownloadTask(
+class RunDownloadTask(
     private val viewModel: MusicDownloadViewModel,
     private val context: Context,
     private val track: Track,
@@ -18,9 +18,9 @@ private class RunDownloadTask(
 ) {
     suspend fun run() {
         try {
-            viewModel.downloadFile(context, track, metadata, outputFile)
+            MusicDownloadViewModel.downloadFile(viewModel, context, track, metadata, outputFile)
         } catch (e: Exception) {
-            viewModel.handleDownloadError(context, track, e)
+            viewModel.reportDownloadFailure(context, track, e)
         }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import app.data.model.Track
 import app.data.model.TrackMetadata
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -32,12 +33,12 @@ class SaveAudioToLibrary(
 
             // Rejects the cache file before any MediaStore row exists, so a bad file leaves no
             // empty library entry.
-            if (!isAudioFile(tempFile)) {
+            if (!tempFile.isAudioFile()) {
                 throw IOException("Invalid audio file in cache")
             }
 
-            val fileExtension = getFileExtension(exportSettings, audioFormat)
-            val contentValues = toContentValues(exportSettings, fileExtension, audioFormat).apply {
+            val fileExtension = exportSettings.getFileExtension(audioFormat)
+            val contentValues = exportSettings.toContentValues(fileExtension, audioFormat).apply {
                 // IS_PENDING keeps the new entry hidden from other apps while bytes are still
                 // being written.
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
@@ -57,25 +58,23 @@ class SaveAudioToLibrary(
 
             viewModel.setTrackStatus("Moving file to library...", trackId)
 
-            viewModel.copyFileToUri(contentResolver, uri, tempFile)
+            MusicDownloadViewModel.copyFileToUri(viewModel, contentResolver, uri, tempFile)
 
             viewModel.setTrackProgress(0.95f, trackId) // 95%
             viewModel.setTrackStatus("Finalizing...", trackId)
 
             // Runs only after the copy returns, so finalizing never sees a partially written
             // entry.
-            viewModel.finalizeMediaFile(
-                context, contentResolver,
+            MusicDownloadViewModel.finalizeMediaFile(
+                viewModel, context, contentResolver,
                 uri, exportSettings, audioFormat
             )
 
         } catch (e: Exception) {
             // Must switch context to Main for UI updates from handleSaveError
-            withContext(Dispatchers.Main) {
-                // Any failure from validation, insert, copy or finalize lands here; the temp file
-                // is still deleted below.
-                viewModel.handleSaveError(exportSettings, context, e)
-            }
+            // Any failure from validation, insert, copy or finalize lands here; the temp file is
+            // still deleted below.
+            withContext(Dispatchers.Main, SaveErrorLogger(null, viewModel, exportSettings, context, e) as suspend CoroutineScope.() -> Unit)
         } finally {
             // Clean up the temp file from the cache directory
             tempFile.delete()

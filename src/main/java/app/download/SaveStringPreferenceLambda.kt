@@ -1,15 +1,16 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class SaveStringPreferenceLambda(
-    val owner: MusicPlayerViewModel,
+    val owner: AudioSettingsViewModel,
     val value: String
 ) {
     suspend fun invoke() {
         val dataRepository = owner.dataRepository
         // Writes the value as given; no checks are made on it here.
-        getDataStore2(AppSettings.dataStoreHolder, dataRepository.context)
-            .edit(SetStringPrefAction(value))
+        dataRepository.context.dataStore
+            .edit(SetStringPrefAction(value, null) as suspend (MutablePreferences) -> Unit)
     }
 }

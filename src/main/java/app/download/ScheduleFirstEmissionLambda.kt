@@ -1,10 +1,10 @@
 package app.download
 
 class ScheduleFirstEmissionLambda(
-    val owner: MusicViewModel
+    val owner: MusicDownloadViewModel
 ) {
     suspend fun invoke() {
         // Collects until cancelled; index 0 tags emissions from the downloaded-tracks state.
-        owner.repository.downloadedTracksState.collect(RepositoryStateCollector(owner, 0))
+        owner.dataRepository.downloadedTracksState.collect(ListUpdater(owner, 0))
     }
 }

@@ -1,10 +1,10 @@
 package app.download
 
 class ScheduleSecondEmissionLambda(
-    val owner: MusicViewModel
+    val owner: MusicDownloadViewModel
 ) {
     suspend fun invoke() {
-        // Collects until cancelled; index 1 tags emissions from the country code state.
-        owner.repository.countryCodeState.collect(RepositoryStateCollector(owner, 1))
+        // Collects until cancelled; index 1 tags emissions from the search history state.
+        owner.dataRepository.searchHistoryState.collect(ListUpdater(owner, 1))
     }
 }

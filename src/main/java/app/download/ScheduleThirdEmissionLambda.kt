@@ -1,10 +1,10 @@
 package app.download
 
 class ScheduleThirdEmissionLambda(
-    val owner: MusicViewModel
+    val owner: MusicDownloadViewModel
 ) {
     suspend fun invoke() {
         // Collects until cancelled; index 2 tags emissions from the developer options state.
-        owner.repository.developerOptionsState.collect(RepositoryStateCollector(owner, 2))
+        owner.dataRepository.developerOptionsState.collect(ListUpdater(owner, 2))
     }
 }

@@ -9,24 +9,24 @@ import kotlinx.coroutines.withContext
  * Looks up a single track by id and publishes it as the only search result; any failure publishes
  * an empty list instead.
  */
-private class SearchByIdTask(
+class SearchByIdTask(
     private val viewModel: MusicDownloadViewModel,
     private val searchId: Int
 ) {
     suspend fun run() {
-        viewModel.setProcessing(true)
+        viewModel.processing.value = true
         try {
-            val countryCode = viewModel.repository.getCountryCodeState().first()
+            val countryCode = viewModel.dataRepository.countryCodeState.first()
             val foundTrack = withContext(Dispatchers.IO) {
-                fetchTrackById(searchId, countryCode)
+                ResultLoader(searchId, countryCode)()
             }
-            viewModel.setSearchResults(listOf(foundTrack))
+            viewModel.tracks.value = listOf(foundTrack)
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Search by ID error: ${e.message}", e)
-            viewModel.setSearchResults(emptyList())
+            viewModel.tracks.value = emptyList()
         } finally {
             // Runs on success and failure alike, so the processing flag is never left set.
-            viewModel.setProcessing(false)
+            viewModel.processing.value = false
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class SearchQueryTask(
@@ -9,8 +10,6 @@ class SearchQueryTask(
     suspend fun search() {
         // Runs inside a DataStore edit transaction; nothing is searched here despite the method
         // name.
-        viewModel.repository.context.getDataStore2().edit {
-            RemoveIdAction(query).invoke()
-        }
+        viewModel.dataRepository.context.dataStore.edit(RemoveIdAction(query, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -9,6 +9,6 @@ class SecondaryFlowCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Mode 2 marks developer option values for the shared action.
-        target.settings.developerOptionsState.collect(PrimaryFlowCollectorAction(target = target, mode = 2))
+        target.dataRepository.developerOptionsState.collect(SettingsCollector(target, 2))
     }
 }

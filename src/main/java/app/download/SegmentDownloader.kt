@@ -38,7 +38,7 @@ class SegmentDownloader(
 
         outputFile.outputStream().buffered().use { output ->
             val inputStream = response.bodyAsChannel()
-            inputStream.copyStreamChunked { chunk: ByteArray ->
+            copyStreamChunked(inputStream) { chunk: ByteArray ->
                 output.write(chunk)
                 readCount += chunk.size
 

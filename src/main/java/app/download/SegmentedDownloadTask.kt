@@ -15,7 +15,7 @@ import java.io.IOException
  * Downloads every URL as a numbered segment, concatenates them in URL order, then hands the merged
  * file to an asynchronous faststart conversion.
  */
-private class SegmentedDownloadTask(
+class SegmentedDownloadTask(
     private val viewModel: MusicDownloadViewModel,
     private val track: Track,
     private val metadata: TrackMetadata,
@@ -26,16 +26,16 @@ private class SegmentedDownloadTask(
 ) {
     suspend fun run() {
         try {
-            viewModel.updateOverallProgress(0.15f, track.id)
+            viewModel.setTrackProgress(0.15f, track.id)
 
-            val urls = metadata.urls
+            val urls = metadata.urls as List<String>
             val downloadResults = urls.mapIndexed { index, url ->
                 val segmentFile = File(appContext.cacheDir, "segment_${track.id}_$index.mp4")
                 // Each file is recorded before its download, so the finally block also deletes
                 // partial segments.
                 segmentFiles.add(segmentFile)
                 // Segment numbers are reported 1-based.
-                viewModel.downloadSegment(track.id, url, segmentFile, index + 1, urls.size)
+                MusicDownloadViewModel.downloadSegment(viewModel, track.id, url, segmentFile, index + 1, urls.size)
             }
 
             // All segments are attempted before any failure is checked, so one failure does not
@@ -52,8 +52,8 @@ private class SegmentedDownloadTask(
                 }
             }
 
-            viewModel.updateDownloadStatus("Merging segments...", track.id)
-            viewModel.updateOverallProgress(0.65f, track.id)
+            viewModel.setTrackStatus("Merging segments...", track.id)
+            viewModel.setTrackProgress(0.65f, track.id)
 
             // Segments are appended in list order, which matches the URL order; reordering would
             // scramble the audio.
@@ -73,32 +73,29 @@ private class SegmentedDownloadTask(
                 throw IOException("Merged file is missing or empty")
             }
 
-            viewModel.updateDownloadStatus("Converting format...", track.id)
-            viewModel.updateOverallProgress(0.65f, track.id)
+            viewModel.setTrackStatus("Converting format...", track.id)
+            viewModel.setTrackProgress(0.65f, track.id)
 
             val ffmpegCommand = buildFaststartCommand(mergedTempFile.absolutePath, outputFile.absolutePath)
 
             // This call returns before conversion ends; the result is handled by
-            // FfmpegResultHandler, not here.
+            // FfmpegResultHandler, not here, once the merged file has been read and is deleted.
+            val resultHandler = FfmpegResultHandler(viewModel, appContext, track, outputFile, metadata)
             executeFfmpegAsync(
                 command = ffmpegCommand,
-                completeCallback = FfmpegResultHandler(
-                    viewModel = viewModel,
-                    appContext = appContext,
-                    track = track,
-                    outputFile = outputFile,
-                    metadata = metadata
-                ),
+                completeCallback = { session ->
+                    mergedTempFile.delete()
+                    resultHandler.apply(session)
+                },
                 statisticsCallback = ProgressHandler(viewModel, track)
             )
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Segmented download failed", e)
-            viewModel.handleDownloadError(appContext, track, e)
-        } finally {
-            // Runs on every path, so segments and the merged file are deleted even while the
-            // asynchronous conversion may still be reading the merged file.
-            segmentFiles.forEach { it.delete() }
             if (mergedTempFile.exists()) mergedTempFile.delete()
+            viewModel.reportDownloadFailure(appContext, track, e)
+        } finally {
+            // Runs on every path, so the segments are deleted once merged or failed.
+            segmentFiles.forEach { it.delete() }
         }
     }
 }

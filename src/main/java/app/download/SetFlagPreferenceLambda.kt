@@ -1,18 +1,19 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class SetFlagPreferenceLambda(
-    val owner: MusicPlayerViewModel,
+    val owner: AudioSettingsViewModel,
     val enabled: Boolean
 ) {
     suspend fun invoke() {
         val dataRepository = owner.dataRepository
-        getDataStore2(AppSettings.dataStoreHolder, dataRepository.context)
-            .edit(SetSettingFlagAction(enabled))
-        // Enabling only writes the flag; disabling also turns developer options off.
+        dataRepository.context.dataStore
+            .edit(SetSettingFlagAction(enabled, null) as suspend (MutablePreferences) -> Unit)
+        // Enabling only writes the flag; disabling also hides the track details.
         if (!enabled) {
-            dataRepository.setDeveloperOptionsEnabled(false)
+            dataRepository.setShowTrackExtraDetails(false)
         }
     }
 }

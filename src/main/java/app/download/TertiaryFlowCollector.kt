@@ -9,6 +9,6 @@ class TertiaryFlowCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Mode 3 marks extra-detail visibility values for the shared action.
-        target.settings.showTrackExtraDetailsState.collect(PrimaryFlowCollectorAction(target = target, mode = 3))
+        target.dataRepository.showTrackExtraDetailsState.collect(SettingsCollector(target, 3))
     }
 }

@@ -20,6 +20,6 @@ class TrackFileDownloader(
     suspend operator fun invoke(response: HttpResponse) {
         val contentTypeHeader = response.headers["Content-Type"]
         validateContentType(contentTypeHeader)
-        downloader.processTrack(context, track, response, file, metadata)
+        MusicDownloadViewModel.processTrack(downloader, context, track, response, file, metadata)
     }
 }

@@ -1,15 +1,16 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class UpdateNegatedFlagLambda(
-    val owner: MusicPlayerViewModel
+    val owner: AudioSettingsViewModel
 ) {
     suspend fun invoke() {
         val dataRepository = owner.dataRepository
         // Reads the flow's current value once, so a change arriving before the edit is not seen.
-        val z = !owner.dataSaverFlow.value
-        getDataStore2(AppSettings.dataStoreHolder, dataRepository.context)
-            .edit(SetSettingFlagTwoAction(z))
+        val z = !owner.highResFlow.value
+        dataRepository.context.dataStore
+            .edit(SetSettingFlagTwoAction(z, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,5 +1,6 @@
 package app.download
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.model.Track
 
@@ -9,8 +10,8 @@ class UpdateRepositoryTask(
 ) {
     suspend fun update() {
         // Runs inside a DataStore edit transaction, so the update is applied as one write.
-        viewModel.repository.context.getDataStore2().edit {
-            DistinctTracksAction(exportSettings, viewModel.repository).invoke()
-        }
+        viewModel.dataRepository.context.dataStore.edit(
+            DistinctTracksAction(exportSettings, viewModel.dataRepository, null) as suspend (MutablePreferences) -> Unit,
+        )
     }
 }

@@ -32,6 +32,11 @@ public final class ApiStatus {
         this.services = services;
     }
 
+    /** Whether the track API is up, so that tracks can be looked up by their id. */
+    public final boolean getExtraDetails() {
+        return "up".equals(this.services.tidalApi.status);
+    }
+
     @Override
     public boolean equals(Object other) {
         if(this == other) {
