@@ -1,21 +1,24 @@
 package app.download;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps downloadSegment's int local in I$0 across suspension; label tracks the resume point.
  */
-public final class ChunkContinuation extends I2.c_2 {
+public final class ChunkContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
     public final MusicDownloadViewModel owner;
 
-    public ChunkContinuation(MusicDownloadViewModel owner, I2.c_2 completion) {
+    public ChunkContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells downloadSegment to resume this frame; the zero and null arguments are
         // not used then.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes the app cache directory and returns whether deletion fully succeeded.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ClearCacheCoroutine(Context context, Continuation continuation) {
@@ -24,11 +24,11 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ClearCacheCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object scope) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new ClearCacheCoroutine(this.context, continuation);
     }
 

@@ -1,22 +1,25 @@
 package app.download;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation state for the step collector's i; the sign bit marks a resumed call.
+ * Continuation state for the step collector's emit; the sign bit marks a resumed call.
  */
-public final class ConvertContinuation extends I2.c_2 {
+public final class ConvertContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepCollector owner;
 
-    public ConvertContinuation(StepCollector owner, G2.d_2 completion) {
+    public ConvertContinuation(StepCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Country {
     public final String code;
     public final String name;
@@ -19,11 +21,11 @@ public final class Country {
             return false;
         }
         Country country = (Country) obj;
-        if (!P2.j_2.a(this.code, country.code)) {
+        if (!Intrinsics.areEqual(this.code, country.code)) {
             return false;
         }
 
-        if (!P2.j_2.a(this.name, country.name)) {
+        if (!Intrinsics.areEqual(this.name, country.name)) {
             return false;
         }
         return true;

@@ -5,12 +5,15 @@ import android.content.Context;
 import app.data.model.Track;
 import app.data.model.TrackMetadata;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
 /**
  * Holds finishDownload's locals across suspension; label records which step to resume at.
  */
-public final class ExportContinuation extends I2.c_2 {
+public final class ExportContinuation extends ContinuationImpl {
     public MusicDownloadViewModel L$0;
     public Context L$1;
     public Track L$2;
@@ -20,13 +23,13 @@ public final class ExportContinuation extends I2.c_2 {
     public final MusicDownloadViewModel sink;
     public Object result;
 
-    public ExportContinuation(MusicDownloadViewModel sink, I2.c_2 completion) {
+    public ExportContinuation(MusicDownloadViewModel sink, Continuation completion) {
         super(completion);
         this.sink = sink;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit makes finishDownload resume this frame, so the null arguments are not read.
         this.label |= Integer.MIN_VALUE;

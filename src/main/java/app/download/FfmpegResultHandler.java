@@ -6,6 +6,18 @@ import android.util.Log;
 import app.data.model.Track;
 import app.data.model.TrackMetadata;
 
+import androidx.lifecycle.ViewModelKt;
+
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.ReturnCode;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.io.File;
 
 /**
@@ -27,25 +39,25 @@ public final class FfmpegResultHandler {
         this.settings = settings;
     }
 
-    public final void onSessionComplete(N1.c_2 session) {
-        int code = session.i.a;
+    public final void onSessionComplete(FFmpegSession session) {
+        int code = session.getReturnCode().getValue();
         // Return codes 0 and 255 are not logged as errors, but only 0 counts as success below; 255
         // still goes to the failure path.
         if (code != 0 && code != 255) {
-            Log.e("MusicViewModel", "FFmpeg error: " + session.a());
+            Log.e("MusicViewModel", "FFmpeg error: " + session.getOutput());
         }
-        N1.f_2 returnCode = session.i;
-        P2.j_2.d(returnCode, "getReturnCode(...)");
+        ReturnCode returnCode = session.getReturnCode();
+        Intrinsics.checkNotNullExpressionValue(returnCode, "getReturnCode(...)");
         MusicDownloadViewModel owner = this.owner;
         owner.getClass();
-        int value = returnCode.a;
+        int value = returnCode.getValue();
         Context context = this.context;
         Track track = this.track;
         if (value == 0) {
-            r1.a_2 scope = androidx.lifecycle.J_2.e(owner);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
             File outputFile = this.outputFile;
             TrackMetadata settings = this.settings;
-            Y2.z_2.s(scope, null, null, new EmbedMetadataTask(null, owner, track, settings, context, outputFile), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmbedMetadataTask(null, owner, track, settings, context, outputFile));
         } else {
             String message = "FFmpeg failed with return code: " + returnCode;
             owner.reportDownloadFailure(context, track, new Exception(message));

@@ -5,9 +5,12 @@ import android.content.Context;
 import app.data.model.Track;
 import app.data.model.TrackMetadata;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
-public final class FileSaveContinuation extends I2.c_2 {
+public final class FileSaveContinuation extends ContinuationImpl {
     public MusicDownloadViewModel L$0;
     public Context L$1;
     public Track L$2;
@@ -21,13 +24,13 @@ public final class FileSaveContinuation extends I2.c_2 {
      * Fields L$0 to L$4 hold processTrack's locals across suspension points; label records where
      * to resume.
      */
-    public FileSaveContinuation(MusicDownloadViewModel owner, I2.c_2 completion) {
+    public FileSaveContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so processTrack reuses it instead of
         // wrapping a new one; the null arguments are then ignored.

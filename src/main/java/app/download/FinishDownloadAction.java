@@ -2,37 +2,51 @@ package app.download;
 
 import app.data.model.Track;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Coroutine body that marks a track as fully downloaded.
  */
-public final class FinishDownloadAction extends I2.i_2 implements O2.e_2 {
+public final class FinishDownloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicDownloadViewModel owner;
     public final Track track;
 
-    public FinishDownloadAction(MusicDownloadViewModel owner, Track track, G2.d_2 completion) {
+    public FinishDownloadAction(MusicDownloadViewModel owner, Track track, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.track = track;
     }
 
     @Override
-    public final Object m(Object value, Object completion) {
-        Y2.x_2 scope = (Y2.x_2) value;
-        FinishDownloadAction action = (FinishDownloadAction) q((G2.d_2) completion, scope);
-        C2.A_2 unit = C2.A_2.a;
-        action.t(unit);
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope scope = (CoroutineScope) value;
+        FinishDownloadAction action = (FinishDownloadAction) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 q(G2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FinishDownloadAction(owner, track, completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        H2.a_2 coroutineSuspended = H2.a_2.COROUTINE_SUSPENDED;
-        A3.l_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Track track = this.track;
         MusicDownloadViewModel owner = this.owner;
         int id = track.id;
@@ -41,8 +55,8 @@ public final class FinishDownloadAction extends I2.i_2 implements O2.e_2 {
         owner.setTrackProgress(1.0F, id);
         // The repository update is launched as its own job in the view model scope; completion is
         // marked without waiting for it.
-        Y2.z_2.s(androidx.lifecycle.J_2.e(owner), null, null, new UpdateRepositoryTask(owner, track, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateRepositoryTask(owner, track, null));
         owner.setTrackCompleted(id, false);
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs on each change of the hi-res flag: it resets a hi-res selection that is no longer allowed
  * and republishes the offered quality list.
  */
-public final class HiResFilterCoroutine extends SuspendLambda implements Function2 {
+public final class HiResFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioSettingsViewModel viewModel;
     public boolean enabled;
 
@@ -32,13 +32,13 @@ public final class HiResFilterCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object bool, Object continuation) {
         return ((HiResFilterCoroutine) create(
-            (Continuation) continuation,
-            (Boolean) bool
+            (Boolean) bool,
+            (Continuation) continuation
         )).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object bool) {
+    public Continuation create(Object bool, Continuation continuation) {
         HiResFilterCoroutine coroutine = new HiResFilterCoroutine(this.viewModel, continuation);
         coroutine.enabled = (Boolean) bool;
 

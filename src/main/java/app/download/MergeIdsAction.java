@@ -1,67 +1,79 @@
 package app.download;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 /**
  * Preferences edit that puts an id at the front of the comma-separated recent-id list.
  */
-public final class MergeIdsAction extends I2.i_2 implements O2.e_2 {
+public final class MergeIdsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final String id;
 
-    public MergeIdsAction(String id, G2.d_2 completion) {
+    public MergeIdsAction(String id, Continuation completion) {
         super(2, completion);
         this.id = id;
     }
 
     @Override
-    public final Object m(Object value, Object completion) {
-        k1.b_2 preferences = (k1.b_2) value;
-        MergeIdsAction action = (MergeIdsAction) q((G2.d_2) completion, preferences);
-        C2.A_2 unit = C2.A_2.a;
-        action.t(unit);
+    public final Object invoke(Object value, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) value;
+        MergeIdsAction action = (MergeIdsAction) create(preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 q(G2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MergeIdsAction action = new MergeIdsAction(id, completion);
         action.obj = value;
         return action;
     }
 
     @Override
-    public final Object t(Object result) {
-        H2.a_2 coroutineSuspended = H2.a_2.COROUTINE_SUSPENDED;
-        A3.l_2.N(result);
-        k1.b_2 preferences = (k1.b_2) this.obj;
-        String stored = (String) preferences.c(AppSettings.recentIdsKey);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.obj;
+        String stored = (String) preferences.get(AppSettings.recentIdsKey);
         Iterable existing;
         if (stored != null) {
             // Blank pieces from empty input or doubled commas are discarded before merging.
-            Iterable parts = V2.l_2.B0(stored, new String[]{","});
+            Iterable parts = StringsKt.split(stored, new String[]{","}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             existing = nonBlank;
             for (Object part : parts) {
-                if (!V2.l_2.q0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
         } else {
-            existing = D2.v_2.d;
+            existing = CollectionsKt.emptyList();
         }
         // Newest id first, duplicates dropped, at most maxHistory entries
-        ArrayList merged = D2.m_2.n0(A3.l_2.G(id), existing);
+        List merged = CollectionsKt.plus(CollectionsKt.listOf(id), existing);
         int maxHistory = 10;
         // A LinkedHashSet keeps first occurrence order, so a repeated id moves to the front; e.g.
         // "b" added to "a,b,c" gives "b,a,c".
-        Collection distinct = D2.m_2.s0(maxHistory, D2.m_2.u0(new LinkedHashSet<>(merged)));
+        Collection distinct = CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet<>(merged)), maxHistory);
         // Nothing is written when the result is empty.
         if (!distinct.isEmpty()) {
-            preferences.d(AppSettings.recentIdsKey, D2.m_2.j0(distinct, ",", null, null, null, 62));
+            preferences.set(AppSettings.recentIdsKey, CollectionsKt.joinToString(distinct, ",", "", "", -1, "...", null));
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

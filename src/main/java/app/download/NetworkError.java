@@ -1,7 +1,6 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeUpdater;
 
 /**
  * Network failure that holds its message; two instances are equal when their messages are equal.
@@ -34,6 +33,6 @@ public final class NetworkError extends AudioFilesKt {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("NetworkError(message=");
-        return NodeUpdater.appendValue(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 }

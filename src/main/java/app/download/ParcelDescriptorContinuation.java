@@ -2,20 +2,23 @@ package app.download;
 
 import android.os.ParcelFileDescriptor;
 
-public final class ParcelDescriptorContinuation extends I2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParcelDescriptorContinuation extends ContinuationImpl {
     public MusicDownloadViewModel L$0;
     public ParcelFileDescriptor L$1;
     public int label;
     public final MusicDownloadViewModel sink;
     public Object state;
 
-    public ParcelDescriptorContinuation(MusicDownloadViewModel sink, I2.c_2 completion) {
+    public ParcelDescriptorContinuation(MusicDownloadViewModel sink, Continuation completion) {
         super(completion);
         this.sink = sink;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.state = obj;
         // Marks this frame as resumed, so embedCoverArt continues from label with the descriptor
         // saved in L$1.

@@ -1,28 +1,28 @@
 package app.download;
 
 import android.os.ParcelFileDescriptor;
-import android.system.ErrnoException;
 
-import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for writeMetadata; it keeps the two file descriptors alive across suspension
  * so the call can resume with them.
  */
-public final class PfdContinuation extends I2.c_2 {
+public final class PfdContinuation extends ContinuationImpl {
     public final MusicDownloadViewModel owner;
     public ParcelFileDescriptor inputFd;
     public ParcelFileDescriptor outputFd;
     public Object result;
     public int resultState;
 
-    public PfdContinuation(MusicDownloadViewModel owner, I2.c_2 completion) {
+    public PfdContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) throws ErrnoException, IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumed call, so writeMetadata reuses this frame
         // instead of allocating a new one.

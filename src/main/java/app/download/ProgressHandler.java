@@ -2,6 +2,10 @@ package app.download;
 
 import app.data.model.Track;
 
+import com.arthenica.ffmpegkit.Statistics;
+
+import kotlin.ranges.RangesKt;
+
 /**
  * Maps FFmpeg statistics onto the overall download progress for one track.
  */
@@ -14,16 +18,16 @@ public final class ProgressHandler {
         this.track = track;
     }
 
-    public final void onProgress(N1.h_2 statistics) {
+    public final void onProgress(Statistics statistics) {
         int trackId = this.track.id;
-        Number time = statistics.f;
+        Number time = statistics.getTime();
         MusicDownloadViewModel owner = this.owner;
         owner.getClass();
         // FFmpeg time in ms over an assumed 240 s length, mapped into the 65%..75% band
         float videoDuration = 240.0F;
         float ffmpegProgress = (float) (time.doubleValue() / 1000.0);
         // The ratio is capped at 1, giving 0.65 to 0.75; e.g. 120000 ms gives 0.5*0.1+0.65 = 0.70.
-        float overallProgress = A3.l_2.p(ffmpegProgress / videoDuration, 1.0F) * 0.100000024F + 0.65F;
+        float overallProgress = RangesKt.coerceAtMost(ffmpegProgress / videoDuration, 1.0F) * 0.100000024F + 0.65F;
         owner.setTrackProgress(overallProgress, trackId);
         owner.setTrackStatus("Processing audio... " + AudioFilesKt.formatProgress(overallProgress), trackId);
     }

@@ -1,10 +1,14 @@
 package app.download;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 import java.io.BufferedOutputStream;
 import java.util.Arrays;
 
-public final class ProgressReportingWriter implements O2.c_2 {
-    public final P2.w_2 byteCounter;
+public final class ProgressReportingWriter implements Function1 {
+    public final Ref.LongRef byteCounter;
     public final float endProgress;
     public final BufferedOutputStream output;
     public final float startProgress;
@@ -14,7 +18,7 @@ public final class ProgressReportingWriter implements O2.c_2 {
     public final int segmentIndex;
     public final int segmentCount;
 
-    public ProgressReportingWriter(BufferedOutputStream output, P2.w_2 byteCounter, long totalBytes, float startProgress, float endProgress, MusicDownloadViewModel progressSink, int taskId, int segmentIndex, int segmentCount) {
+    public ProgressReportingWriter(BufferedOutputStream output, Ref.LongRef byteCounter, long totalBytes, float startProgress, float endProgress, MusicDownloadViewModel progressSink, int taskId, int segmentIndex, int segmentCount) {
         this.output = output;
         this.byteCounter = byteCounter;
         this.totalBytes = totalBytes;
@@ -27,14 +31,14 @@ public final class ProgressReportingWriter implements O2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             byte[] data = (byte[]) obj;
             this.output.write(data);
             // Bytes written before this chunk are read first, so progress counts this chunk
             // exactly once.
-            long written = this.byteCounter.d;
-            this.byteCounter.d += data.length;
+            long written = this.byteCounter.element;
+            this.byteCounter.element += data.length;
             // With an unknown or zero total, data is still written but no progress is reported,
             // which avoids division by zero.
             if (this.totalBytes > 0) {
@@ -48,7 +52,7 @@ public final class ProgressReportingWriter implements O2.c_2 {
                 // 1048576 is bytes per MiB; 3145728 bytes shows as 3.0.
                 this.progressSink.setTrackStatus(String.format("Segment " + this.segmentIndex + "/" + this.segmentCount + ": %.1f/%.1f MB (%s)", Arrays.copyOf(new Object[]{Float.valueOf(((written + data.length) / 1048576.0f)), Float.valueOf((this.totalBytes / 1048576.0f)), AudioFilesKt.formatProgress(progress)}, 3)), this.taskId);
             }
-            return C2.A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -1,8 +1,6 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeUpdater;
-import util.HashCombiner;
 
 /**
  * Value type for a quality choice; two options are equal only when name, description and value all
@@ -39,9 +37,9 @@ public final class QualityOption {
     }
 
     public final int hashCode() {
-        // hashCode calls name.hashCode() and value.hashCode() directly, so a null name or value
-        // throws here even though equals accepts nulls.
-        int result = HashCombiner.combine(this.name.hashCode() * 31, 31, this.description);
+        // hashCode calls name.hashCode(), description.hashCode() and value.hashCode() directly, so
+        // a null field throws here even though equals accepts nulls.
+        int result = (this.name.hashCode() * 31 + this.description.hashCode()) * 31;
         return this.value.hashCode() + result;
     }
 
@@ -54,6 +52,6 @@ public final class QualityOption {
 
         // Appends the value and the closing parenthesis, giving "Quality(name=...,
         // description=..., value=...)".
-        return NodeUpdater.appendValue(sb, this.value, ")");
+        return sb.append(this.value).append(")").toString();
     }
 }

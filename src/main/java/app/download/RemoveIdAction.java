@@ -1,70 +1,82 @@
 package app.download;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 
 /**
  * Preferences edit that removes one id from the comma-separated recent-id list.
  */
-public final class RemoveIdAction extends I2.i_2 implements O2.e_2 {
+public final class RemoveIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final String id;
 
-    public RemoveIdAction(String id, G2.d_2 completion) {
+    public RemoveIdAction(String id, Continuation completion) {
         super(2, completion);
         this.id = id;
     }
 
     @Override
-    public final Object m(Object value, Object completion) {
-        k1.b_2 preferences = (k1.b_2) value;
-        RemoveIdAction action = (RemoveIdAction) q((G2.d_2) completion, preferences);
-        C2.A_2 unit = C2.A_2.a;
-        action.t(unit);
+    public final Object invoke(Object value, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) value;
+        RemoveIdAction action = (RemoveIdAction) create(preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 q(G2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         RemoveIdAction action = new RemoveIdAction(id, completion);
         action.obj = value;
         return action;
     }
 
     @Override
-    public final Object t(Object result) {
-        H2.a_2 coroutineSuspended = H2.a_2.COROUTINE_SUSPENDED;
-        A3.l_2.N(result);
-        k1.b_2 preferences = (k1.b_2) this.obj;
-        String existing = (String) preferences.c(AppSettings.recentIdsKey);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.obj;
+        String existing = (String) preferences.get(AppSettings.recentIdsKey);
         Iterable ids;
         if (existing != null) {
-            Iterable parts = V2.l_2.B0(existing, new String[]{","});
+            Iterable parts = StringsKt.split(existing, new String[]{","}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             ids = nonBlank;
             for (Object part : parts) {
                 // Blank pieces are skipped so stray commas never survive the rewrite.
-                if (!V2.l_2.q0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
         } else {
-            ids = D2.v_2.d;
+            ids = CollectionsKt.emptyList();
         }
         ArrayList remaining = new ArrayList<>();
         for (Object element : ids) {
-            if (!P2.j_2.a((String) element, id)) {
+            if (!Intrinsics.areEqual((String) element, id)) {
                 remaining.add(element);
             }
         }
         // When the last id goes, the key is removed instead of storing an empty string.
         if (remaining.isEmpty()) {
-            k1.d_2 key = AppSettings.recentIdsKey;
-            P2.j_2.e(key, "key");
-            preferences.b();
-            preferences.a.remove(key);
+            Preferences.Key key = AppSettings.recentIdsKey;
+            Intrinsics.checkNotNullParameter(key, "key");
+            preferences.remove(key);
         } else {
-            preferences.d(AppSettings.recentIdsKey, D2.m_2.j0(remaining, ",", null, null, null, 62));
+            preferences.set(AppSettings.recentIdsKey, CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

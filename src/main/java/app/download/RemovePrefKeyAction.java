@@ -1,42 +1,53 @@
 package app.download;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preferences edit that deletes the recent-id entry entirely.
  */
-public final class RemovePrefKeyAction extends I2.i_2 implements O2.e_2 {
+public final class RemovePrefKeyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
 
-    public RemovePrefKeyAction(int arity, G2.d_2 completion) {
+    public RemovePrefKeyAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object m(Object value, Object completion) {
-        k1.b_2 preferences = (k1.b_2) value;
-        RemovePrefKeyAction action = (RemovePrefKeyAction) q((G2.d_2) completion, preferences);
-        C2.A_2 unit = C2.A_2.a;
-        action.t(unit);
+    public final Object invoke(Object value, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) value;
+        RemovePrefKeyAction action = (RemovePrefKeyAction) create(preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 q(G2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         RemovePrefKeyAction action = new RemovePrefKeyAction(2, completion);
         action.obj = value;
         return action;
     }
 
     @Override
-    public final Object t(Object result) {
-        H2.a_2 coroutineSuspended = H2.a_2.COROUTINE_SUSPENDED;
-        A3.l_2.N(result);
-        k1.b_2 preferences = (k1.b_2) this.obj;
-        k1.d_2 key = AppSettings.recentIdsKey;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.obj;
+        Preferences.Key key = AppSettings.recentIdsKey;
         preferences.getClass();
-        P2.j_2.e(key, "key");
-        // Called before the raw map is mutated so the edit stays valid on the mutable preferences.
-        preferences.b();
-        preferences.a.remove(key);
-        return C2.A_2.a;
+        Intrinsics.checkNotNullParameter(key, "key");
+        // remove checks that the preferences are not frozen before the raw map is mutated, so the
+        // edit stays valid on the mutable preferences.
+        preferences.remove(key);
+        return Unit.INSTANCE;
     }
 }

@@ -2,55 +2,69 @@ package app.download;
 
 import app.data.model.Track;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Preferences edit that drops every stored track whose id equals trackId.
  */
-public final class RemoveTrackAction extends I2.i_2 implements O2.e_2 {
+public final class RemoveTrackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final AppSettings repository;
     public final int trackId;
 
-    public RemoveTrackAction(AppSettings repository, int trackId, G2.d_2 completion) {
+    public RemoveTrackAction(AppSettings repository, int trackId, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.trackId = trackId;
     }
 
     @Override
-    public final Object m(Object value, Object completion) {
-        k1.b_2 preferences = (k1.b_2) value;
-        RemoveTrackAction action = (RemoveTrackAction) q((G2.d_2) completion, preferences);
-        C2.A_2 unit = C2.A_2.a;
-        action.t(unit);
+    public final Object invoke(Object value, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) value;
+        RemoveTrackAction action = (RemoveTrackAction) create(preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 q(G2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         RemoveTrackAction action = new RemoveTrackAction(repository, trackId, completion);
         action.obj = value;
         return action;
     }
 
     @Override
-    public final Object t(Object result) {
-        H2.a_2 coroutineSuspended = H2.a_2.COROUTINE_SUSPENDED;
-        A3.l_2.N(result);
-        k1.b_2 preferences = (k1.b_2) this.obj;
-        String stored = (String) preferences.c(AppSettings.tracksKey);
-        Iterable tracks = D2.v_2.d;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.obj;
+        String stored = (String) preferences.get(AppSettings.tracksKey);
+        Iterable tracks = CollectionsKt.emptyList();
         AppSettings repository = this.repository;
         // A missing key, unreadable JSON or a null decode all count as an empty list, so the
         // result is then written back as an empty list.
         if (stored != null) {
             Iterable decoded;
             try {
-                p3.d_2 format = repository.json;
+                Json format = repository.json;
                 format.getClass();
-                decoded = (List) format.a(stored, new o3.c_2(Track.Companion.serializer(), 0));
+                decoded = (List) format.decodeFromString(new ArrayListSerializer(Track.Companion.serializer()), stored);
             } catch (Exception e) {
                 decoded = tracks;
             }
@@ -66,10 +80,10 @@ public final class RemoveTrackAction extends I2.i_2 implements O2.e_2 {
                 remaining.add(element);
             }
         }
-        k1.d_2 key = AppSettings.tracksKey;
-        p3.d_2 format = repository.json;
+        Preferences.Key key = AppSettings.tracksKey;
+        Json format = repository.json;
         format.getClass();
-        preferences.d(key, format.b(new o3.c_2(Track.Companion.serializer(), 0), remaining));
-        return C2.A_2.a;
+        preferences.set(key, format.encodeToString(new ArrayListSerializer(Track.Companion.serializer()), remaining));
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.download;
 
-import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for downloadFile, holding the resumed result and label.
  */
-public final class ResultContinuation extends I2.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public final MusicDownloadViewModel owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(MusicDownloadViewModel owner, I2.c_2 completion) {
+    public ResultContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells downloadFile it is resuming, so it reuses this frame.
         this.label |= Integer.MIN_VALUE;

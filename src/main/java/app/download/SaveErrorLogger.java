@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs a failed save and hands the failure to the view model; it never
  * suspends, so one invokeSuspend call runs it to the end.
  */
-public final class SaveErrorLogger extends SuspendLambda implements Function2 {
+public final class SaveErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception exception;
     public final MusicDownloadViewModel viewModel;
     public final Context context;
@@ -34,11 +34,11 @@ public final class SaveErrorLogger extends SuspendLambda implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh copy through create, so the captured song, context and
         // exception are shared by every run.
-        return ((SaveErrorLogger) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveErrorLogger) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new SaveErrorLogger(
             continuation,
             this.viewModel,

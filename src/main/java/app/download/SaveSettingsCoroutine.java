@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Preferences edit block that stores the given ApiStatus as JSON under a single key.
  */
-public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicRepository repository;
     public final ApiStatus settings;
     public Object data;
@@ -28,11 +28,11 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object preferences, Object continuation) {
-        return ((SaveSettingsCoroutine) create((Continuation) continuation, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSettingsCoroutine) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object preferences) {
+    public Continuation create(Object preferences, Continuation continuation) {
         SaveSettingsCoroutine coroutine = new SaveSettingsCoroutine(repository, settings, continuation);
         // The preferences object comes in through create, not through the constructor, so the copy
         // built by invoke sees it.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
-public final class ScanAndSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ScanAndSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Track song;
     public final String mediaId;
@@ -33,11 +33,11 @@ public final class ScanAndSaveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScanAndSaveCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanAndSaveCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new ScanAndSaveCoroutine(
             this.context,
             this.path,

@@ -1,13 +1,22 @@
 package app.download;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Preferences edit that stores the given boolean under the layout key.
  */
-public final class SetSettingFlagTwoAction extends I2.i_2 implements O2.e_2 {
+public final class SetSettingFlagTwoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final boolean enable;
 
-    public SetSettingFlagTwoAction(boolean enable, G2.d_2 completion) {
+    public SetSettingFlagTwoAction(boolean enable, Continuation completion) {
         super(2, completion);
         this.enable = enable;
     }
@@ -16,26 +25,26 @@ public final class SetSettingFlagTwoAction extends I2.i_2 implements O2.e_2 {
      * Binds a fresh copy to the preferences and runs it immediately, without suspending.
      */
     @Override
-    public final Object m(Object value, Object completion) {
-        k1.b_2 preferences = (k1.b_2) value;
-        SetSettingFlagTwoAction action = (SetSettingFlagTwoAction) q((G2.d_2) completion, preferences);
-        C2.A_2 unit = C2.A_2.a;
-        action.t(unit);
+    public final Object invoke(Object value, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) value;
+        SetSettingFlagTwoAction action = (SetSettingFlagTwoAction) create(preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 q(G2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SetSettingFlagTwoAction action = new SetSettingFlagTwoAction(this.enable, completion);
         action.obj = value;
         return action;
     }
 
     @Override
-    public final Object t(Object result) {
-        H2.a_2 coroutineSuspended = H2.a_2.COROUTINE_SUSPENDED;
-        A3.l_2.N(result);
-        ((k1.b_2) obj).d(AppSettings.layoutKey, enable);
-        return C2.A_2.a;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) obj).set(AppSettings.layoutKey, enable);
+        return Unit.INSTANCE;
     }
 }

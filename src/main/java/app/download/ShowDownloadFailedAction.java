@@ -5,16 +5,25 @@ import android.widget.Toast;
 
 import app.data.model.Track;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that reports a failed download for one track and tells the user.
  */
-public final class ShowDownloadFailedAction extends I2.i_2 implements O2.e_2 {
+public final class ShowDownloadFailedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception e;
     public final MusicDownloadViewModel owner;
     public final Track track;
     public final Context context;
 
-    public ShowDownloadFailedAction(G2.d_2 completion, MusicDownloadViewModel owner, Track track, Context context, Exception e) {
+    public ShowDownloadFailedAction(Continuation completion, MusicDownloadViewModel owner, Track track, Context context, Exception e) {
         super(2, completion);
         this.e = e;
         this.owner = owner;
@@ -23,16 +32,16 @@ public final class ShowDownloadFailedAction extends I2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object value, Object completion) {
-        Y2.x_2 scope = (Y2.x_2) value;
-        ShowDownloadFailedAction action = (ShowDownloadFailedAction) q((G2.d_2) completion, scope);
-        C2.A_2 unit = C2.A_2.a;
-        action.t(unit);
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope scope = (CoroutineScope) value;
+        ShowDownloadFailedAction action = (ShowDownloadFailedAction) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G2.d_2 q(G2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         Track track = this.track;
         Context context = this.context;
         Exception e = this.e;
@@ -40,9 +49,9 @@ public final class ShowDownloadFailedAction extends I2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object t(Object result) {
-        H2.a_2 coroutineSuspended = H2.a_2.COROUTINE_SUSPENDED;
-        A3.l_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The exception is mapped to a storage error before being recorded against the track id,
         // so the UI shows a classified message.
         AudioFilesKt message = AudioFilesKt.toStorageError(e);
@@ -50,6 +59,6 @@ public final class ShowDownloadFailedAction extends I2.i_2 implements O2.e_2 {
         MusicDownloadViewModel.reportError(owner, id, message);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "Download failed", 0).show();
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Starts three emission schedulers as children of the caller's scope and returns without waiting
  * for them.
  */
-public final class StartLoadersCoroutine extends SuspendLambda implements Function2 {
+public final class StartLoadersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MusicDownloadViewModel viewModel;
 
@@ -28,14 +28,14 @@ public final class StartLoadersCoroutine extends SuspendLambda implements Functi
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         StartLoadersCoroutine coroutine = (StartLoadersCoroutine) create(
-            (Continuation) continuation,
-            (CoroutineScope) coroutineScope
+            (CoroutineScope) coroutineScope,
+            (Continuation) continuation
         );
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object result) {
+    public Continuation create(Object result, Continuation continuation) {
         StartLoadersCoroutine coroutine = new StartLoadersCoroutine(this.viewModel, continuation);
         // The invocation scope is stored here so the launches below attach to it and end when it
         // is cancelled.

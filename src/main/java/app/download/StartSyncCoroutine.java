@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts six long-running collectors for the settings view model in the caller's scope.
  */
-public final class StartSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StartSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AudioSettingsViewModel viewModel;
 
@@ -26,13 +26,13 @@ public final class StartSyncCoroutine extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object scope, Object continuation) {
         return ((StartSyncCoroutine) create(
-            (Continuation) continuation,
-            (CoroutineScope) scope
+            (CoroutineScope) scope,
+            (Continuation) continuation
         )).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object scope) {
+    public Continuation create(Object scope, Continuation continuation) {
         StartSyncCoroutine coroutine = new StartSyncCoroutine(this.viewModel, continuation);
         // The scope comes from the invocation and becomes the parent of every child launched
         // below.

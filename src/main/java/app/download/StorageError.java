@@ -1,7 +1,6 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeUpdater;
 
 /**
  * Storage failure that holds its message; two instances are equal when their messages are equal.
@@ -34,6 +33,6 @@ public final class StorageError extends AudioFilesKt {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("StorageError(message=");
-        return NodeUpdater.appendValue(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 }

@@ -1,8 +1,11 @@
 package app.download;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.BufferedOutputStream;
 
-public final class StreamContinuation extends I2.c_2 {
+public final class StreamContinuation extends ContinuationImpl {
     /**
      * The F$, J$, I$ and L$ fields keep streamToFile's locals of each type across suspension.
      */
@@ -17,13 +20,13 @@ public final class StreamContinuation extends I2.c_2 {
     public final MusicDownloadViewModel sink;
     public Object state;
 
-    public StreamContinuation(MusicDownloadViewModel sink, I2.c_2 completion) {
+    public StreamContinuation(MusicDownloadViewModel sink, Continuation completion) {
         super(completion);
         this.sink = sink;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.state = obj;
         // Marks this frame for reuse; the placeholder arguments of streamToFile are ignored on
         // resume.

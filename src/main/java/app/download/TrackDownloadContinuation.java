@@ -2,11 +2,14 @@ package app.download;
 
 import app.data.model.Track;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for prepareDownload; it keeps the track and both file paths across
  * suspension.
  */
-public final class TrackDownloadContinuation extends I2.c_2 {
+public final class TrackDownloadContinuation extends ContinuationImpl {
     public MusicDownloadViewModel viewModel;
     public Track track;
     public String mp4Path;
@@ -15,13 +18,13 @@ public final class TrackDownloadContinuation extends I2.c_2 {
     public int label;
     public final MusicDownloadViewModel owner;
 
-    public TrackDownloadContinuation(MusicDownloadViewModel owner, I2.c_2 completion) {
+    public TrackDownloadContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the frame as resumed so prepareDownload reuses it.
         this.label |= Integer.MIN_VALUE;
