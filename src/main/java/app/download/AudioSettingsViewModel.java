@@ -74,11 +74,11 @@ public final class AudioSettingsViewModel extends ViewModel {
         SharingStarted started = SharingStarted.Companion.getEagerly();
         // Starts with null, so observers must handle "not yet known" before the settings flow
         // emits.
-        this.hiResAvailable = FlowKt.stateIn(dataRepository.showTrackExtraDetailsState, scope, started, null);
+        this.hiResAvailable = FlowKt.stateIn(dataRepository.getShowTrackExtraDetailsState(), scope, started, null);
         CoroutineScope scope2 = ViewModelKt.getViewModelScope(this);
         // Defaults to TRUE, unlike hiResAvailable, so lossless shows as available until the first
         // real value arrives.
-        this.losslessAvailable = FlowKt.stateIn(dataRepository.extraDetailsFlag, scope2, started, Boolean.TRUE);
+        this.losslessAvailable = FlowKt.stateIn(dataRepository.getExtraDetailsFlag(), scope2, started, Boolean.TRUE);
         // Launched last, after every flow field is assigned, so the coroutine never sees an unset
         // field.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSyncCoroutine(this, null));

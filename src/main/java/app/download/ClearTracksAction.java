@@ -53,8 +53,8 @@ public final class ClearTracksAction extends SuspendLambda implements Function2<
         MutablePreferences preferences = (MutablePreferences) this.obj;
         // This writes an encoded empty list rather than removing the key, so readers see an empty
         // list, not a missing value.
-        Preferences.Key key = AppSettings.tracksKey;
-        Json format = repository.json;
+        Preferences.Key key = AppSettings.DOWNLOADED_TRACKS_KEY;
+        Json format = repository.getJson();
         List emptyList = CollectionsKt.emptyList();
         format.getClass();
         preferences.set(key, format.encodeToString(new ArrayListSerializer(Track.Companion.serializer()), emptyList));

@@ -7,6 +7,6 @@ class CollectFlowTask(
 ) {
     suspend fun collect() {
         // collectLatest cancels a running handler when a newer value arrives.
-        playerViewModel.losslessAvailable.collectLatest(HiResFilterCoroutine(playerViewModel, null) as suspend (Boolean) -> Unit)
+        playerViewModel.losslessAvailable.collectLatest(HiResFilterCoroutine(playerViewModel, null) as suspend (Any?) -> Unit)
     }
 }

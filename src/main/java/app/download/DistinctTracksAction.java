@@ -59,7 +59,7 @@ public final class DistinctTracksAction extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.obj;
-        String stored = (String) preferences.get(AppSettings.tracksKey);
+        String stored = (String) preferences.get(AppSettings.DOWNLOADED_TRACKS_KEY);
         List tracks = CollectionsKt.emptyList();
         AppSettings repository = this.repository;
         // A missing key, undecodable JSON or a null decode result all fall back to an empty list,
@@ -67,7 +67,7 @@ public final class DistinctTracksAction extends SuspendLambda implements Functio
         if (stored != null) {
             List decoded;
             try {
-                Json format = repository.json;
+                Json format = repository.getJson();
                 format.getClass();
                 decoded = (List) format.decodeFromString(new ArrayListSerializer(Track.Companion.serializer()), stored);
             } catch (Exception e) {
@@ -89,8 +89,8 @@ public final class DistinctTracksAction extends SuspendLambda implements Functio
                 distinct.add(element);
             }
         }
-        Preferences.Key key = AppSettings.tracksKey;
-        Json format = repository.json;
+        Preferences.Key key = AppSettings.DOWNLOADED_TRACKS_KEY;
+        Json format = repository.getJson();
         format.getClass();
         preferences.set(key, format.encodeToString(new ArrayListSerializer(Track.Companion.serializer()), distinct));
         return Unit.INSTANCE;

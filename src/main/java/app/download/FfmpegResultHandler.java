@@ -9,6 +9,7 @@ import app.data.model.TrackMetadata;
 import androidx.lifecycle.ViewModelKt;
 
 import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 import com.arthenica.ffmpegkit.ReturnCode;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +25,7 @@ import java.io.File;
  * Callback for a finished FFmpeg session; on success it starts metadata embedding into the output
  * file, otherwise it reports a failure.
  */
-public final class FfmpegResultHandler {
+public final class FfmpegResultHandler implements FFmpegSessionCompleteCallback {
     public final MusicDownloadViewModel owner;
     public final Context context;
     public final Track track;
@@ -39,7 +40,8 @@ public final class FfmpegResultHandler {
         this.settings = settings;
     }
 
-    public final void onSessionComplete(FFmpegSession session) {
+    @Override
+    public final void apply(FFmpegSession session) {
         int code = session.getReturnCode().getValue();
         // Return codes 0 and 255 are not logged as errors, but only 0 counts as success below; 255
         // still goes to the failure path.
@@ -57,7 +59,7 @@ public final class FfmpegResultHandler {
             CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
             File outputFile = this.outputFile;
             TrackMetadata settings = this.settings;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmbedMetadataTask(null, owner, track, settings, context, outputFile));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new EmbedMetadataTask(owner, track, outputFile, context, settings).run(continuation));
         } else {
             String message = "FFmpeg failed with return code: " + returnCode;
             owner.reportDownloadFailure(context, track, new Exception(message));

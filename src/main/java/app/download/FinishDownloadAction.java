@@ -55,7 +55,7 @@ public final class FinishDownloadAction extends SuspendLambda implements Functio
         owner.setTrackProgress(1.0F, id);
         // The repository update is launched as its own job in the view model scope; completion is
         // marked without waiting for it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateRepositoryTask(owner, track, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new UpdateRepositoryTask(owner, track).update(continuation));
         owner.setTrackCompleted(id, false);
         return Unit.INSTANCE;
     }

@@ -63,15 +63,14 @@ public final class HiResFilterCoroutine extends SuspendLambda implements Functio
                 ViewModelKt.getViewModelScope(this.viewModel),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new UpdateCallsLambda(
+                (scope, continuation) -> new SaveStringPreferenceLambda(
                     this.viewModel,
-                    "DEFINED",
-                    null
-                )
+                    "DEFINED"
+                ).invoke(continuation)
             );
         }
 
-        MutableStateFlow countriesMutable = this.viewModel.countriesMutable;
+        MutableStateFlow countriesMutable = this.viewModel.qualityOptionsMutable;
         List r;
         // When enabled, the shared static list itself is published, not a copy.
         if (enabled) {

@@ -49,7 +49,7 @@ public final class MergeIdsAction extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.obj;
-        String stored = (String) preferences.get(AppSettings.recentIdsKey);
+        String stored = (String) preferences.get(AppSettings.SEARCH_HISTORY_KEY);
         Iterable existing;
         if (stored != null) {
             // Blank pieces from empty input or doubled commas are discarded before merging.
@@ -72,7 +72,7 @@ public final class MergeIdsAction extends SuspendLambda implements Function2<Obj
         Collection distinct = CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet<>(merged)), maxHistory);
         // Nothing is written when the result is empty.
         if (!distinct.isEmpty()) {
-            preferences.set(AppSettings.recentIdsKey, CollectionsKt.joinToString(distinct, ",", "", "", -1, "...", null));
+            preferences.set(AppSettings.SEARCH_HISTORY_KEY, CollectionsKt.joinToString(distinct, ",", "", "", -1, "...", null));
         }
         return Unit.INSTANCE;
     }

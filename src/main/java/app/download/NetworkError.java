@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Network failure that holds its message; two instances are equal when their messages are equal.
  */
-public final class NetworkError extends AudioFilesKt {
+public final class NetworkError extends DownloadError {
     public final String message;
 
     public NetworkError(String message) {

@@ -3,13 +3,14 @@ package app.download;
 import app.data.model.Track;
 
 import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 
 import kotlin.ranges.RangesKt;
 
 /**
  * Maps FFmpeg statistics onto the overall download progress for one track.
  */
-public final class ProgressHandler {
+public final class ProgressHandler implements StatisticsCallback {
     public final MusicDownloadViewModel owner;
     public final Track track;
 
@@ -18,7 +19,8 @@ public final class ProgressHandler {
         this.track = track;
     }
 
-    public final void onProgress(Statistics statistics) {
+    @Override
+    public final void apply(Statistics statistics) {
         int trackId = this.track.id;
         Number time = statistics.getTime();
         MusicDownloadViewModel owner = this.owner;

@@ -48,7 +48,7 @@ public final class RemoveIdAction extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.obj;
-        String existing = (String) preferences.get(AppSettings.recentIdsKey);
+        String existing = (String) preferences.get(AppSettings.SEARCH_HISTORY_KEY);
         Iterable ids;
         if (existing != null) {
             Iterable parts = StringsKt.split(existing, new String[]{","}, false, 0);
@@ -71,11 +71,11 @@ public final class RemoveIdAction extends SuspendLambda implements Function2<Obj
         }
         // When the last id goes, the key is removed instead of storing an empty string.
         if (remaining.isEmpty()) {
-            Preferences.Key key = AppSettings.recentIdsKey;
+            Preferences.Key key = AppSettings.SEARCH_HISTORY_KEY;
             Intrinsics.checkNotNullParameter(key, "key");
             preferences.remove(key);
         } else {
-            preferences.set(AppSettings.recentIdsKey, CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
+            preferences.set(AppSettings.SEARCH_HISTORY_KEY, CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null));
         }
         return Unit.INSTANCE;
     }

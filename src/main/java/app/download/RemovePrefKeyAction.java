@@ -42,7 +42,7 @@ public final class RemovePrefKeyAction extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.obj;
-        Preferences.Key key = AppSettings.recentIdsKey;
+        Preferences.Key key = AppSettings.SEARCH_HISTORY_KEY;
         preferences.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
         // remove checks that the preferences are not frozen before the raw map is mutated, so the

@@ -54,7 +54,7 @@ public final class RemoveTrackAction extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.obj;
-        String stored = (String) preferences.get(AppSettings.tracksKey);
+        String stored = (String) preferences.get(AppSettings.DOWNLOADED_TRACKS_KEY);
         Iterable tracks = CollectionsKt.emptyList();
         AppSettings repository = this.repository;
         // A missing key, unreadable JSON or a null decode all count as an empty list, so the
@@ -62,7 +62,7 @@ public final class RemoveTrackAction extends SuspendLambda implements Function2<
         if (stored != null) {
             Iterable decoded;
             try {
-                Json format = repository.json;
+                Json format = repository.getJson();
                 format.getClass();
                 decoded = (List) format.decodeFromString(new ArrayListSerializer(Track.Companion.serializer()), stored);
             } catch (Exception e) {
@@ -80,8 +80,8 @@ public final class RemoveTrackAction extends SuspendLambda implements Function2<
                 remaining.add(element);
             }
         }
-        Preferences.Key key = AppSettings.tracksKey;
-        Json format = repository.json;
+        Preferences.Key key = AppSettings.DOWNLOADED_TRACKS_KEY;
+        Json format = repository.getJson();
         format.getClass();
         preferences.set(key, format.encodeToString(new ArrayListSerializer(Track.Companion.serializer()), remaining));
         return Unit.INSTANCE;

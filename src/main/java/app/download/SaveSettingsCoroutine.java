@@ -15,11 +15,11 @@ import kotlinx.serialization.json.Json;
  * Preferences edit block that stores the given ApiStatus as JSON under a single key.
  */
 public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MusicRepository repository;
+    public final AppSettings repository;
     public final ApiStatus settings;
     public Object data;
 
-    public SaveSettingsCoroutine(MusicRepository repository, ApiStatus settings,
+    public SaveSettingsCoroutine(AppSettings repository, ApiStatus settings,
                                Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
@@ -46,10 +46,10 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
 
         MutablePreferences data = (MutablePreferences)this.data;
-        Preferences.Key key = MusicRepository.apiStatusKey;
+        Preferences.Key key = AppSettings.API_STATUS_KEY;
         // The repository's Json instance does the encoding, so its settings decide the stored
         // text.
-        Json json = repository.scope;
+        Json json = repository.getJson();
         // The write replaces any earlier value under this key, so only the latest status is kept.
         data.set(
             key,

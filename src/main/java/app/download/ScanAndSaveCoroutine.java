@@ -85,7 +85,7 @@ public final class ScanAndSaveCoroutine extends SuspendLambda implements Functio
             ViewModelKt.getViewModelScope(viewModel),
             Dispatchers.getMain(),
             CoroutineStart.DEFAULT,
-            new FinishDownloadCoroutine(viewModel, track, null)
+            new FinishDownloadAction(viewModel, track, null)
         );
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class SetSettingFlagAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) obj).set(AppSettings.developerModeKey, enable);
+        ((MutablePreferences) obj).set(AppSettings.DEVELOPER_OPTIONS_KEY, enable);
         return Unit.INSTANCE;
     }
 }

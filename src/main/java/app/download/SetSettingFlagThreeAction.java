@@ -44,7 +44,7 @@ public final class SetSettingFlagThreeAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) obj).set(AppSettings.showKey, enable);
+        ((MutablePreferences) obj).set(AppSettings.SHOW_TRACK_EXTRA_DETAILS_KEY, enable);
         return Unit.INSTANCE;
     }
 }

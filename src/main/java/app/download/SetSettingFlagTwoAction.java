@@ -44,7 +44,7 @@ public final class SetSettingFlagTwoAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) obj).set(AppSettings.layoutKey, enable);
+        ((MutablePreferences) obj).set(AppSettings.PREFER_AC4_KEY, enable);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SetStringPrefAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) obj).set(AppSettings.stringPrefKey, value);
+        ((MutablePreferences) obj).set(AppSettings.AUDIO_QUALITY_KEY, value);
         return Unit.INSTANCE;
     }
 }

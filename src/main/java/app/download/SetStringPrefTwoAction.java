@@ -44,7 +44,7 @@ public final class SetStringPrefTwoAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) obj).set(AppSettings.mappingStrategyKey, value);
+        ((MutablePreferences) obj).set(AppSettings.COUNTRY_CODE_KEY, value);
         return Unit.INSTANCE;
     }
 }

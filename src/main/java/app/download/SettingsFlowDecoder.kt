@@ -18,13 +18,13 @@ private class SettingsFlowDecoder(
     override suspend fun emit(value: Preferences) {
         when (selector) {
             0 -> {
-                val jsonString = value[downloadedTracksKey]
+                val jsonString = value[AppSettings.DOWNLOADED_TRACKS_KEY]
                 // A missing key and unparsable JSON both give an empty list, so collectors never
                 // see an error for the track list.
                 val tracks = if (jsonString != null) {
                     try {
                         settings.json.decodeFromString(
-                            ListSerializer(Track.serializer()),
+                            ListSerializer(Track.Companion.serializer()),
                             jsonString
                         )
                     } catch (_: Exception) {
@@ -36,11 +36,11 @@ private class SettingsFlowDecoder(
                 upstream.emit(tracks)
             }
             else -> {
-                val jsonString = value[apiStatusKey]
+                val jsonString = value[AppSettings.API_STATUS_KEY]
                 // For the status, a missing key or bad JSON yields null rather than throwing.
                 val status = if (jsonString != null) {
                     try {
-                        settings.json.decodeFromString(ApiStatus.serializer(), jsonString)
+                        settings.json.decodeFromString(ApiStatus.Companion.serializer(), jsonString)
                     } catch (_: Exception) {
                         null
                     }

@@ -54,7 +54,7 @@ public final class ShowDownloadFailedAction extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // The exception is mapped to a storage error before being recorded against the track id,
         // so the UI shows a classified message.
-        AudioFilesKt message = AudioFilesKt.toStorageError(e);
+        DownloadError message = AudioFilesKt.toStorageError(e);
         int id = track.id;
         MusicDownloadViewModel.reportError(owner, id, message);
         // Duration 0 is Toast.LENGTH_SHORT.

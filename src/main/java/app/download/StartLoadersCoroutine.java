@@ -55,21 +55,21 @@ public final class StartLoadersCoroutine extends SuspendLambda implements Functi
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new ScheduleFirstEmissionLambda(this.viewModel, null)
+            (s, continuation) -> new ScheduleFirstEmissionLambda(this.viewModel).invoke(continuation)
         );
 
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new ScheduleSecondEmissionLambda(this.viewModel, null)
+            (s, continuation) -> new ScheduleSecondEmissionLambda(this.viewModel).invoke(continuation)
         );
 
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new ScheduleThirdEmissionLambda(this.viewModel, null)
+            (s, continuation) -> new ScheduleThirdEmissionLambda(this.viewModel).invoke(continuation)
         );
 
         return Unit.INSTANCE;

@@ -54,37 +54,37 @@ public final class StartSyncCoroutine extends SuspendLambda implements Function2
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new CollectFlowTask(this.viewModel, null)
+            (s, continuation) -> new CollectFlowTask(this.viewModel).collect(continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new ObserveStateTask(this.viewModel, null)
+            (s, continuation) -> new ObserveStateTask(this.viewModel).observe(continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new PrimaryFlowCollector(this.viewModel, null)
+            (s, continuation) -> new PrimaryFlowCollector(this.viewModel, null).invoke(s, continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new SecondaryFlowCollector(this.viewModel, null)
+            (s, continuation) -> new SecondaryFlowCollector(this.viewModel, null).invoke(s, continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new TertiaryFlowCollector(this.viewModel, null)
+            (s, continuation) -> new TertiaryFlowCollector(this.viewModel, null).invoke(s, continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new QuaternaryFlowCollector(this.viewModel, null)
+            (s, continuation) -> new QuaternaryFlowCollector(this.viewModel, null).invoke(s, continuation)
         );
 
         // Returns as soon as every child is launched; it does not wait for any of them.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Storage failure that holds its message; two instances are equal when their messages are equal.
  */
-public final class StorageError extends AudioFilesKt {
+public final class StorageError extends DownloadError {
     public final String message;
 
     public StorageError(String message) {

@@ -7,6 +7,6 @@ class ToggleSettingLambda(
         val dataRepository = owner.dataRepository
         // Reads the current value and writes its opposite; two quick calls may both read the same
         // value.
-        dataRepository.setShowTrackExtraDetails(!owner.dataSaverFlow.value)
+        dataRepository.setShowTrackExtraDetails(!(owner.dataSaverFlow.value as Boolean))
     }
 }
