@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import java.io.File
-import java.net.BindException
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.URLDecoder
@@ -49,23 +49,40 @@ object ApiServer {
     private lateinit var tracks: Map<Int, JsonObject>
 
     /**
-     * Starts the server on daemon threads unless it already runs. A port already bound (a server of
-     * another class loader or process) counts as started.
+     * Makes sure a server answers on 127.0.0.1:$PORT: unless one already does, starts one in a JVM
+     * of its own (the app's JVM under Robolectric has security providers that the server's TLS
+     * can't use), stopped when this JVM exits.
      */
     @Synchronized
     fun ensureStarted() {
+        if (listening()) return
+        val java = File(System.getProperty("java.home"), "bin/java").path
+        val process = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "stubs.server.ApiServerKt")
+            .directory(root).inheritIO().start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        val end = System.currentTimeMillis() + 120_000
+        while (!listening()) {
+            check(process.isAlive && System.currentTimeMillis() < end) { "the stub server did not start" }
+            Thread.sleep(100)
+        }
+    }
+
+    private fun listening(): Boolean = try {
+        Socket("127.0.0.1", PORT).close()
+        true
+    } catch (e: IOException) {
+        false
+    }
+
+    /** Serves on daemon threads of this JVM. */
+    @Synchronized
+    fun serve() {
         if (started) return
         catalogue = Json.parseToJsonElement(File(root, "stubs/server/catalogue.json").readText()).jsonObject
         tracks = catalogue.getValue("tracks").jsonArray.associate { it.jsonObject.let { t -> t.id to t } }
         tracks.values.forEachIndexed { i, t -> media.prepare(t.id, 330 + 110 * i, formatsOf(t)) }
         val ssl = sslContext()
-        val server = try {
-            HttpsServer.create(InetSocketAddress("127.0.0.1", PORT), 0)
-        } catch (e: BindException) {
-            System.err.println("[stub server] 127.0.0.1:$PORT is already bound; using the server there")
-            started = true
-            return
-        }
+        val server = HttpsServer.create(InetSocketAddress("127.0.0.1", PORT), 0)
         server.httpsConfigurator = HttpsConfigurator(ssl)
         server.executor = Executors.newCachedThreadPool { Thread(it, "stub-api-server").apply { isDaemon = true } }
         server.createContext("/") { exchange -> exchange.use { respond(it) } }
@@ -209,12 +226,12 @@ object ApiServer {
         })
     }
 
-    /** Each service's state comes from the catalogue, overridden by -Dstub.api.<name>.status / .error. */
+    /** Each service's state comes from the catalogue. */
     private fun status(): Reply {
         val config = catalogue.getValue("services").jsonObject
         val states = config.keys.associateWith { name ->
-            val status = System.getProperty("stub.api.$name.status") ?: config.obj(name).text("status")
-            val error = System.getProperty("stub.api.$name.error") ?: config.obj(name)["error"]?.jsonPrimitive?.content
+            val status = config.obj(name).text("status")
+            val error = config.obj(name)["error"]?.jsonPrimitive?.content
             status to error
         }
         val up = states.values.count { it.first == "up" }
@@ -274,7 +291,7 @@ object ApiServer {
 }
 
 fun main() {
-    ApiServer.ensureStarted()
+    ApiServer.serve()
     println("[stub server] serving https://$API_HOST and https://$IMAGE_HOST on 127.0.0.1:$PORT")
     Thread.currentThread().join()
 }

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import stubs.media.MediaStoreProvider
 import stubs.server.ApiServer
 import java.io.File
 import kotlin.system.exitProcess
@@ -29,6 +30,7 @@ class AppStart {
     @Test
     fun start() {
         ApiServer.ensureStarted()
+        MediaStoreProvider.register()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(20) {
             ShadowLooper.idleMainLooper()

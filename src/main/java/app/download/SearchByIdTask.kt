@@ -24,6 +24,7 @@ class SearchByIdTask(
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Search by ID error: ${e.message}", e)
             viewModel.tracks.value = emptyList()
+            viewModel.setTrackStatus("Error: ${e.message}", searchId)
         } finally {
             // Runs on success and failure alike, so the processing flag is never left set.
             viewModel.processing.value = false

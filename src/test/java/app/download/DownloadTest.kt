@@ -1,0 +1,89 @@
+package app.download
+
+import app.data.model.Track
+import app.data.model.TrackMetadata
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+import java.io.IOException
+
+class DownloadTest : ViewModelTestBase() {
+    private fun download(query: String): Pair<Track, File> {
+        val track = search(query).single()
+        musicViewModel.downloadTrack(context, track)
+        await(120) { settings.downloadedTracksState.value.any { it.id == track.id } || musicViewModel.trackStatusFlow.value[track.id]?.startsWith("Error") == true }
+        assertEquals("Download completed successfully", musicViewModel.trackStatusFlow.value[track.id])
+        assertEquals(1f, musicViewModel.trackProgressFlow.value[track.id])
+        val saved = settings.downloadedTracksState.value.single { it.id == track.id }
+        assertTrue(MusicDownloadViewModel.hasDownloadedFiles(saved))
+        return saved to File(getMusicFilePath(saved.fileName!!))
+    }
+
+    private fun assertTagged(file: File, title: String, year: String, lyricsStart: String) {
+        val tag = AudioFileIO.read(file).tag
+        assertEquals(title, tag.getFirst(FieldKey.TITLE))
+        assertEquals(year, tag.getFirst(FieldKey.YEAR))
+        assertTrue(tag.getFirst(FieldKey.LYRICS).startsWith(lyricsStart))
+        assertTrue(tag.firstArtwork.binaryData.size > 100)
+    }
+
+    @Test
+    fun oneFileDownloadIsTaggedSavedAndListed() {
+        val (track, file) = download("slow current")
+        assertEquals("Slow Current - Perrin & The Quiet Hours.m4a", track.fileName)
+        assertTagged(file, "Slow Current", "2008", "[00:00.30] Let the current carry\n")
+    }
+
+    @Test
+    fun segmentedDownloadIsRemuxedTaggedAndSaved() {
+        val (track, file) = download("harbour lights")
+        assertTrue(track.fileName!!.endsWith(".flac"))
+        assertEquals("24", AudioFileIO.read(file).audioHeader.bitsPerSample.toString())
+        assertTagged(file, "Harbour Lights", "2019", "[00:00.20] Harbour lights are calling")
+    }
+
+    @Test
+    fun removedTrackLeavesTheDownloadedList() {
+        val track = search("paper lanterns").single()
+        runBlocking { UpdateRepositoryTask(musicViewModel, track).update() }
+        await { settings.downloadedTracksState.value.map { it.id } == listOf(track.id) }
+        runBlocking { RefreshRepositoryTask(musicViewModel, track).refresh() }
+        await { settings.downloadedTracksState.value.isEmpty() }
+    }
+
+    @Test
+    fun refusedContentTypeIsReportedOnTheTrack() {
+        val track = search("paper lanterns").single()
+        val notAudio = TrackMetadata(63, track.id, "LOSSLESS", "", null, null, listOf("https://music-api.example/api/status"), "flac")
+        assertEquals("Invalid content type", runCatching {
+            runBlocking { MusicDownloadViewModel.downloadFile(musicViewModel, context, track, notAudio, File(context.cacheDir, "x.flac")) }
+        }.exceptionOrNull()?.message?.substringBefore(":"))
+
+        musicViewModel.setTrackCompleted(track.id, true)
+        runBlocking { RunDownloadTask(musicViewModel, context, track, notAudio, File(context.cacheDir, "x.flac")).run() }
+        await { musicViewModel.trackStatusFlow.value[track.id]?.startsWith("Error: Storage error: Invalid content type") == true }
+        assertFalse(musicViewModel.trackFlagsFlow.value.containsKey(track.id))
+    }
+
+    @Test
+    fun metadataIsAskedWithTheRulesForQualityAndAc4() {
+        fun served(query: String): String =
+            runBlocking { MusicDownloadViewModel.prepareDownload(musicViewModel, search(query).single()) }.quality
+        runBlocking { SaveStringPreferenceLambda(settingsViewModel, "LOSSLESS").invoke() }
+        await { settings.audioQualityState.value == "LOSSLESS" }
+        assertEquals("LOSSLESS", served("harbour lights"))
+        // A track without a STEREO mode is always asked for in HI_RES_LOSSLESS.
+        assertEquals("HI_RES_LOSSLESS", served("orbiting nowhere"))
+        // AC-4 only for a DOLBY_ATMOS track, and only when preferred.
+        assertEquals("LOSSLESS", served("neon cathedral"))
+        runBlocking { UpdateNegatedFlagLambda(settingsViewModel).invoke() }
+        await { settings.preferAc4State.value }
+        assertEquals("DOLBY_ATMOS", served("neon cathedral"))
+        assertEquals("LOSSLESS", served("harbour lights"))
+    }
+}
