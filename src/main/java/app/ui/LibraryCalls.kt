@@ -14,7 +14,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -26,6 +29,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 // Library calls that the decompiled Java cannot make by name: Kotlin mangles the names of members
 // with value-class parameters (Color, Dp, TextUnit, ...), and Java cannot reach default arguments.
@@ -112,3 +116,13 @@ fun <T> applyCompositeKeyHash(composer: Composer, hash: Int, block: T.(Int) -> U
     composer.updateRememberedValue(hash)
     composer.apply(hash, block)
 }
+
+/** ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror), as the material icons build theirs. */
+fun imageVectorBuilder(name: String, autoMirror: Boolean): ImageVector.Builder =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
+/** builder.addPath(pathData, fill = fill), with the other path attributes at their defaults. */
+fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(pathData, fill = fill)
+
+@JvmName("SolidColor") fun solidColor(color: Color): SolidColor = SolidColor(color)
