@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.download.ItemKeySelector;
 import app.download.MusicDownloadViewModel;
 import app.settings.SearchComponents;
@@ -14,11 +18,32 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.http.HeadersImpl;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.cio.ByteBufferPoolKt;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.ReadingKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
 /**
  * One callback type dispatching on kind; the meaning of first, second and third depends on kind,
  * and each case casts them back to the types it expects.
  */
-public final class ContentLambda implements O2.c_2 {
+public final class ContentLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +60,7 @@ public final class ContentLambda implements O2.c_2 {
      * Builds the HTTP response case (kind 3); the third parameter is not kept, and requestTime is
      * stored as third.
      */
-    public ContentLambda(G2.i_2 callContext, j2.d_2 requestData, o2.d_2 ignored, v2.d_2 requestTime) {
+    public ContentLambda(CoroutineContext callContext, HttpRequestData requestData, OutgoingContent ignored, GMTDate requestTime) {
         this.kind = 3;
         this.first = callContext;
         this.second = requestData;
@@ -43,20 +68,20 @@ public final class ContentLambda implements O2.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             switch (kind) {
                 case 0: {
                     List items = (List) first;
-                    ((s.k_2) argument).c(items.size(), new ItemKeyLambda(1, new ItemKeySelector(5), items), new ListIndexLambda(1, items), new R.g_2(-632812321, new ItemLambda(items, (MusicDownloadViewModel) second, (O2.a_2) third, 0), true));
-                    return C2.A_2.a;
+                    ((LazyListScope) argument).items(items.size(), new ItemKeyLambda(1, new ItemKeySelector(5), items), new ListIndexLambda(1, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(items, (MusicDownloadViewModel) second, (Function0) third, 0)));
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String newValue = (String) argument;
-                    J.q0_2 query = (J.q0_2) second;
-                    J.q0_2 active = (J.q0_2) third;
+                    MutableState query = (MutableState) second;
+                    MutableState active = (MutableState) third;
                     // Only SearchMode.ID filters input; any other mode stores the new text as is.
-                    if (((SearchMode) ((J.q0_2) first).getValue()) == SearchMode.ID) {
+                    if (((SearchMode) ((MutableState) first).getValue()) == SearchMode.ID) {
                         // In ID mode only digit-only input is accepted.
                         int index = 0;
                         while (true) {
@@ -83,12 +108,12 @@ public final class ContentLambda implements O2.c_2 {
                         query.setValue(newValue);
                         SearchComponents.setSearchActive(active, false);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     List items = (List) first;
-                    ((s.k_2) argument).c(items.size(), null, new ListIndexLambda(2, items), new R.g_2(-632812321, new ItemLambda(items, (O2.c_2) second, (O2.c_2) third, 1), true));
-                    return C2.A_2.a;
+                    ((LazyListScope) argument).items(items.size(), null, new ListIndexLambda(2, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(items, (Function1) second, (Function1) third, 1)));
+                    return Unit.INSTANCE;
                 }
                 default: {
                     HttpURLConnection connection = (HttpURLConnection) argument;
@@ -96,15 +121,15 @@ public final class ContentLambda implements O2.c_2 {
                     String responseMessage = connection.getResponseMessage();
                     // A server reason phrase wins; otherwise the code is looked up in the shared
                     // table, and an unknown code such as 799 falls back to "Unknown Status Code".
-                    n2.w_2 status = responseMessage != null ? new n2.w_2(responseMessage, responseCode) : (n2.w_2) n2.w_2.m.get(responseCode);
+                    HttpStatusCode status = responseMessage != null ? new HttpStatusCode(responseCode, responseMessage) : HttpStatusCode.Companion.fromValue(responseCode);
                     if (status == null) {
-                        status = new n2.w_2("Unknown Status Code", responseCode);
+                        status = new HttpStatusCode(responseCode, "Unknown Status Code");
                     }
-                    G2.i_2 callContext = (G2.i_2) first;
-                    io.ktor.utils.io.n_2 body;
+                    CoroutineContext callContext = (CoroutineContext) first;
+                    ByteReadChannel body;
                     // For the two listed status codes the body is never read and an empty channel
                     // is used instead.
-                    if (!D2.n_2.W(new Integer[]{n2.w_2.j.d, n2.w_2.f.d}).contains(responseCode)) {
+                    if (!CollectionsKt.listOf(new Integer[]{HttpStatusCode.Companion.getNotModified().getValue(), HttpStatusCode.Companion.getNoContent().getValue()}).contains(responseCode)) {
                         BufferedInputStream stream = null;
                         try {
                             InputStream inputStream = connection.getInputStream();
@@ -120,15 +145,15 @@ public final class ContentLambda implements O2.c_2 {
                             }
                         }
                         if (stream != null) {
-                            body = new A2.e_2(new h3.b_2(stream), callContext);
+                            body = ReadingKt.toByteReadChannel(stream, callContext, ByteBufferPoolKt.getKtorDefaultPool());
                         } else {
-                            body = io.ktor.utils.io.m_2.b;
+                            body = ByteReadChannel.Companion.getEmpty();
                         }
                     } else {
-                        body = io.ktor.utils.io.m_2.b;
+                        body = ByteReadChannel.Companion.getEmpty();
                     }
                     Map<String, List<String>> headerFields = connection.getHeaderFields();
-                    LinkedHashMap<String, List<String>> lowercased = new LinkedHashMap<>(D2.B_2.U(headerFields.size()));
+                    LinkedHashMap<String, List<String>> lowercased = new LinkedHashMap<>(MapsKt.mapCapacity(headerFields.size()));
                     for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
                         String key = entry.getKey();
                         // The status line comes back under a null key; it becomes "" here so the
@@ -140,21 +165,21 @@ public final class ContentLambda implements O2.c_2 {
                     for (Map.Entry<String, List<String>> entry : lowercased.entrySet()) {
                         // Entries whose key passes this check, including the "" status-line key,
                         // are left out of the response headers.
-                        if (!V2.l_2.q0(entry.getKey())) {
+                        if (!StringsKt.isBlank(entry.getKey())) {
                             headers.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    n2.q_2 responseHeaders = new n2.q_2(headers, 0);
+                    HeadersImpl responseHeaders = new HeadersImpl(headers);
                     // A request carrying a value under this key is rejected with
                     // ClassCastException.
-                    if (((j2.d_2) second).f.d(j2.e_2.a) != null) {
+                    if (((HttpRequestData) second).getAttributes().getOrNull(HttpRequestKt.getResponseAdapterAttributeKey()) != null) {
                         throw new ClassCastException();
                     }
-                    return new j2.g_2(status, (v2.d_2) third, responseHeaders, n2.v_2.d, body, callContext);
+                    return new HttpResponseData(status, (GMTDate) third, responseHeaders, HttpProtocolVersion.Companion.getHTTP_1_1(), body, callContext);
                 }
             }
         } catch (Throwable thrown) {
-            // Every failure, checked or not, leaves n unchanged through sneakyThrow.
+            // Every failure, checked or not, leaves invoke unchanged through sneakyThrow.
             throw sneakyThrow(thrown);
         }
     }

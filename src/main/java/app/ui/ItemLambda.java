@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
 import app.data.model.Track;
 import app.download.MusicDownloadViewModel;
 import app.search.QueryItems;
@@ -7,119 +10,126 @@ import app.settings.SubmitQueryAction;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy list item content: kind 0 renders a track row, any other kind a query entry.
  */
-public final class ItemLambda extends P2.k_2 implements O2.g_2 {
+public final class ItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
-    public final C2.e_2 action;
+    public final Function action;
 
     /**
-     * Arity 4 matches the four arguments of j: scope, index, composer and changed.
+     * Arity 4 matches the four arguments of invoke: scope, index, composer and changed.
      */
-    public ItemLambda(List items, Object extra, C2.e_2 action, int kind) {
+    public ItemLambda(List items, Object extra, Function action, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.extra = extra;
         this.action = action;
-        super(4);
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Kind 0 expects items to hold Track values, extra to be the download view model and
-        // action to be an O2.a_2. Any other kind expects Strings and two O2.c_2 callbacks.
+        // action to be a Function0. Any other kind expects Strings and two Function1 callbacks.
         switch (kind) {
             case 0:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    J.l_2 composer = (J.l_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Scope stability is checked only when the caller did not already supply bits
                     // 0b110.
                     if ((changed & 6) == 0) {
-                        dirty = (((J.m_2) composer).f(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    J.m_2 skippingComposer;
+                    Composer skippingComposer;
                     // Mask 0x93 with the result 146 means neither the scope nor the index changed,
                     // so the item may skip.
-                    if ((((changed & 0x30) == 0 ? dirty | (((J.m_2) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && (skippingComposer = (J.m_2) composer).y()) {
-                        skippingComposer.M();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && (skippingComposer = composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         Track track = (Track) items.get(index);
-                        J.m_2 composerImpl = (J.m_2) composer;
-                        composerImpl.R(230563962);
-                        composerImpl.R(2085655316);
-                        Object remembered = composerImpl.H();
+                        Composer composerImpl = composer;
+                        composerImpl.startReplaceGroup(230563962);
+                        composerImpl.startReplaceGroup(2085655316);
+                        Object remembered = composerImpl.rememberedValue();
                         // The no-op action is remembered once, so every recomposition passes the
                         // same instance.
-                        if (remembered == J.l_2.a_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = EmptyAction.instance;
-                            composerImpl.c0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        O2.a_2 noAction = (O2.a_2) remembered;
-                        composerImpl.p(false);
-                        SettingsContent.trackRow(track, (MusicDownloadViewModel) this.extra, false, false, noAction, (O2.a_2) this.action, composerImpl, 28032);
-                        composerImpl.p(false);
+                        Function0 noAction = (Function0) remembered;
+                        composerImpl.endReplaceGroup();
+                        SettingsContent.trackRow(track, (MusicDownloadViewModel) this.extra, false, false, noAction, (Function0) this.action, composerImpl, 28032);
+                        composerImpl.endReplaceGroup();
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    J.l_2 composer = (J.l_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (((J.m_2) composer).f(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    J.m_2 skippingComposer;
-                    if ((((changed & 0x30) == 0 ? dirty | (((J.m_2) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                            && (skippingComposer = (J.m_2) composer).y()) {
-                        skippingComposer.M();
+                    Composer skippingComposer;
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && (skippingComposer = composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         String text = (String) items.get(index);
-                        J.m_2 composerImpl = (J.m_2) composer;
-                        composerImpl.R(-552881732);
-                        composerImpl.R(1783283180);
-                        O2.c_2 callback = (O2.c_2) this.extra;
+                        Composer composerImpl = composer;
+                        composerImpl.startReplaceGroup(-552881732);
+                        composerImpl.startReplaceGroup(1783283180);
+                        Function1 callback = (Function1) this.extra;
                         // The action is rebuilt when either the callback or the text changes. Each
                         // slot is read in order, so the two remember blocks must keep their order.
-                        boolean callbackChanged = composerImpl.f(callback) | composerImpl.f(text);
-                        Object remembered = composerImpl.H();
-                        Object empty = J.l_2.a_2.a;
+                        boolean callbackChanged = composerImpl.changed(callback) | composerImpl.changed(text);
+                        Object remembered = composerImpl.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (callbackChanged || remembered == empty) {
                             // Slot 0 wraps the primary callback and slot 1 wraps the text-change
                             // callback, both for the same text.
                             remembered = new SubmitQueryAction(0, text, callback);
-                            composerImpl.c0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        O2.a_2 callbackAction = (O2.a_2) remembered;
-                        composerImpl.p(false);
-                        composerImpl.R(1783285485);
-                        O2.c_2 onTextChange = (O2.c_2) this.action;
-                        boolean onTextChangeChanged = composerImpl.f(onTextChange) | composerImpl.f(text);
-                        Object rememberedChange = composerImpl.H();
+                        Function0 callbackAction = (Function0) remembered;
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1783285485);
+                        Function1 onTextChange = (Function1) this.action;
+                        boolean onTextChangeChanged = composerImpl.changed(onTextChange) | composerImpl.changed(text);
+                        Object rememberedChange = composerImpl.rememberedValue();
                         if (onTextChangeChanged || rememberedChange == empty) {
                             rememberedChange = new SubmitQueryAction(1, text, onTextChange);
-                            composerImpl.c0(rememberedChange);
+                            composerImpl.updateRememberedValue(rememberedChange);
                         }
-                        O2.a_2 onTextChangeAction = (O2.a_2) rememberedChange;
-                        composerImpl.p(false);
+                        Function0 onTextChangeAction = (Function0) rememberedChange;
+                        composerImpl.endReplaceGroup();
                         QueryItems.queryItem(text, callbackAction, onTextChangeAction, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

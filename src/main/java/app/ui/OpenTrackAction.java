@@ -1,8 +1,5 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function0;
-import P2.Intrinsics;
 import app.download.AudioFilesKt;
 import app.download.MusicDownloadViewModel;
 import app.data.model.Track;
@@ -18,6 +15,11 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler. The checks run in order: showLoading, then autoOpen, then existing-file playback,
@@ -45,7 +47,7 @@ public final class OpenTrackAction implements Function0 {
         this.isPlaybackEnabled = isPlaybackEnabled;
     }
 
-    @Override // O2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // While loading, only onDone runs and nothing is downloaded.
         if (showLoading) onDone.invoke();
@@ -57,8 +59,8 @@ public final class OpenTrackAction implements Function0 {
                 Context ctx = context;
                 Track track2 = track;
                 musicDownloadViewModel.getClass();
-                Intrinsics.e(ctx, "context");
-                Intrinsics.e(track2, "track");
+                Intrinsics.checkNotNullParameter(ctx, "context");
+                Intrinsics.checkNotNullParameter(track2, "track");
                 // The first existing file that is an audio file is chosen, and non-audio files are
                 // skipped.
                 Iterator it = AudioFilesKt.getExistingFiles(track2).iterator();
@@ -89,10 +91,10 @@ public final class OpenTrackAction implements Function0 {
                         } catch (Throwable t) {
                             // The cursor is closed on both the error path and the normal path, and
                             // any error is thrown again.
-                            A3.d_2.L(cursor, t);
+                            CloseableKt.closeFinally(cursor, t);
                             throw t;
                         }
-                        A3.d_2.L(cursor, null);
+                        CloseableKt.closeFinally(cursor, null);
                     }
                     // The file is not in the media store yet, so register it there
                     if (!found) {

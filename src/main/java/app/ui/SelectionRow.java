@@ -1,29 +1,47 @@
 package app.ui;
 
-import F.J0_2;
-import F.K0_2;
-import F.Q0_2;
-
-import J.B0_2;
-import J.N1_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.download.ClientConfigBlock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar row with an all-selected toggle, the animated selected count and a select-all button
  * shown when anything is selected.
  */
-public final class SelectionRow implements O2.e_2 {
+public final class SelectionRow implements Function2 {
     public final int index;
     public final int selectedIndex;
-    public final O2.a_2 selectedAction;
-    public final O2.a_2 unselectedAction;
-    public final O2.a_2 onSelectAll;
+    public final Function0 selectedAction;
+    public final Function0 unselectedAction;
+    public final Function0 onSelectAll;
 
-    public SelectionRow(int index, int selectedIndex, O2.a_2 selectedAction, O2.a_2 unselectedAction,
-            O2.a_2 onSelectAll) {
+    public SelectionRow(int index, int selectedIndex, Function0 selectedAction, Function0 unselectedAction,
+            Function0 onSelectAll) {
         this.index = index;
         this.selectedIndex = selectedIndex;
         this.selectedAction = selectedAction;
@@ -32,38 +50,38 @@ public final class SelectionRow implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        J.l_2 composer = (J.l_2) obj;
-        J.m_2 skippingComposer;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (J.m_2) composer).y()) {
-            skippingComposer.M();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Composer skippingComposer;
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            V.m_2.a_2 modifier = V.m_2.a_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.u_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 8;
-            V.m_2 rowModifier = androidx.compose.foundation.layout.p_2.h(fillMaxWidth, padding, padding);
-            V.f_2.b_2 verticalAlignment = V.d_2.a_2.k;
-            r.b_2.e_2 arrangement = r.b_2.a;
-            r.E_2 rowPolicy = r.C_2.a(new r.b_2.j_2(12), verticalAlignment, composer, 54);
-            J.m_2 composerImpl = (J.m_2) composer;
-            int compoundKey = composerImpl.P;
-            B0_2 localMap = composerImpl.l();
-            V.m_2 materialized = V.l_2.c(composer, rowModifier);
-            s0.i_2.c_4.getClass();
-            O2.a_2 nodeConstructor = s0.i_2.a_2.b_4;
-            composerImpl.V();
-            if (composerImpl.O) {
-                composerImpl.k(nodeConstructor);
+            Modifier rowModifier = LibraryCalls.padding(fillMaxWidth, padding, padding);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(12), verticalAlignment, composer, 54);
+            Composer composerImpl = composer;
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
-            N1_2.a(composer, s0.i_2.a_2.e, rowPolicy);
-            N1_2.a(composer, s0.i_2.a_2.d_4, localMap);
-            O2.e_2 setCompoundKey = s0.i_2.a_2.f;
-            if (composerImpl.O || !P2.j_2.a(composerImpl.H(), compoundKey)) {
-                I0.A_2.t(compoundKey, composerImpl, compoundKey, setCompoundKey);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                LibraryCalls.applyCompositeKeyHash(composerImpl, compoundKey, setCompoundKey);
             }
-            N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int index = this.index;
             int selectedIndex = this.selectedIndex;
             boolean allSelected;
@@ -75,48 +93,52 @@ public final class SelectionRow implements O2.e_2 {
                 allSelected = false;
             }
             // The same button invokes a different callback depending on the current state.
-            O2.a_2 action = allSelected ? selectedAction : unselectedAction;
-            int defaultsFlag = K0_2.a;
+            Function0 action = allSelected ? selectedAction : unselectedAction;
+            int defaultsFlag = IconButtonDefaults.$stable;
             long contentColor;
             // Each color branch gets its own group key so the two paths keep separate composition
             // slots.
             if (allSelected) {
-                composerImpl.R(-1608947169);
-                contentColor = Q0_2.a(composer).a;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1608947169);
+                contentColor = LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.R(-1608860803);
-                contentColor = Q0_2.a(composer).q;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1608860803);
+                contentColor = LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                composerImpl.endReplaceGroup();
             }
-            J0_2 buttonColors = K0_2.b(contentColor, composer);
-            androidx.compose.material3.k_2.a(action,
-                    androidx.compose.foundation.layout.p_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14), false, buttonColors,
-                    null, null, R.h_2.b(-332008424, new AllSelectedAnimationContent(allSelected), composer), composer,
-                    1572912, 52);
-            V.m_2 weightModifier = r.F_2.a();
+            IconButtonColors buttonColors = LibraryCalls.iconButtonColors(contentColor, composer, 0);
+            // material3 1.3.1's IconButton has no shape parameter: the content slot moves from
+            // parameter 6 to 5 in the changed flags, and the shape bit (32) leaves the default mask.
+            IconButtonKt.IconButton(action,
+                    LibraryCalls.padding(modifier, 4, 0.0F, 0.0F, 0.0F), false, buttonColors,
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(-332008424, true, new AllSelectedAnimationContent(allSelected), composer, 54), composer,
+                    196656, 20);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             Integer count = index;
-            composerImpl.R(640869517);
-            Object transitionSpec = composerImpl.H();
-            if (transitionSpec == J.l_2.a_2.a) {
+            composerImpl.startReplaceGroup(640869517);
+            Object transitionSpec = composerImpl.rememberedValue();
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new ClientConfigBlock(12);
-                composerImpl.c0(transitionSpec);
+                composerImpl.updateRememberedValue(transitionSpec);
             }
-            O2.c_2 transitionSpecFunction = (O2.c_2) transitionSpec;
-            composerImpl.p(false);
+            Function1 transitionSpecFunction = (Function1) transitionSpec;
+            composerImpl.endReplaceGroup();
             // Animates the count with a remembered transition spec; the weight lets the label take
             // the free width between the buttons.
-            androidx.compose.animation.l_2.a(count, weightModifier, transitionSpecFunction, null,
-                    "Selection Count Animation", null, ComposableSingletons.labelLambda, composer, 1597824, 40);
+            AnimatedContentKt.AnimatedContent(count, weightModifier, transitionSpecFunction, null,
+                    "Selection Count Animation", null, (Function4) ComposableSingletons.labelLambda, composer, 1597824, 40);
             // The select-all button appears only while the count is above 0, fading and scaling in
             // from 0.8 and fading and shrinking out.
-            androidx.compose.animation.V_2.c(index > 0, null,
-                    androidx.compose.animation.X_2.d(null, 3).a(androidx.compose.animation.X_2.f(null, 0.8F, 5)),
-                    androidx.compose.animation.X_2.e(null, 3).a(androidx.compose.animation.X_2.g()), null,
-                    R.h_2.b(-1519727970, new SelectionButtonVisibility(onSelectAll), composer), composer, 1600518);
+            // RowScope.AnimatedVisibility: R8 had dropped the unused RowScope receiver and the
+            // constant default mask (18: modifier and label).
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, index > 0, null,
+                    LibraryCalls.fadeIn().plus(LibraryCalls.scaleIn(0.8F)),
+                    LibraryCalls.fadeOut().plus(LibraryCalls.scaleOut()), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519727970, true, new SelectionButtonVisibility(onSelectAll), composer, 54), composer, 1600518, 18);
             // Closes the row node opened earlier.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }
