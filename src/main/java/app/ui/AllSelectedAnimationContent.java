@@ -1,12 +1,20 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.Composer;
+
 import app.download.ClientConfigBlock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Button content animating on the all-selected flag; the shown icons come from a shared singleton
  * lambda.
  */
-public final class AllSelectedAnimationContent implements O2.e_2 {
+public final class AllSelectedAnimationContent implements Function2 {
     public final boolean selected;
 
     public AllSelectedAnimationContent(boolean selected) {
@@ -14,27 +22,27 @@ public final class AllSelectedAnimationContent implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        J.l_2 composer = (J.l_2) obj;
-        J.m_2 skippingComposer;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (J.m_2) composer).y()) {
-            skippingComposer.M();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Composer skippingComposer;
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Boolean isSelected = selected;
-            J.m_2 composerImpl = (J.m_2) composer;
-            composerImpl.R(-105614018);
-            Object transitionSpec = composerImpl.H();
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-105614018);
+            Object transitionSpec = composerImpl.rememberedValue();
             // Remembered so the transition spec survives recomposition instead of restarting the
             // animation.
-            if (transitionSpec == J.l_2.a_2.a) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new ClientConfigBlock(14);
-                composerImpl.c0(transitionSpec);
+                composerImpl.updateRememberedValue(transitionSpec);
             }
-            O2.c_2 transitionSpecFunction = (O2.c_2) transitionSpec;
-            composerImpl.p(false);
-            androidx.compose.animation.l_2.a(isSelected, null, transitionSpecFunction, null, "All Selected Animation", null,
-                    ComposableSingletons.iconLambda, composerImpl, 1597824, 42);
+            Function1 transitionSpecFunction = (Function1) transitionSpec;
+            composerImpl.endReplaceGroup();
+            AnimatedContentKt.AnimatedContent(isSelected, null, transitionSpecFunction, null, "All Selected Animation", null,
+                    (Function4) ComposableSingletons.iconLambda, composerImpl, 1597824, 42);
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,40 @@
 package app.ui;
 
-import F.O0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an AnimatedContent keyed on a Boolean: shows the checked icon when true, else the
  * unchecked one.
  */
-public final class AnimatedIconContent implements O2.g_2 {
-    public final h0.d_2 checkedPainter;
-    public final h0.d_2 uncheckedPainter;
+public final class AnimatedIconContent implements Function4 {
+    public final ImageVector checkedPainter;
+    public final ImageVector uncheckedPainter;
 
-    public AnimatedIconContent(h0.d_2 checkedPainter, h0.d_2 uncheckedPainter) {
+    public AnimatedIconContent(ImageVector checkedPainter, ImageVector uncheckedPainter) {
         this.checkedPainter = checkedPainter;
         this.uncheckedPainter = uncheckedPainter;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.c_2 animatedContentScope = (l.c_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
-        J.l_2 composer = (J.l_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        P2.j_2.e(animatedContentScope, "$this$AnimatedContent");
-        h0.d_2 imageVector;
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        ImageVector imageVector;
         // Falls back to the unchecked icon when there is no checked icon
         if (!booleanValue || (imageVector = checkedPainter) == null) {
             imageVector = uncheckedPainter;
         }
-        O0_2.a(imageVector, null, androidx.compose.foundation.layout.u_2.h(V.m_2.a_2.a, F.t0_2.b), 0L, composer, 48, 8);
-        return C2.A_2.a;
+        LibraryCalls.Icon(imageVector, null, LibraryCalls.size(Modifier.Companion, LibraryCalls.filterChipIconSize()), 0L, composer, 48, 8);
+        return Unit.INSTANCE;
     }
 }

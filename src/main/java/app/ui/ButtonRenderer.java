@@ -1,8 +1,12 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function0;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for ButtonContent. The second flags word is passed through unchanged.
@@ -11,8 +15,8 @@ public final class ButtonRenderer implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final String text;
-    public final h0.d_2 icon;
-    public final h0.d_2 iconSelected;
+    public final ImageVector icon;
+    public final ImageVector iconSelected;
     public final boolean flag;
     public final long width;
     public final long height;
@@ -20,7 +24,7 @@ public final class ButtonRenderer implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public ButtonRenderer(boolean enabled, Function0 onClick, String text, h0.d_2 icon, h0.d_2 iconSelected, boolean flag, long width, long height, boolean visible, int changed, int changed2) {
+    public ButtonRenderer(boolean enabled, Function0 onClick, String text, ImageVector icon, ImageVector iconSelected, boolean flag, long width, long height, boolean visible, int changed, int changed2) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.text = text;
@@ -34,12 +38,12 @@ public final class ButtonRenderer implements Function2 {
         this.changed2 = changed2;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
-        J.l_2 composer = (J.l_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Only the first changed word gets bit 0 set.
-        int updated = J.M0_2.a(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean visible = this.visible;
         int changed2 = this.changed2;
         SettingsContent.ButtonContent(this.enabled, this.onClick, this.text, this.icon, this.iconSelected, this.flag, this.width, this.height, visible, composer, updated, changed2);

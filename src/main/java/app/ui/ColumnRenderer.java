@@ -1,7 +1,11 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import config.AppSettingsKt;
 import app.download.AppSettings;
 import app.download.MusicDownloadViewModel;
@@ -21,19 +25,19 @@ public final class ColumnRenderer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        J.l_2 composer = (J.l_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         switch (kind) {
             case 0:
                 // Bit 0 is forced on in the changed flags before calling the composable again.
-                int updated = J.M0_2.a(changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SettingsContent.DownloadStatusContent((MusicDownloadViewModel) value, composer, updated);
                 return Unit.INSTANCE;
             default:
-                int updated2 = J.M0_2.a(changed | 1);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppSettingsKt.ApplyAppSettings((AppSettings) value, composer, updated2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import J.M0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.components.OptionPicker;
 import app.data.model.ServiceStatus;
@@ -8,11 +9,15 @@ import app.download.MusicDownloadViewModel;
 import app.settings.SearchComponents;
 import app.settings.SearchScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of three composables chosen by kind with the stored arguments; each case casts
  * first, second and third to that composable's parameter types.
  */
-public final class ComposableCall implements O2.e_2 {
+public final class ComposableCall implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,22 +33,22 @@ public final class ComposableCall implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object flags) {
-        J.l_2 composer = (J.l_2) composerArg;
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                int cardFlags = M0_2.a(this.changed | 1);
+                int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OptionPicker.ServiceStatusCard((String) first, (ServiceStatus) second, (CardPosition) third, composer, cardFlags);
                 break;
             case 1:
-                int screenFlags = M0_2.a(this.changed | 1);
-                SearchScreenKt.SearchScreen((MusicDownloadViewModel) first, (O2.a_2) second, (O2.a_2) third, composer, screenFlags);
+                int screenFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SearchScreenKt.SearchScreen((MusicDownloadViewModel) first, (Function0) second, (Function0) third, composer, screenFlags);
                 break;
             default:
-                int itemFlags = M0_2.a(this.changed | 1);
-                SearchComponents.SearchHistoryItem((String) first, (O2.a_2) second, (O2.a_2) third, composer, itemFlags);
+                int itemFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SearchComponents.SearchHistoryItem((String) first, (Function0) second, (Function0) third, composer, itemFlags);
                 break;
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,42 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * ComposableSingletons is a collection of composable singleton objects.
  */
 public abstract class ComposableSingletons {
-    public static final R.g_2 rowContentLambda;
-    public static final R.g_2 iconLambda;
-    public static final R.g_2 labelLambda;
-    public static final R.g_2 trailingLambda;
-    public static final R.g_2 dividerLambda;
-    public static final R.g_2 badgeLambda;
-    public static final R.g_2 selectionLambda;
-    public static final R.g_2 fadeLambda;
-    public static final R.g_2 iconFadeLambda;
+    public static final ComposableLambda rowContentLambda;
+    public static final ComposableLambda iconLambda;
+    public static final ComposableLambda labelLambda;
+    public static final ComposableLambda trailingLambda;
+    public static final ComposableLambda dividerLambda;
+    public static final ComposableLambda badgeLambda;
+    public static final ComposableLambda selectionLambda;
+    public static final ComposableLambda fadeLambda;
+    public static final ComposableLambda iconFadeLambda;
 
     static {
         // Each singleton wraps a stateless content instance with a fixed key. The keys must stay
         // stable, or the composition state tied to them is lost.
         EmptyVisibilityContent emptyVisibility = EmptyVisibilityContent.instance;
-        rowContentLambda = new R.g_2(1609875834, emptyVisibility, false);
+        rowContentLambda = ComposableLambdaKt.composableLambdaInstance(1609875834, false, emptyVisibility);
         SelectAllContent selectAll = SelectAllContent.selectAllInstance;
-        iconLambda = new R.g_2(1829932469, selectAll, false);
+        iconLambda = ComposableLambdaKt.composableLambdaInstance(1829932469, false, selectAll);
         SelectAllContent selectionCount = SelectAllContent.selectionCountInstance;
-        labelLambda = new R.g_2(-208563476, selectionCount, false);
+        labelLambda = ComposableLambdaKt.composableLambdaInstance(-208563476, false, selectionCount);
         DeleteIconContent deleteIcon = DeleteIconContent.instance;
-        trailingLambda = new R.g_2(-1446179008, deleteIcon, false);
+        trailingLambda = ComposableLambdaKt.composableLambdaInstance(-1446179008, false, deleteIcon);
         InfoIconContent infoIcon = InfoIconContent.instance;
-        dividerLambda = new R.g_2(1697160432, infoIcon, false);
+        dividerLambda = ComposableLambdaKt.composableLambdaInstance(1697160432, false, infoIcon);
         MissingTracksCard missingTracks = MissingTracksCard.instance;
-        badgeLambda = new R.g_2(-100953585, missingTracks, false);
+        badgeLambda = ComposableLambdaKt.composableLambdaInstance(-100953585, false, missingTracks);
         DisabledIconVisibility disabledIcon = DisabledIconVisibility.instance;
-        selectionLambda = new R.g_2(-1159025538, disabledIcon, false);
+        selectionLambda = ComposableLambdaKt.composableLambdaInstance(-1159025538, false, disabledIcon);
         FadeInSelectedBadge fadeInBadge = FadeInSelectedBadge.instance;
-        fadeLambda = new R.g_2(260800679, fadeInBadge, false);
+        fadeLambda = ComposableLambdaKt.composableLambdaInstance(260800679, false, fadeInBadge);
         FadeInIcon fadeIn = FadeInIcon.instance;
-        iconFadeLambda = new R.g_2(-1396205562, fadeIn, false);
+        iconFadeLambda = ComposableLambdaKt.composableLambdaInstance(-1396205562, false, fadeIn);
     }
 }

@@ -1,28 +1,31 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invokes a callback only when enabled and not dismissed.
  */
-public final class ConditionalCallback implements O2.a_2 {
+public final class ConditionalCallback implements Function0 {
     public final boolean enabled;
     public final boolean dismissed;
-    public final O2.a_2 callback;
+    public final Function0 callback;
 
-    public ConditionalCallback(boolean enabled, boolean dismissed, O2.a_2 callback) {
+    public ConditionalCallback(boolean enabled, boolean dismissed, Function0 callback) {
         this.enabled = enabled;
         this.dismissed = dismissed;
         this.callback = callback;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A dismissed control stays inert even when enabled, and a null callback is ignored.
         if (enabled && !dismissed) {
-            O2.a_2 callback = this.callback;
+            Function0 callback = this.callback;
             if (callback != null) {
-                callback.c();
+                callback.invoke();
             }
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

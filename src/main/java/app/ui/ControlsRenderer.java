@@ -1,8 +1,11 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function1;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for ControlsContent that holds the click handlers and state it captured.
@@ -24,12 +27,12 @@ public final class ControlsRenderer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
         // Bit 0 is forced on in the captured changed flags before they go back to the composable.
-        int updated = J.M0_2.a(this.changed | 1);
-        SettingsContent.ControlsContent(this.state, this.onClick, this.showLabel, this.onLongClick, this.selected, (J.l_2) composerObj, updated);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SettingsContent.ControlsContent(this.state, this.onClick, this.showLabel, this.onLongClick, this.selected, (Composer) composerObj, updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.ui;
 
-import F.O0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.runtime.Composer;
 
-public final class DeleteIconContent implements O2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeleteIconContent implements Function2 {
     public static final DeleteIconContent INSTANCE = new DeleteIconContent();
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        J.l_2 composer = (J.l_2) obj;
-        J.m_2 skippingComposer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Composer skippingComposer;
         // Skip when inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (J.m_2) composer).y()) {
-            skippingComposer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Draws the delete icon with a "Delete" content description.
-            O0_2.a(D.j_2.a(), "Delete", null, 0L, composer, 48, 12);
+            LibraryCalls.Icon(DeleteKt.getDelete(Icons.Outlined.INSTANCE), "Delete", null, 0L, composer, 48, 12);
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,55 +1,67 @@
 package app.ui;
 
-import F.F1_2;
-import F.Q0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J.B0_2;
-import J.N1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay shown through AnimatedVisibility: a rounded, half-transparent box covering the parent
  * with a centered progress indicator.
  */
-public final class DisabledIconVisibility implements O2.f_2 {
+public final class DisabledIconVisibility implements Function3 {
     public static final DisabledIconVisibility INSTANCE = new DisabledIconVisibility();
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        l.d_2 visibilityScope = (l.d_2) obj;
-        J.l_2 composer = (J.l_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-        V.m_2.a_2 modifier = V.m_2.a_2.a;
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Modifier.Companion modifier = Modifier.Companion;
         // Half-transparent rounded overlay filling the parent
-        V.m_2 backgroundModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.u_2.b,
-                c0.x_2.b(0.5F, Q0_2.a(composer).p), v.g_2.a(8));
-        q0.I_2 boxPolicy = androidx.compose.foundation.layout.d_2.e(V.d_2.a_2.e, false);
-        J.m_2 composerImpl = (J.m_2) composer;
-        int compoundKey = composerImpl.P;
-        B0_2 localMap = composerImpl.l();
-        V.m_2 materialized = V.l_2.c(composer, backgroundModifier);
-        s0.i_2.c_4.getClass();
-        O2.a_2 nodeConstructor = s0.i_2.a_2.b_4;
-        composerImpl.V();
+        Modifier backgroundModifier = LibraryCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                LibraryCalls.copyAlpha(0.5F, LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), LibraryCalls.RoundedCornerShape(8));
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 54);
+        Composer composerImpl = (Composer) composer;
+        int compoundKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
         // A new node is created when inserting; otherwise the existing box is reused.
-        if (composerImpl.O) {
-            composerImpl.k(nodeConstructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.f0();
+            composerImpl.useNode();
         }
-        N1_2.a(composer, s0.i_2.a_2.e, boxPolicy);
-        N1_2.a(composer, s0.i_2.a_2.d_4, localMap);
-        O2.e_2 setCompoundKey = s0.i_2.a_2.f;
-        if (composerImpl.O || !P2.j_2.a(composerImpl.H(), compoundKey)) {
-            I0.A_2.t(compoundKey, composerImpl, compoundKey, setCompoundKey);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            LibraryCalls.applyCompositeKeyHash(composerImpl, compoundKey, setCompoundKey);
         }
-        N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // The indicator is fixed at 24 in size with a stroke width of 2, using the theme's primary
         // slot color.
-        F1_2.a(androidx.compose.foundation.layout.u_2.h(modifier, 24), Q0_2.a(composer).a, 2, 0L, 0, 0.0F, composer,
+        LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifier, 24), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 2, 0L, 0, 0.0F, composer,
                 390, 56);
         // Closes the box node opened above; it must pair with the earlier open.
-        composerImpl.p(true);
-        return C2.A_2.a;
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

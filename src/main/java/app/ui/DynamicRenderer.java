@@ -1,13 +1,19 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.settings.SearchComponents;
 import app.settings.SettingsDialogsKt;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type serves three composables, and kind selects which one is called and how the
@@ -42,25 +48,25 @@ public final class DynamicRenderer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         // Field order differs per kind: kind 2 reads the dialog text from state and the callback
         // from outcome.
         switch (kind) {
             case 0:
                 ((Integer) flagsObj).getClass();
-                int updated = J.M0_2.a(changed | 1);
-                SettingsContent.DynamicContent((h0.d_2) outcome, (String) state, (String) action, (V.m_2) modifier, (J.l_2) composerObj, updated);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                SettingsContent.DynamicContent((ImageVector) outcome, (String) state, (String) action, (Modifier) modifier, (Composer) composerObj, updated);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) flagsObj).intValue();
-                int updated2 = J.M0_2.a(changed | 1);
-                SearchComponents.SearchHistoryList((List) outcome, (Function1) state, (Function0) action, (Function1) modifier, (J.l_2) composerObj, updated2);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                SearchComponents.SearchHistoryList((List) outcome, (Function1) state, (Function0) action, (Function1) modifier, (Composer) composerObj, updated2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).intValue();
-                int updated3 = J.M0_2.a(changed | 1);
-                SettingsDialogsKt.PasswordDialog((String) state, (Function1) outcome, (Function0) action, (Function0) modifier, (J.l_2) composerObj, updated3);
+                int updated3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                SettingsDialogsKt.PasswordDialog((String) state, (Function1) outcome, (Function0) action, (Function0) modifier, (Composer) composerObj, updated3);
                 return Unit.INSTANCE;
         }
     }

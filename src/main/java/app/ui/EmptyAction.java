@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action that does nothing.
  */
-public final class EmptyAction implements O2.a_2 {
+public final class EmptyAction implements Function0 {
     /**
      * One shared no-op instance, so it is stable when remembered.
      */
     public static final EmptyAction instance = new EmptyAction();
 
     @Override
-    public final Object c() {
-        return C2.A_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +15,8 @@ public final class EmptyVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l.d_2 scope = (l.d_2) obj;
-        J.l_2 composer = (J.l_2) obj2;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The scope has to be non-null, because it is the receiver supplied by AnimatedVisibility.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -1,50 +1,62 @@
 package app.ui;
 
-import F.F1_2;
-import F.Q0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J.B0_2;
-import J.N1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated visibility content: a tinted rounded box holding a progress indicator.
  */
-public final class FadeInIcon implements O2.f_2 {
+public final class FadeInIcon implements Function3 {
     public static final FadeInIcon instance = new FadeInIcon();
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        l.d_2 scope = (l.d_2) scopeArg;
-        J.l_2 composer = (J.l_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        P2.j_2.e(scope, "$this$AnimatedVisibility");
-        V.m_2.a_2 modifierCompanion = V.m_2.a_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The box uses a 0.8-alpha tint, a stronger tint than the selected badge's 0.4.
-        V.m_2 boxModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.u_2.b,
-                c0.x_2.b(0.8F, Q0_2.a(composer).p), v.g_2.a(8));
-        q0.I_2 boxPolicy = androidx.compose.foundation.layout.d_2.e(V.d_2.a_2.e, false);
-        J.m_2 composerImpl = (J.m_2) composer;
-        int hash = composerImpl.P;
-        B0_2 locals = composerImpl.l();
-        V.m_2 materialized = V.l_2.c(composer, boxModifier);
-        s0.i_2.c_4.getClass();
-        O2.a_2 constructor = s0.i_2.a_2.b_4;
-        composerImpl.V();
-        if (composerImpl.O) {
-            composerImpl.k(constructor);
+        Modifier boxModifier = LibraryCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                LibraryCalls.copyAlpha(0.8F, LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), LibraryCalls.RoundedCornerShape(8));
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 54);
+        Composer composerImpl = (Composer) composer;
+        int hash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.f0();
+            composerImpl.useNode();
         }
-        N1_2.a(composer, s0.i_2.a_2.e, boxPolicy);
-        N1_2.a(composer, s0.i_2.a_2.d_4, locals);
-        O2.e_2 setHash = s0.i_2.a_2.f;
-        if (composerImpl.O || !P2.j_2.a(composerImpl.H(), hash)) {
-            I0.A_2.t(hash, composerImpl, hash, setHash);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+            LibraryCalls.applyCompositeKeyHash(composerImpl, hash, setHash);
         }
-        N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // A 28-size progress indicator with stroke width 2.5 in the theme color.
-        F1_2.a(androidx.compose.foundation.layout.u_2.h(modifierCompanion, 28), Q0_2.a(composer).a, (float) 2.5, 0L, 0, 0.0F, composer, 390, 56);
-        composerImpl.p(true);
-        return C2.A_2.a;
+        LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifierCompanion, 28), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), (float) 2.5, 0L, 0, 0.0F, composer, 390, 56);
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

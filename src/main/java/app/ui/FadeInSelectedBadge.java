@@ -1,58 +1,73 @@
 package app.ui;
 
-import F.O0_2;
-import F.Q0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CheckCircleKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J.B0_2;
-import J.N1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated visibility content: a tinted rounded box holding a "Selected" icon.
  */
-public final class FadeInSelectedBadge implements O2.f_2 {
+public final class FadeInSelectedBadge implements Function3 {
     /**
      * This is a stateless shared instance, so one object serves every use.
      */
     public static final FadeInSelectedBadge instance = new FadeInSelectedBadge();
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        l.d_2 scope = (l.d_2) scopeArg;
-        J.l_2 composer = (J.l_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The scope must be non-null; the check fails on null.
-        P2.j_2.e(scope, "$this$AnimatedVisibility");
-        V.m_2.a_2 modifierCompanion = V.m_2.a_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The box fills its parent and gets a 0.4-alpha tint of the theme color, with corners
         // rounded by 8.
-        V.m_2 boxModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.u_2.b,
-                c0.x_2.b(0.4F, Q0_2.a(composer).a), v.g_2.a(8));
-        q0.I_2 boxPolicy = androidx.compose.foundation.layout.d_2.e(V.d_2.a_2.e, false);
-        J.m_2 composerImpl = (J.m_2) composer;
-        int hash = composerImpl.P;
-        B0_2 locals = composerImpl.l();
-        V.m_2 materialized = V.l_2.c(composer, boxModifier);
-        s0.i_2.c_4.getClass();
-        O2.a_2 constructor = s0.i_2.a_2.b_4;
-        composerImpl.V();
-        if (composerImpl.O) {
-            composerImpl.k(constructor);
+        Modifier boxModifier = LibraryCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                LibraryCalls.copyAlpha(0.4F, LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), LibraryCalls.RoundedCornerShape(8));
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 54);
+        Composer composerImpl = (Composer) composer;
+        int hash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.f0();
+            composerImpl.useNode();
         }
-        N1_2.a(composer, s0.i_2.a_2.e, boxPolicy);
-        N1_2.a(composer, s0.i_2.a_2.d_4, locals);
-        O2.e_2 setHash = s0.i_2.a_2.f;
-        if (composerImpl.O || !P2.j_2.a(composerImpl.H(), hash)) {
-            I0.A_2.t(hash, composerImpl, hash, setHash);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+            LibraryCalls.applyCompositeKeyHash(composerImpl, hash, setHash);
         }
-        N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
-        h0.d_2 icon = D.f_2.a();
-        long tint = Q0_2.a(composer).b;
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+        ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE);
+        long tint = LibraryCalls.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
         // The icon is 28 in size and carries the description "Selected" for accessibility.
-        O0_2.a(icon, "Selected", androidx.compose.foundation.layout.u_2.h(modifierCompanion, 28), tint, composer, 432, 0);
+        LibraryCalls.Icon(icon, "Selected", LibraryCalls.size(modifierCompanion, 28), tint, composer, 432, 0);
         // This closes the box group that was opened above.
-        composerImpl.p(true);
-        return C2.A_2.a;
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.download.MusicDownloadViewModel;
 import app.data.model.Track;
 
@@ -15,69 +19,69 @@ import kotlin.jvm.internal.Lambda;
  * Renders one track row inside a lazy list, looking the track up by its position in the list.
  */
 public final class FilterChipRow extends Lambda implements Function4 {
-    public final J.q0_2 selectedIdsState;
-    public final J.q0_2 selectionModeState;
+    public final MutableState selectedIdsState;
+    public final MutableState selectionModeState;
     public final MusicDownloadViewModel viewModel;
     public final List tracks;
 
-    public FilterChipRow(J.q0_2 selectedIdsState, J.q0_2 selectionModeState, MusicDownloadViewModel viewModel, List tracks) {
+    public FilterChipRow(MutableState selectedIdsState, MutableState selectionModeState, MusicDownloadViewModel viewModel, List tracks) {
+        super(4);
         this.tracks = tracks;
         this.viewModel = viewModel;
         this.selectedIdsState = selectedIdsState;
         this.selectionModeState = selectionModeState;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.d_2 items = (s.d_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int indexInState = ((Number) obj2).intValue();
-        J.l_2 composer = (J.l_2) obj3;
+        Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
         // If the caller has not reported whether items changed, ask the composer and record the
         // answer: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= ((J.m_2) composer).f(items) ? 4 : 2;
+            i |= ((Composer) composer).changed(items) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= ((J.m_2) composer).d(indexInState) ? 32 : 16;
+            i |= ((Composer) composer).changed(indexInState) ? 32 : 16;
         }
         // The row is skipped only when both arguments are reported unchanged, that is (i & 147) ==
         // 146, and the composer allows skipping.
-        if ((i & 147) != 146 || !((J.m_2) composer).y()) {
+        if ((i & 147) != 146 || !((Composer) composer).getSkipping()) {
             Track track = (Track) this.tracks.get(indexInState);
-            J.m_2 composerImpl = (J.m_2) composer;
-            composerImpl.R(886001150);
-            J.q0_2 selectedIds = this.selectedIdsState;
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(886001150);
+            MutableState selectedIds = this.selectedIdsState;
             boolean contains = ((Set) selectedIds.getValue()).contains(track.id);
-            J.q0_2 selectionMode = this.selectionModeState;
+            MutableState selectionMode = this.selectionModeState;
             boolean booleanValue = ((Boolean) selectionMode.getValue()).booleanValue();
-            composerImpl.R(-1218336920);
+            composerImpl.startReplaceGroup(-1218336920);
             // Both click actions are rebuilt only when the track changes, so recompositions reuse
             // the same objects. Kind 0 and kind 1 produce two different actions over the same
             // state.
-            boolean changed = composerImpl.h(track);
-            Object rememberedValue = composerImpl.H();
-            Object empty = J.l_2.a_2.a;
+            boolean changed = composerImpl.changedInstance(track);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SelectionToggleAction(track, selectionMode, selectedIds, 0);
-                composerImpl.c0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composerImpl.p(false);
-            composerImpl.R(-1218330050);
-            boolean changed2 = composerImpl.h(track);
-            Object rememberedValue2 = composerImpl.H();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1218330050);
+            boolean changed2 = composerImpl.changedInstance(track);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new SelectionToggleAction(track, selectionMode, selectedIds, 1);
-                composerImpl.c0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SettingsContent.TrackItem(track, this.viewModel, contains, booleanValue, function0, function02, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            ((J.m_2) composer).M();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

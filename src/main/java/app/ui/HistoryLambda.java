@@ -1,6 +1,10 @@
 package app.ui;
 
-import J.t1_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.ViewModelKt;
 
 import app.download.ItemKeySelector;
 import app.download.MusicDownloadViewModel;
@@ -8,17 +12,25 @@ import app.download.PerformSearchTask;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 0 fills a lazy list with filter chips; kind 1 handles a tap on a history entry.
  */
-public final class HistoryLambda implements O2.c_2 {
+public final class HistoryLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final MusicDownloadViewModel viewModel;
-    public final J.q0_2 firstState;
-    public final J.q0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public HistoryLambda(J.q0_2 firstState, J.q0_2 secondState, MusicDownloadViewModel viewModel, List tracks) {
+    public HistoryLambda(MutableState firstState, MutableState secondState, MusicDownloadViewModel viewModel, List tracks) {
         this.kind = 0;
         this.payload = tracks;
         this.viewModel = viewModel;
@@ -26,7 +38,7 @@ public final class HistoryLambda implements O2.c_2 {
         this.secondState = secondState;
     }
 
-    public HistoryLambda(MusicDownloadViewModel viewModel, a0.j_2 focusManager, J.q0_2 firstState, J.q0_2 secondState) {
+    public HistoryLambda(MusicDownloadViewModel viewModel, FocusManager focusManager, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.payload = focusManager;
@@ -35,24 +47,24 @@ public final class HistoryLambda implements O2.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
                 List tracks = (List) payload;
-                ((s.k_2) argument).c(tracks.size(), new ItemKeyLambda(0, new ItemKeySelector(10), tracks), new ListIndexLambda(0, tracks), new R.g_2(-632812321, new FilterChipRow(firstState, secondState, viewModel, tracks), true));
-                return C2.A_2.a;
+                ((LazyListScope) argument).items(tracks.size(), new ItemKeyLambda(0, new ItemKeySelector(10), tracks), new ListIndexLambda(0, tracks), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterChipRow(firstState, secondState, viewModel, tracks)));
+                return Unit.INSTANCE;
             }
             default: {
                 String historyItem = (String) argument;
                 // Both the text field and the view model query are set before the search starts,
                 // so the search runs on the tapped entry.
                 firstState.setValue(historyItem);
-                ((t1_2) viewModel.searchQuery).setValue(historyItem);
-                Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new PerformSearchTask(viewModel, null), 3);
+                ((MutableState) viewModel.searchQuery).setValue(historyItem);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformSearchTask(viewModel, null));
                 secondState.setValue(Boolean.TRUE);
                 // Called after the search is launched and the flag is set, to update focus.
-                a0.j_2.a((a0.j_2) payload);
-                return C2.A_2.a;
+                ((FocusManager) payload).clearFocus(false);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,31 +1,33 @@
 package app.ui;
 
-import F.O0_2;
-import F.Q0_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconContent implements Function2 {
-    public final h0.d_2 icon;
+    public final ImageVector icon;
 
-    public IconContent(h0.d_2 icon) {
+    public IconContent(ImageVector icon) {
         this.icon = icon;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.l_2 composer = (J.l_2) obj;
+        Composer composer = (Composer) obj;
         // The low two bits equal to 2 mean nothing changed; in that case, if the composer allows
         // it, drawing is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((J.m_2) composer).y()) {
-            V.m_2 modifier = androidx.compose.foundation.layout.u_2.h(androidx.compose.foundation.layout.p_2.g(V.m_2.a_2.a, 16), 48);
-            long tint = Q0_2.a(composer).i;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+            Modifier modifier = LibraryCalls.size(LibraryCalls.padding(Modifier.Companion, 16), 48);
+            long tint = LibraryCalls.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             // The icon has no content description, so it is not labelled for accessibility
             // services.
-            O0_2.a(this.icon, null, modifier, tint, composer, 432, 0);
+            LibraryCalls.Icon(this.icon, null, modifier, tint, composer, 432, 0);
         } else {
-            ((J.m_2) composer).M();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

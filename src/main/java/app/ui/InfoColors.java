@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class InfoColors extends StatusColors {
     /**
      * The colors are packed ARGB values; every instance is equal to every other one, so this
      * shared instance stands for all of them.
      */
-    public static final InfoColors INSTANCE = new InfoColors(c0.z_2.c(4284790262L), c0.z_2.c(4279592384L));
+    public static final InfoColors INSTANCE = new InfoColors(ColorKt.Color(4284790262L), ColorKt.Color(4279592384L));
 
     public InfoColors(long containerColor, long contentColor) {
         super(containerColor, contentColor);

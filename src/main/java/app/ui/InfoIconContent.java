@@ -1,25 +1,32 @@
 package app.ui;
 
-import F.O0_2;
-import F.Q0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class InfoIconContent implements O2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class InfoIconContent implements Function2 {
     public static final InfoIconContent INSTANCE = new InfoIconContent();
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        J.l_2 composer = (J.l_2) obj;
-        J.m_2 skippingComposer;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (J.m_2) composer).y()) {
-            skippingComposer.M();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Composer skippingComposer;
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Info icon tinted with a theme color, padded by 8 and sized to 24.
-            h0.d_2 icon = D.p_2.a();
-            long tint = Q0_2.a(composer).w;
-            O0_2.a(icon, "Info",
-                    androidx.compose.foundation.layout.u_2.h(androidx.compose.foundation.layout.p_2.g(V.m_2.a_2.a, 8),
+            ImageVector icon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
+            long tint = LibraryCalls.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            LibraryCalls.Icon(icon, "Info",
+                    LibraryCalls.size(LibraryCalls.padding(Modifier.Companion, 8),
                     24), tint, composer, 432, 0);
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class ListIndexLambda extends Lambda implements Function1 {
      * Kind only picks a branch, and every branch behaves the same way.
      */
     public ListIndexLambda(int kind, List list) {
+        super(1);
         this.kind = kind;
         this.list = list;
-        super(1);
     }
 
     // Every variant only looks the index up in the list and yields null.

@@ -1,101 +1,118 @@
 package app.ui;
 
-import F.N2_2;
-import F.Q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import J.B0_2;
-import J.N1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body explaining how missing tracks are displayed; intended as the content of an
  * OutlinedCard.
  */
-public final class MissingTracksCard implements O2.f_2 {
+public final class MissingTracksCard implements Function3 {
     public static final MissingTracksCard INSTANCE = new MissingTracksCard();
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        r.g_2 columnScope = (r.g_2) obj;
-        J.l_2 composer = (J.l_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.e(columnScope, "$this$OutlinedCard");
-        J.m_2 skippingComposer;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+        Composer skippingComposer;
         // With the 0x11 mask, the value 16 means the column scope and composer inputs are
         // unchanged, so composition can be skipped.
-        if ((changed & 0x11) == 16 && (skippingComposer = (J.m_2) composer).y()) {
-            skippingComposer.M();
+        if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            V.m_2.a_2 modifier = V.m_2.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = 16;
-            V.m_2 rowModifier = androidx.compose.foundation.layout.p_2.g(modifier, spacing)
-                    .k(androidx.compose.foundation.layout.u_2.a);
-            V.f_2.b_2 verticalAlignment = V.d_2.a_2.j;
-            r.b_2.e_2 arrangement = r.b_2.a;
-            r.E_2 rowPolicy = r.C_2.a(new r.b_2.j_2(spacing), verticalAlignment, composer, 54);
-            J.m_2 composerImpl = (J.m_2) composer;
-            int rowCompoundKey = composerImpl.P;
-            B0_2 rowLocalMap = composerImpl.l();
-            V.m_2 rowMaterialized = V.l_2.c(composer, rowModifier);
-            s0.i_2.c_4.getClass();
-            O2.a_2 nodeConstructor = s0.i_2.a_2.b_4;
-            composerImpl.V();
+            Modifier rowModifier = LibraryCalls.padding(modifier, spacing)
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(spacing), verticalAlignment, composer, 54);
+            Composer composerImpl = (Composer) composer;
+            int rowCompoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // for recomposition.
-            if (composerImpl.O) {
-                composerImpl.k(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
-            O2.e_2 setMeasurePolicy = s0.i_2.a_2.e;
-            N1_2.a(composer, setMeasurePolicy, rowPolicy);
-            O2.e_2 setLocalMap = s0.i_2.a_2.d_4;
-            N1_2.a(composer, setLocalMap, rowLocalMap);
-            O2.e_2 setCompoundKey = s0.i_2.a_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            LibraryCalls.updaterSet(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LibraryCalls.updaterSet(composer, setLocalMap, rowLocalMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten only on insertion or when it differs from the stored
             // value, avoiding redundant writes.
-            if (composerImpl.O || !P2.j_2.a(composerImpl.H(), rowCompoundKey)) {
-                I0.A_2.t(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompoundKey)) {
+                LibraryCalls.applyCompositeKeyHash(composerImpl, rowCompoundKey, setCompoundKey);
             }
-            O2.e_2 setModifier = s0.i_2.a_2.c_4;
-            N1_2.a(composer, setModifier, rowMaterialized);
-            androidx.compose.material3.q_2.a(null, v.g_2.a, Q0_2.a(composer).y, 0L, 0.0F, 0.0F, null,
-                    ComposableSingletons.dividerLambda, composer, 12582912, 121);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            LibraryCalls.updaterSet(composer, setModifier, rowMaterialized);
+            LibraryCalls.Surface(null, RoundedCornerShapeKt.getCircleShape(), LibraryCalls.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableSingletons.dividerLambda, composer, 12582912, 121);
             // The inner column is nested inside the row, so it must be opened after the row's
             // divider and closed before it.
-            r.f_2 columnPolicy = r.d_2.a(new r.b_2.j_2(4), V.d_2.a_2.m, composer, 6);
-            int columnCompoundKey = composerImpl.P;
-            B0_2 columnLocalMap = composerImpl.l();
-            V.m_2 columnMaterialized = V.l_2.c(composer, modifier);
-            composerImpl.V();
-            if (composerImpl.O) {
-                composerImpl.k(nodeConstructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LibraryCalls.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+            int columnCompoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
-            N1_2.a(composer, setMeasurePolicy, columnPolicy);
-            N1_2.a(composer, setLocalMap, columnLocalMap);
-            if (composerImpl.O || !P2.j_2.a(composerImpl.H(), columnCompoundKey)) {
-                I0.A_2.t(columnCompoundKey, composerImpl, columnCompoundKey, setCompoundKey);
+            LibraryCalls.updaterSet(composer, setMeasurePolicy, columnPolicy);
+            LibraryCalls.updaterSet(composer, setLocalMap, columnLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompoundKey)) {
+                LibraryCalls.applyCompositeKeyHash(composerImpl, columnCompoundKey, setCompoundKey);
             }
-            N1_2.a(composer, setModifier, columnMaterialized);
-            C0.Q_2 titleStyle = Q0_2.b(composer).i;
-            N2_2.b("Missing tracks detected", null, Q0_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+            LibraryCalls.updaterSet(composer, setModifier, columnMaterialized);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
+            LibraryCalls.Text("Missing tracks detected", null, LibraryCalls.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            N2_2.b("Missing tracks are shown as:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, Q0_2.b(composer).k, composer, 6, 0, 65534);
+            LibraryCalls.Text("Missing tracks are shown as:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65534);
             // Sample rendered in italic with a line-through decoration
-            N2_2.b("Italic and Strikethrough", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    C0.Q_2.a(Q0_2.b(composer).k, 0L, 0L, null, new G0.x_2(1), null, 0L, O0.i_2.d, 0L, null, null,
-                            16773111),
+            LibraryCalls.Text("Italic and Strikethrough", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LibraryCalls.copyFontStyleDecoration(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), 1,
+                            TextDecoration.Companion.getLineThrough()),
                     composer, 6, 0, 65534);
-            C0.Q_2 hintStyle = Q0_2.b(composer).k;
-            N2_2.b("Tap on these tracks to download them again.", null, Q0_2.a(composer).a, 0L, null, null, null, 0L,
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+            LibraryCalls.Text("Tap on these tracks to download them again.", null, LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             // Two closes end the column and then the row, matching the two nodes opened above;
             // removing one unbalances the composer groups.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function0;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.download.MusicDownloadViewModel;
 import app.data.model.Track;
 
@@ -28,16 +32,16 @@ public final class PlayerRenderer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
         // Bit 0 is forced on in the changed flags, and the other arguments are passed unchanged.
-        int updated = J.M0_2.a(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Track track = this.track;
         MusicDownloadViewModel service = this.service;
         boolean isEnabled = this.isEnabled;
         boolean isVisible = this.isVisible;
-        SettingsContent.PlayerContent(track, service, isEnabled, isVisible, this.onClick, this.onLongClick, (J.l_2) composerObj, updated);
+        SettingsContent.PlayerContent(track, service, isEnabled, isVisible, this.onClick, this.onLongClick, (Composer) composerObj, updated);
         return Unit.INSTANCE;
     }
 }

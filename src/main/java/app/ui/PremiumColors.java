@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class PremiumColors extends StatusColors {
     /**
      * Every PremiumColors is equal to every other one, so this single instance is used everywhere.
      */
-    public static final PremiumColors INSTANCE = new PremiumColors(c0.z_2.c(4294956800L), c0.z_2.c(4291272960L));
+    public static final PremiumColors INSTANCE = new PremiumColors(ColorKt.Color(4294956800L), ColorKt.Color(4291272960L));
 
     public PremiumColors(long containerColor, long contentColor) {
         super(containerColor, contentColor);

@@ -1,21 +1,26 @@
 package app.ui;
 
-import J.M0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.components.OptionPicker;
 import app.data.model.ApiStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts an API status composable: kind 0 the card, any other value the banner; the low flag bit
  * is forced on.
  */
-public final class PreviewWrapper implements O2.e_2 {
+public final class PreviewWrapper implements Function2 {
     public final int kind;
     public final ApiStatus status;
-    public final O2.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public PreviewWrapper(ApiStatus status, O2.a_2 action, int changed, int kind) {
+    public PreviewWrapper(ApiStatus status, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.status = status;
         this.action = action;
@@ -23,18 +28,18 @@ public final class PreviewWrapper implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object flags) {
-        J.l_2 composer = (J.l_2) composerArg;
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                int cardFlags = M0_2.a(this.changed | 1);
+                int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OptionPicker.ApiStatusCard(status, action, composer, cardFlags);
                 break;
             default:
-                int bannerFlags = M0_2.a(this.changed | 1);
+                int bannerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OptionPicker.ApiStatusBanner(status, action, composer, bannerFlags);
                 break;
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

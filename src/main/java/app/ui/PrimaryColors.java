@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class PrimaryColors extends StatusColors {
     /**
      * Every PrimaryColors is equal to every other one, so this single instance is used everywhere.
      */
-    public static final PrimaryColors INSTANCE = new PrimaryColors(c0.z_2.c(4287679225L), c0.z_2.c(4279858898L));
+    public static final PrimaryColors INSTANCE = new PrimaryColors(ColorKt.Color(4287679225L), ColorKt.Color(4279858898L));
 
     public PrimaryColors(long containerColor, long contentColor) {
         super(containerColor, contentColor);

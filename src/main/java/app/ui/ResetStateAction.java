@@ -1,27 +1,33 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.settings.SearchComponents;
+
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 clears the selection and leaves selection mode; any other kind empties the text and turns
  * search off.
  */
-public final class ResetStateAction implements O2.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final J.q0_2 state;
-    public final J.q0_2 flag;
+    public final MutableState state;
+    public final MutableState flag;
 
-    public ResetStateAction(J.q0_2 state, J.q0_2 flag, int kind) {
+    public ResetStateAction(MutableState state, MutableState flag, int kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                state.setValue(D2.x_2.d);
+                state.setValue(SetsKt.emptySet());
                 flag.setValue(Boolean.FALSE);
                 break;
             default:
@@ -29,6 +35,6 @@ public final class ResetStateAction implements O2.a_2 {
                 SearchComponents.setSearchActive(flag, false);
                 break;
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function0;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.download.AudioSettingsViewModel;
 import app.download.MusicDownloadViewModel;
 import app.data.model.Track;
@@ -25,19 +29,19 @@ public final class ScreenRenderer implements Function2 {
         this.content = content;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        J.l_2 composer = (J.l_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         switch (kind) {
             case 0:
                 // Bit 0 is forced on in the changed flags before calling the composable again.
-                int update = J.M0_2.a(changed | 1);
+                int update = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SettingsContent.DownloadTrackContent((Track) value, (MusicDownloadViewModel) content, composer, update);
                 return Unit.INSTANCE;
             default:
-                int update2 = J.M0_2.a(changed | 1);
+                int update2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SettingsDialogsKt.SettingsScreen((AudioSettingsViewModel) value, (Function0) content, composer, update2);
                 return Unit.INSTANCE;
         }

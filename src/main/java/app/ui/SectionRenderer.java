@@ -1,8 +1,11 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function0;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for SectionContent with the header, content and footer it captured.
@@ -24,12 +27,12 @@ public final class SectionRenderer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
         // Bit 0 is forced on in the changed flags before the call is made again.
-        int updated = J.M0_2.a(this.changed | 1);
-        SettingsContent.SectionContent(this.columns, this.rows, this.header, this.content, this.footer, (J.l_2) composerObj, updated);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SettingsContent.SectionContent(this.columns, this.rows, this.header, this.content, this.footer, (Composer) composerObj, updated);
         return Unit.INSTANCE;
     }
 }

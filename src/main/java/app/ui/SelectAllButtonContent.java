@@ -1,20 +1,29 @@
 package app.ui;
 
-import F.O0_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.download.ClientConfigBlock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Button content that either animates between checked and unchecked icons or, when not animated,
  * always shows the unchecked icon.
  */
-public final class SelectAllButtonContent implements O2.e_2 {
+public final class SelectAllButtonContent implements Function2 {
     public final boolean animated;
     public final boolean selected;
-    public final h0.d_2 uncheckedPainter;
-    public final h0.d_2 checkedPainter;
+    public final ImageVector uncheckedPainter;
+    public final ImageVector checkedPainter;
 
-    public SelectAllButtonContent(boolean animated, boolean selected, h0.d_2 uncheckedPainter, h0.d_2 checkedPainter) {
+    public SelectAllButtonContent(boolean animated, boolean selected, ImageVector uncheckedPainter, ImageVector checkedPainter) {
         this.animated = animated;
         this.selected = selected;
         this.uncheckedPainter = uncheckedPainter;
@@ -22,39 +31,39 @@ public final class SelectAllButtonContent implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        J.l_2 composer = (J.l_2) obj;
-        J.m_2 skippingComposer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Composer skippingComposer;
         // The low two bits equal to 2 mean no inputs changed; if the composer can skip, rendering
         // is skipped entirely.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (J.m_2) composer).y()) {
-            skippingComposer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else if (animated) {
-            J.m_2 composerImpl = (J.m_2) composer;
-            composerImpl.R(-1312986143);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-1312986143);
             Boolean isSelected = selected;
-            composerImpl.R(788932698);
-            Object transitionSpec = composerImpl.H();
+            composerImpl.startReplaceGroup(788932698);
+            Object transitionSpec = composerImpl.rememberedValue();
             // The transition spec is remembered: created only on first composition and stored, so
             // later recompositions reuse the same instance.
-            if (transitionSpec == J.l_2.a_2.a) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new ClientConfigBlock(11);
-                composerImpl.c0(transitionSpec);
+                composerImpl.updateRememberedValue(transitionSpec);
             }
-            O2.c_2 transitionSpecFunction = (O2.c_2) transitionSpec;
-            composerImpl.p(false);
-            androidx.compose.animation.l_2.a(isSelected, null, transitionSpecFunction, null, "Icon Animation", null,
-                    R.h_2.b(-243109818, new AnimatedIconContent(checkedPainter, uncheckedPainter), composerImpl),
+            Function1 transitionSpecFunction = (Function1) transitionSpec;
+            composerImpl.endReplaceGroup();
+            AnimatedContentKt.AnimatedContent(isSelected, null, transitionSpecFunction, null, "Icon Animation", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-243109818, true, new AnimatedIconContent(checkedPainter, uncheckedPainter), composerImpl, 54),
                     composerImpl, 1597824, 42);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            J.m_2 composerImpl = (J.m_2) composer;
-            composerImpl.R(-1312216227);
-            V.m_2 sizeModifier = androidx.compose.foundation.layout.u_2.h(V.m_2.a_2.a, F.t0_2.b);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-1312216227);
+            Modifier sizeModifier = LibraryCalls.size(Modifier.Companion, LibraryCalls.filterChipIconSize());
             // The non-animated branch ignores selected and checkedPainter.
-            O0_2.a(uncheckedPainter, null, sizeModifier, 0L, composerImpl, 48, 8);
-            composerImpl.p(false);
+            LibraryCalls.Icon(uncheckedPainter, null, sizeModifier, 0L, composerImpl, 48, 8);
+            composerImpl.endReplaceGroup();
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-import J.r1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.model.Track;
 import app.download.AudioSettingsViewModel;
@@ -14,9 +16,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SelectionAction implements O2.a_2 {
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class SelectionAction implements Function0 {
     public final int kind;
-    public final J.q0_2 state;
+    public final MutableState state;
     public final Object second;
     public final Object third;
     public final Object first;
@@ -24,7 +35,7 @@ public final class SelectionAction implements O2.a_2 {
     /**
      * Kind 0: refreshes every selected track, then clears the selection.
      */
-    public SelectionAction(J.q0_2 selectedIds, J.q0_2 selectionMode, MusicDownloadViewModel viewModel, List tracks) {
+    public SelectionAction(MutableState selectedIds, MutableState selectionMode, MusicDownloadViewModel viewModel, List tracks) {
         this.kind = 0;
         this.state = selectedIds;
         this.second = tracks;
@@ -35,7 +46,7 @@ public final class SelectionAction implements O2.a_2 {
     /**
      * Kind 1: counts taps toward enabling developer options.
      */
-    public SelectionAction(AudioSettingsViewModel settingsViewModel, Context context, J.n0_2 tapCount, J.q0_2 showDialog) {
+    public SelectionAction(AudioSettingsViewModel settingsViewModel, Context context, MutableIntState tapCount, MutableState showDialog) {
         this.kind = 1;
         this.first = settingsViewModel;
         this.second = context;
@@ -44,10 +55,10 @@ public final class SelectionAction implements O2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                J.q0_2 selectedIds = this.state;
+                MutableState selectedIds = this.state;
                 // Each selected id is matched to the first track with that id; ids with no track
                 // in the list are skipped.
                 for (Number number : (Set<Number>) selectedIds.getValue()) {
@@ -64,29 +75,29 @@ public final class SelectionAction implements O2.a_2 {
                     Track track = (Track) candidate;
                     if (track != null) {
                         MusicDownloadViewModel viewModel = (MusicDownloadViewModel) third;
-                        Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new RefreshRepositoryTask(viewModel, track, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshRepositoryTask(viewModel, track, null));
                     }
                 }
                 // Selection and selection mode are cleared only after every refresh task has been
                 // launched.
-                selectedIds.setValue(D2.x_2.d);
-                ((J.q0_2) first).setValue(Boolean.FALSE);
+                selectedIds.setValue(SetsKt.emptySet());
+                ((MutableState) first).setValue(Boolean.FALSE);
                 break;
             default:
-                if ((Boolean) ((b3.c0_2) ((AudioSettingsViewModel) first).losslessFlow.developerModeEnabled).getValue()) {
+                if ((Boolean) ((MutableStateFlow) ((AudioSettingsViewModel) first).losslessFlow.developerModeEnabled).getValue()) {
                     Toast.makeText((Context) second, "Developer options are already enabled!", 0).show();
                 } else {
-                    r1_2 tapCount = (r1_2) third;
-                    tapCount.i(tapCount.g() + 1);
+                    MutableIntState tapCount = (MutableIntState) third;
+                    tapCount.setIntValue(tapCount.getIntValue() + 1);
                     // The seventh tap shows the dialog and resets the counter, so a further seven
                     // taps are needed to show it again.
-                    if (tapCount.g() >= 7) {
+                    if (tapCount.getIntValue() >= 7) {
                         this.state.setValue(Boolean.TRUE);
-                        tapCount.i(0);
+                        tapCount.setIntValue(0);
                     }
                 }
                 break;
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

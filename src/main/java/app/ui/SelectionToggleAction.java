@@ -1,22 +1,29 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.data.model.Track;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 (long press) enters selection mode and adds the track; any other kind toggles the track
  * only while selection mode is on.
  */
-public final class SelectionToggleAction implements O2.a_2 {
+public final class SelectionToggleAction implements Function0 {
     public final int kind;
     public final Track track;
-    public final J.q0_2 selectionMode;
-    public final J.q0_2 selectedIds;
+    public final MutableState selectionMode;
+    public final MutableState selectedIds;
 
-    public SelectionToggleAction(Track track, J.q0_2 selectionMode, J.q0_2 selectedIds, int kind) {
+    public SelectionToggleAction(Track track, MutableState selectionMode, MutableState selectedIds, int kind) {
         this.kind = kind;
         this.track = track;
         this.selectionMode = selectionMode;
@@ -24,7 +31,7 @@ public final class SelectionToggleAction implements O2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 selectionMode.setValue(Boolean.TRUE);
@@ -32,7 +39,7 @@ public final class SelectionToggleAction implements O2.a_2 {
                 Integer id = track.id;
                 // A new set is built rather than mutating the old one, so setting the state always
                 // gets a new value.
-                LinkedHashSet updated = new LinkedHashSet(D2.B_2.U(current.size() + 1));
+                LinkedHashSet updated = new LinkedHashSet(MapsKt.mapCapacity(current.size() + 1));
                 updated.addAll((Collection) current);
                 updated.add(id);
                 selectedIds.setValue(updated);
@@ -46,12 +53,12 @@ public final class SelectionToggleAction implements O2.a_2 {
                     if (current.contains(id)) {
                         Set latest = (Set) selectedIds.getValue();
                         Integer boxedId = id;
-                        updated = new LinkedHashSet(D2.B_2.U(latest.size()));
+                        updated = new LinkedHashSet(MapsKt.mapCapacity(latest.size()));
                         // Drops only the first element equal to the id.
                         boolean removed = false;
                         for (Object element : latest) {
                             boolean keep;
-                            if (!removed && P2.j_2.a(element, boxedId)) {
+                            if (!removed && Intrinsics.areEqual(element, boxedId)) {
                                 removed = true;
                                 keep = false;
                             } else {
@@ -64,7 +71,7 @@ public final class SelectionToggleAction implements O2.a_2 {
                     } else {
                         Set latest = (Set) selectedIds.getValue();
                         Integer boxedId = id;
-                        updated = new LinkedHashSet(D2.B_2.U(latest.size() + 1));
+                        updated = new LinkedHashSet(MapsKt.mapCapacity(latest.size() + 1));
                         updated.addAll((Collection) latest);
                         updated.add(boxedId);
                     }
@@ -77,6 +84,6 @@ public final class SelectionToggleAction implements O2.a_2 {
                 break;
             }
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.ui;
 
-import P2.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStatusInfo {
-    public final h0.d_2 icon;
+    public final ImageVector icon;
     public final BadgeType badgeType;
 
-    public ServiceStatusInfo(h0.d_2 icon, BadgeType badgeType) {
+    public ServiceStatusInfo(ImageVector icon, BadgeType badgeType) {
         // badgeType must not be null, but icon is not checked, so hashCode throws when icon is
         // null.
-        Intrinsics.e(badgeType, "badgeType");
+        Intrinsics.checkNotNullParameter(badgeType, "badgeType");
         this.icon = icon;
         this.badgeType = badgeType;
     }

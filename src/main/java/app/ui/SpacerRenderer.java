@@ -1,7 +1,10 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SpacerRenderer implements Function2 {
     public final int changed;
@@ -10,11 +13,11 @@ public final class SpacerRenderer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
         // PreviewContent takes the flags before the composer, unlike the other callbacks.
-        SettingsContent.PreviewContent(J.M0_2.a(changed | 1), (J.l_2) composerObj);
+        SettingsContent.PreviewContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composerObj);
         return Unit.INSTANCE;
     }
 }

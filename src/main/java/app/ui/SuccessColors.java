@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class SuccessColors extends StatusColors {
     /**
      * Every SuccessColors is equal to every other one, so this single instance is used everywhere.
      */
-    public static final SuccessColors INSTANCE = new SuccessColors(c0.z_2.c(4286695300L), c0.z_2.c(4281236786L));
+    public static final SuccessColors INSTANCE = new SuccessColors(ColorKt.Color(4286695300L), ColorKt.Color(4281236786L));
 
     public SuccessColors(long containerColor, long contentColor) {
         super(containerColor, contentColor);

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class SupportColors extends StatusColors {
     /**
      * Every SupportColors is equal to every other one, so this single instance is used everywhere.
      */
-    public static final SupportColors INSTANCE = new SupportColors(c0.z_2.c(4283283116L), c0.z_2.c(4278221163L));
+    public static final SupportColors INSTANCE = new SupportColors(ColorKt.Color(4283283116L), ColorKt.Color(4278221163L));
 
     public SupportColors(long containerColor, long contentColor) {
         super(containerColor, contentColor);

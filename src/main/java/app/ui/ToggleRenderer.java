@@ -1,7 +1,12 @@
 package app.ui;
 
-import C2.Unit;
-import O2.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.data.model.Track;
 
 /**
@@ -13,10 +18,10 @@ public final class ToggleRenderer implements Function2 {
     public final Track track;
     public final boolean flag1;
     public final boolean flag2;
-    public final V.m_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ToggleRenderer(Track track, boolean flag1, boolean flag2, V.m_2 modifier, int changed, int kind) {
+    public ToggleRenderer(Track track, boolean flag1, boolean flag2, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.track = track;
         this.flag1 = flag1;
@@ -25,25 +30,25 @@ public final class ToggleRenderer implements Function2 {
         this.changed = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (kind) {
             case 0:
                 ((Integer) flagsObj).getClass();
                 // Bit 0 is forced on in the captured changed flags in both branches.
-                int updated = J.M0_2.a(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Track track = this.track;
                 boolean first = this.flag1;
                 boolean second = this.flag2;
-                SettingsContent.ToggleButtonContent(track, first, second, this.modifier, (J.l_2) composerObj, updated);
+                SettingsContent.ToggleButtonContent(track, first, second, this.modifier, (Composer) composerObj, updated);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).getClass();
-                int updated2 = J.M0_2.a(this.changed | 1);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Track track2 = this.track;
                 boolean first2 = this.flag1;
                 boolean second2 = this.flag2;
-                SettingsContent.ToggleContent(track2, first2, second2, this.modifier, (J.l_2) composerObj, updated2);
+                SettingsContent.ToggleContent(track2, first2, second2, this.modifier, (Composer) composerObj, updated2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.MusicNoteKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.data.model.Track;
 import app.download.MusicDownloadViewModel;
 import app.sort.TrackComparator;
@@ -18,14 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for an animated switch between the empty state and the track list.
  */
 public final class TrackListContent implements Function4 {
-    public final J.q0_2 downloadedOnlyState;
-    public final J.q0_2 playbackState;
-    public final J.q0_2 sortOrderState;
+    public final MutableState downloadedOnlyState;
+    public final MutableState playbackState;
+    public final MutableState sortOrderState;
     public final List tracks;
     public final MusicDownloadViewModel viewModel;
-    public final J.q0_2 trackSelection;
+    public final MutableState trackSelection;
 
-    public TrackListContent(List tracks, MusicDownloadViewModel viewModel, J.q0_2 downloadedOnlyState, J.q0_2 sortOrderState, J.q0_2 trackSelection, J.q0_2 playbackState) {
+    public TrackListContent(List tracks, MusicDownloadViewModel viewModel, MutableState downloadedOnlyState, MutableState sortOrderState, MutableState trackSelection, MutableState playbackState) {
         this.tracks = tracks;
         this.viewModel = viewModel;
         this.downloadedOnlyState = downloadedOnlyState;
@@ -36,20 +45,20 @@ public final class TrackListContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.c_2 scope = (l.c_2) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         boolean isEmpty = ((Boolean) obj2).booleanValue();
-        J.l_2 composer = (J.l_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // When true, the empty state is shown and the filter and sort are never evaluated.
         if (isEmpty) {
-            J.m_2 composerImpl = (J.m_2) composer;
-            composerImpl.R(1545951035);
-            SettingsContent.EmptyState(D.r_2.a(), "No downloaded tracks yet", "Your downloaded tracks will appear here", null, composerImpl, 432);
-            composerImpl.p(false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(1545951035);
+            SettingsContent.EmptyState(MusicNoteKt.getMusicNote(Icons.Outlined.INSTANCE), "No downloaded tracks yet", "Your downloaded tracks will appear here", null, composerImpl, 432);
+            composerImpl.endReplaceGroup();
         } else {
-            J.m_2 composerImpl2 = (J.m_2) composer;
-            composerImpl2.R(1546252262);
+            Composer composerImpl2 = (Composer) composer;
+            composerImpl2.startReplaceGroup(1546252262);
             List visibleTracks = this.tracks;
             // The downloaded-only filter builds a new list and leaves the caller's list untouched.
             if (((Boolean) this.downloadedOnlyState.getValue()).booleanValue()) {
@@ -83,25 +92,25 @@ public final class TrackListContent implements Function4 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            r.x_2 contentPadding = androidx.compose.foundation.layout.p_2.a(0.0F, 8, 1);
-            r.b_2.e_2 arrangement = r.b_2.a;
-            r.b_2.j_2 verticalArrangement = new r.b_2.j_2(1);
-            composerImpl2.R(-1197036513);
+            PaddingValues contentPadding = LibraryCalls.PaddingValues(0.0F, 8);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical verticalArrangement = LibraryCalls.spacedBy(1);
+            composerImpl2.startReplaceGroup(-1197036513);
             // The list content is rebuilt whenever the filtered and sorted list or the view model
             // changes. Because sortedWith and the filter return new lists, any active filter or
             // sort usually makes this count as changed.
-            boolean changed = composerImpl2.h(visibleTracks);
+            boolean changed = composerImpl2.changedInstance(visibleTracks);
             MusicDownloadViewModel viewModel = this.viewModel;
-            boolean invalid = changed | composerImpl2.h(viewModel);
-            Object rememberedValue = composerImpl2.H();
-            if (invalid || rememberedValue == J.l_2.a_2.a) {
+            boolean invalid = changed | composerImpl2.changedInstance(viewModel);
+            Object rememberedValue = composerImpl2.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new HistoryLambda(this.trackSelection, this.playbackState, viewModel, visibleTracks);
-                composerImpl2.c0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
-            composerImpl2.p(false);
-            s.c_2.a(null, null, contentPadding, false, verticalArrangement, null, null, false, content, composerImpl2, 24960, 235);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, verticalArrangement, null, null, false, content, composerImpl2, 24960, 235);
+            composerImpl2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class WarningColors extends StatusColors {
     /**
      * Every WarningColors is equal to every other one, so this single instance is used everywhere.
      */
-    public static final WarningColors INSTANCE = new WarningColors(c0.z_2.c(4294948685L), c0.z_2.c(4293880832L));
+    public static final WarningColors INSTANCE = new WarningColors(ColorKt.Color(4294948685L), ColorKt.Color(4293880832L));
 
     public WarningColors(long containerColor, long contentColor) {
         super(containerColor, contentColor);
