@@ -1,37 +1,33 @@
 package app.settings;
 
-import widgets.AppTheme;
-import widgets.IconComposable;
-import widgets.PreferenceItem;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import functions.BinaryLambda;
-import core.Unit;
-import icons.AccountIconHolder;
-import icons.AudioIcon;
-import icons.ClearIconHolder;
-import icons.HelpIconHolder;
-import icons.LockIconHolder;
-import icons.PasteIconHolder;
-import icons.ResetIconHolder;
-import icons.SettingsIconHolder;
-import icons.SupportIconHolder;
-import navigation.ArrowBackIconHolder;
+import androidx.compose.material3.MaterialTheme;
+import app.ui.LibraryCalls;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AccountCircleKt;
+import androidx.compose.material.icons.outlined.AudiotrackKt;
+import androidx.compose.material.icons.outlined.ClearKt;
+import androidx.compose.material.icons.automirrored.outlined.HelpKt;
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material.icons.outlined.RestartAltKt;
+import androidx.compose.material.icons.outlined.SupportKt;
+import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
 import app.ui.ChipComponents;
 import app.ui.InfoColors;
 import app.ui.SupportColors;
-import graphics.Color;
-import graphics.SolidBrush;
-import vector.ImageVector;
-import vector.ImageVectorDefaults;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class serves as 22 distinct two-argument callbacks; the shared instances below differ only
  * in index, and invoke dispatches on it. Each instance expects p1 to be a Composer and p2 to be a
  * Number, and any other types fail with ClassCastException.
  */
-public final class AlbumSerializer implements BinaryLambda {
+public final class AlbumSerializer implements Function2 {
     public static final AlbumSerializer settingsIcon      = new AlbumSerializer(0);
     public static final AlbumSerializer placeholderEmpty  = new AlbumSerializer(1);
     public static final AlbumSerializer backButton        = new AlbumSerializer(2);
@@ -54,6 +50,10 @@ public final class AlbumSerializer implements BinaryLambda {
     public static final AlbumSerializer resetAllItem      = new AlbumSerializer(19);
     public static final AlbumSerializer placeholderEnd    = new AlbumSerializer(20);
     public static final AlbumSerializer joinItem          = new AlbumSerializer(21);
+
+    /** Outlined.Settings and Outlined.ContentPaste, each built on first use. */
+    private static ImageVector settings;
+    private static ImageVector contentPaste;
 
     /**
      * Selects the branch in invoke. Values 0 to 20 have their own case; 21 and any value outside 0
@@ -83,10 +83,8 @@ public final class AlbumSerializer implements BinaryLambda {
                 // = 3 or p2 = 1 never skips. When the composer reports skipping, the group is
                 // closed with skipToGroupEnd and nothing is drawn.
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    // The cast to ComposerImpl happens only inside this test, so a Composer of
-                    // another type fails here but not when the low bits differ from 2.
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -94,17 +92,17 @@ public final class AlbumSerializer implements BinaryLambda {
                 // The built vector is kept in a static field shared by every caller. Two threads
                 // arriving together while it is null may each build one; the last assignment wins,
                 // and either result draws the same shape.
-                ImageVector icon = SettingsIconHolder.cached;
+                ImageVector icon = settings;
                 // Build the icon on first use and cache it
                 if (icon == null) {
                     // The name string is the vector's identifier and does not appear on screen;
                     // the visible label is the content description passed to the icon call further
                     // down.
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Settings", false);
+                    ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.Settings", false);
                     // This value is read but not passed to addPath, so changing it has no effect
                     // on the drawn path.
-                    int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(Color.BLACK);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = LibraryCalls.SolidColor(LibraryCalls.black());
                     PathBuilder path = new PathBuilder();
                     // The coordinates below assume a 24 by 24 unit grid: the gear outline starts
                     // at x 19.43, the hub circle is centred on 12,12 with radius 4, and its hole
@@ -226,15 +224,15 @@ public final class AlbumSerializer implements BinaryLambda {
                     path.close();
                     // Everything is added as a single path with one black brush; the on-screen
                     // colour comes from the tint passed to the icon call, not from this brush.
-                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    LibraryCalls.addPath(builder, path.getNodes(), fill);
                     // The holder field and the local variable are assigned in one expression, so
                     // this call and all later ones use the same built vector.
-                    icon = SettingsIconHolder.cached = builder.build();
+                    icon = settings = builder.build();
                 }
                 // The trailing 48 and 4 are passed unchanged to the icon call; this branch
                 // supplies a theme tint, while the branches that pass 0L for the tint use 12 as
                 // the last argument.
-                IconComposable.icon(icon, "Settings", null, AppTheme.colors(composer).iconTint, composer, 48, 4);
+                LibraryCalls.Icon(icon, "Settings", null, LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
                 return Unit.INSTANCE;
             }
             // Renders nothing. The skip test is kept so that, while skipping, the composer's group
@@ -242,8 +240,8 @@ public final class AlbumSerializer implements BinaryLambda {
             case 1: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                     }
                 }
@@ -252,32 +250,32 @@ public final class AlbumSerializer implements BinaryLambda {
             case 2: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                IconComposable.icon(ArrowBackIconHolder.get(), "Back", null, AppTheme.colors(composer).iconTint, composer, 48, 4);
+                LibraryCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), "Back", null, LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Same lazy caching as the settings icon, but with its own holder field, so the
                 // two vectors never share an entry.
-                ImageVector icon = PasteIconHolder.cached;
+                ImageVector icon = contentPaste;
                 // Build the icon on first use and cache it
                 if (icon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.ContentPaste", false);
-                    int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(Color.BLACK);
+                    ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.ContentPaste", false);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = LibraryCalls.SolidColor(LibraryCalls.black());
                     PathBuilder path = new PathBuilder();
                     // Clipboard outline on a 24 by 24 grid: the board spans x 3 to 21 and y 2 to
                     // 22, and the clip top reaches y 0.
@@ -315,19 +313,19 @@ public final class AlbumSerializer implements BinaryLambda {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(16.0F);
                     path.close();
-                    ImageVector.Builder.addPath(builder, path.nodes, fill);
-                    icon = PasteIconHolder.cached = builder.build();
+                    LibraryCalls.addPath(builder, path.getNodes(), fill);
+                    icon = contentPaste = builder.build();
                 }
-                // This branch passes the theme's tint, where the settings and back icons use
-                // iconTint.
-                IconComposable.icon(icon, "Paste", null, AppTheme.colors(composer).tint, composer, 48, 4);
+                // This branch passes the primary colour, where the settings and back icons use
+                // onSurface.
+                LibraryCalls.Icon(icon, "Paste", null, LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -335,213 +333,213 @@ public final class AlbumSerializer implements BinaryLambda {
                 // Passing 0L for the tint together with 12 as the last argument is the pattern for
                 // icons that have no theme colour supplied here. The same pattern appears in every
                 // 0L branch below.
-                IconComposable.icon(ClearIconHolder.get(), "Clear", null, 0L, composer, 48, 12);
+                LibraryCalls.Icon(ClearKt.getClear(Icons.Outlined.INSTANCE), "Clear", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                // Only the title text and the text colour vary between PreferenceItem branches.
+                // Only the title text and the text style vary between the Text branches.
                 // The trailing 6, 0 and 65534 are identical in every one of them and are passed
                 // through unchanged.
-                PreferenceItem.item("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).titleColor, composer, 6, 0, 65534);
+                LibraryCalls.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The chip label gets a fixed colour and icon, not theme values, so it does not
-                // follow AppTheme.
-                ChipComponents.chipLabel("Support", SupportColors.SUPPORT, SupportIconHolder.get(), false, composer, 54, 8);
+                // follow MaterialTheme.
+                ChipComponents.chipLabel("Support", SupportColors.SUPPORT, SupportKt.getSupport(Icons.Outlined.INSTANCE), false, composer, 54, 8);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // A null content description is passed for this icon, unlike the back and reset
                 // icons, which pass text.
-                IconComposable.icon(HelpIconHolder.get(), null, null, 0L, composer, 48, 12);
+                LibraryCalls.Icon(HelpKt.getHelp(Icons.AutoMirrored.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                PreferenceItem.item("Select Country", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).textColor, composer, 6, 0, 65534);
+                LibraryCalls.Text("Select Country", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                IconComposable.icon(AudioIcon.get(), null, null, 0L, composer, 48, 12);
+                LibraryCalls.Icon(AudiotrackKt.getAudiotrack(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                PreferenceItem.item("Select Audio Quality", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, AppTheme.typography(composer).textColor, composer, 6, 0, 65534);
+                LibraryCalls.Text("Select Audio Quality", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                IconComposable.icon(ArrowBackIconHolder.get(), "Back", null, 0L, composer, 48, 12);
+                LibraryCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                IconComposable.icon(AccountIconHolder.get(), null, null, 0L, composer, 48, 12);
+                LibraryCalls.Icon(AccountCircleKt.getAccountCircle(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                PreferenceItem.item("Clear History and Cache", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, AppTheme.typography(composer).textColor, composer, 6, 0, 65534);
+                LibraryCalls.Text("Clear History and Cache", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                IconComposable.icon(LockIconHolder.get(), null, null, 0L, composer, 48, 12);
+                LibraryCalls.Icon(LockKt.getLock(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                PreferenceItem.item("Enter Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).textColor, composer, 6, 0, 65534);
+                LibraryCalls.Text("Enter Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                // Unlike the other preference rows, this one uses hintColor, not textColor or
-                // titleColor.
-                PreferenceItem.item("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).hintColor, composer, 6, 0, 65534);
+                // Unlike the other text rows, this one uses bodyMedium, not headlineSmall or
+                // titleLarge.
+                LibraryCalls.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Branches 17 and 18 draw the same reset icon; the only difference is the content
                 // description, which is "Reset Settings" here and null in branch 18.
-                IconComposable.icon(ResetIconHolder.get(), "Reset Settings", null, 0L, composer, 48, 12);
+                LibraryCalls.Icon(RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE), "Reset Settings", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                IconComposable.icon(ResetIconHolder.get(), null, null, 0L, composer, 48, 12);
+                LibraryCalls.Icon(RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                PreferenceItem.item("Reset All Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, AppTheme.typography(composer).textColor, composer, 6, 0, 65534);
+                LibraryCalls.Text("Reset All Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             }
             // Like branch 1, this renders nothing and only honours the skip request.
             case 20: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                     }
                 }
@@ -552,8 +550,8 @@ public final class AlbumSerializer implements BinaryLambda {
             default: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

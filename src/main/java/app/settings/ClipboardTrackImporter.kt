@@ -1,8 +1,8 @@
 package app.settings
 
 import app.download.MusicDownloadViewModel
-import app.focus.FocusState
-import app.state.ComposeState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
@@ -13,11 +13,11 @@ import java.util.regex.Pattern
  * to ID input and starts a search.
  */
 class ClipboardTrackImporter(
-    private val trackIdState: ComposeState,
-    private val inputModeState: ComposeState,
-    private val dialogState: ComposeState,
+    private val trackIdState: MutableState<String>,
+    private val inputModeState: MutableState<InputMode>,
+    private val dialogState: MutableState<Boolean>,
     private val settings: MusicDownloadViewModel,
-    private val navigator: FocusState,
+    private val navigator: FocusManager,
     private val context: Context,
 ) : Function0<Unit> {
 
@@ -65,7 +65,7 @@ class ClipboardTrackImporter(
                         val trackId = extractedId.toInt()
                         settings.searchTrackId(trackId)
                         SearchComponents.setSearchActive(dialogState, true)
-                        FocusState.navigate(navigator)
+                        navigator.clearFocus()
                     } else {
                         Toast.makeText(context, "Invalid track ID or URL format", Toast.LENGTH_SHORT).show()
                     }

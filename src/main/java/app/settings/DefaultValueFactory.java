@@ -3,12 +3,17 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a fresh default value per variant. Collection variants return new instances on every
  * call, so callers never share mutable state. Other variants return shared values, and unknown
- * variants return null.
+ * variants return null. Variants 1 and 5 to 10 were library lambdas that R8 had merged in here
+ * (kotlinx-serialization's deferred JSON element descriptors, an OkHttp and another library
+ * object); they are the library's own, on internal classes, and are not repeated.
  */
-public final class DefaultValueFactory implements O2.a_2 {
+public final class DefaultValueFactory implements Function0 {
     public final int variant;
 
     public DefaultValueFactory(int variant) {
@@ -16,30 +21,16 @@ public final class DefaultValueFactory implements O2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return C2.A_2.a;
-            case 1:
-                return new s2.d_2();
+                return Unit.INSTANCE;
             case 2:
                 return new LinkedHashMap();
             case 3:
                 return new ArrayList();
             case 4:
                 return new ArrayList();
-            case 5:
-                return p3.C_2.b;
-            case 6:
-                return p3.v_2.b;
-            case 7:
-                return p3.s_2.b;
-            case 8:
-                return p3.z_2.b;
-            case 9:
-                return p3.h_2.b;
-            case 10:
-                return new s3.q_2();
             default:
                 return null;
         }

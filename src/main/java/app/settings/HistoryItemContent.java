@@ -1,53 +1,47 @@
 package app.settings;
 
-import F.AppTheme;
-import F.IconComposable;
-import F.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
-import J.Composer;
-import J.ComposerImpl;
-import J.ComposerSetter;
-import J.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import O2.BinaryLambda;
-import O2.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import C2.Unit;
+import kotlin.Unit;
 
-import C0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import D.HistoryKt;
+import app.ui.LibraryCalls;
 
-import I0.NodeUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
-import P2.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import V.Alignment;
-import V.BiasAlignment;
-import V.ModifierChain;
-import V.ModifierHelper;
+import androidx.compose.ui.graphics.SolidColor;
 
-import c0.Color;
-import c0.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import h0.ImageVector;
-import h0.ImageVectorDefaults;
-import h0.PathBuilder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import r.Arrangement;
-import r.FillScope;
-import r.RowKt;
-import r.RowMeasurePolicy;
-
-import s0.ComposeNodeSet;
-
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One history row: icon, text filling the remaining width, and a trailing button that invokes
  * onClick.
  */
-public final class HistoryItemContent implements BinaryLambda {
+public final class HistoryItemContent implements Function2 {
+    /** Outlined.History, built on first use. */
+    private static ImageVector history;
+
     public final String text;
     public final Function0 onClick;
 
@@ -62,50 +56,50 @@ public final class HistoryItemContent implements BinaryLambda {
         // Low bits equal to 2 mean the caller reports no change; together with getSkipping() the
         // whole row can be skipped.
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            ComposerImpl m = (ComposerImpl) composer;
+            Composer m = composer;
             if (m.getSkipping()) {
                 m.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ModifierChain.ModifierCompanion companion = ModifierChain.ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // 16 dp horizontal padding only; vertical padding is left at zero.
-        ModifierChain padded = PaddingKt.i(companion, 16, 0.0f, 2);
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-        Arrangement.Horizontal start = Arrangement.Start;
+        Modifier padded = LibraryCalls.padding(companion, 16, 0.0f);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Children are spaced 16 dp apart and centred vertically in the row.
-        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacingHolder(16), centerVertically, composer, 54);
-        ComposerImpl nodeComposer = (ComposerImpl) composer;
-        int keyHash = nodeComposer.compoundKeyHash;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(16), centerVertically, composer, 54);
+        Composer nodeComposer = composer;
+        int keyHash = nodeComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-        ModifierChain materialized = ModifierHelper.materialize(composer, padded);
-        ComposeNodeSet.Companion.getClass();
-        Function0 constructor = ComposeNodeSet.ComposeNodeFactory.Constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node creation or reuse and the setters below must keep this order and end with
-        // end(true).
+        // endNode().
         nodeComposer.startReusableNode();
-        if (nodeComposer.inserting) {
+        if (nodeComposer.getInserting()) {
             nodeComposer.createNode(constructor);
         } else {
             nodeComposer.useNode();
         }
-        ComposerSetter.set(composer, ComposeNodeSet.ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-        ComposerSetter.set(composer, ComposeNodeSet.ComposeNodeFactory.SetCompositionLocalMap, localMap);
-        BinaryLambda setKeyHash = ComposeNodeSet.ComposeNodeFactory.SetCompositeKeyHash;
-        if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-            NodeUpdater.updateNode(keyHash, nodeComposer, keyHash, setKeyHash);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+            LibraryCalls.applyCompositeKeyHash(nodeComposer, keyHash, setKeyHash);
         }
-        ComposerSetter.set(composer, ComposeNodeSet.ComposeNodeFactory.SetModifier, materialized);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // The history icon is built once and cached
-        ImageVector historyIcon = HistoryKt._history;
+        ImageVector historyIcon = history;
         // The vector is cached in a shared static after the first build, so later rows reuse it;
         // two rows composing at once could each build it, with the last write kept.
         if (historyIcon == null) {
             // Path coordinates are on the 24-unit viewport the builder uses by default; the first
             // subpath is the circular arrow and the second the clock hands.
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.History", false);
-            int fillType = ImageVectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(Color.Black);
+            ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.History", false);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = LibraryCalls.SolidColor(LibraryCalls.black());
             PathBuilder path = new PathBuilder();
             path.moveTo(13.0f, 3.0f);
             path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -130,19 +124,19 @@ public final class HistoryItemContent implements BinaryLambda {
             path.lineToRelative(-3.52f, -2.09f);
             path.lineTo(13.5f, 8.0f);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, fill);
+            LibraryCalls.addPath(builder, path.getNodes(), fill);
             historyIcon = builder.build();
-            HistoryKt._history = historyIcon;
+            history = historyIcon;
         }
-        long tint = AppTheme.colors(composer).onSurfaceVariant;
+        long tint = LibraryCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
         // The icon is 20 dp and carries no content description.
-        IconComposable.Icon(historyIcon, null, androidx.compose.foundation.layout.u_2.h(companion, 20), tint, composer, 432, 0);
-        TextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
+        LibraryCalls.Icon(historyIcon, null, LibraryCalls.size(companion, 20), tint, composer, 432, 0);
+        TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
         // The text takes the remaining row width, leaving the button at the end.
-        ModifierChain textModifier = FillScope.fillModifier();
-        TextKt.Text(this.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65532);
-        androidx.compose.material3.k_2.a(this.onClick, null, false, null, null, null, ComposableLambdas.iconButtonContent, composer, 1572864, 62);
-        nodeComposer.end(true);
+        Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+        LibraryCalls.Text(this.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65532);
+        IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) ComposableLambdas.iconButtonContent, composer, 196608, 30);
+        nodeComposer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,25 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.download.ClearPreferencesLambda;
 import app.download.MusicDownloadViewModel;
 import app.download.SearchQueryTask;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument callback whose meaning depends on variant. first and second are cast differently
- * in each case.
+ * in each case. Cases 2 and 3 were library lambdas that R8 had merged in here (kotlinx.coroutines'
+ * Handler dispatcher cancelling a posted block, and its Mutex unlocking for a cancelled owner); they
+ * are the library's own, on internal classes, and are not repeated.
  */
-public final class ItemActionHandler implements O2.c_2 {
+public final class ItemActionHandler implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -21,39 +31,34 @@ public final class ItemActionHandler implements O2.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         int kind = this.variant;
         Object captured = this.second;
         Object owner = this.first;
         switch (kind) {
             case 0:
                 String item = (String) argument;
-                P2.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 MusicDownloadViewModel viewModel = (MusicDownloadViewModel) owner;
-                Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new SearchQueryTask(viewModel, item, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryTask(viewModel, item, null));
                 // Preferences are cleared only when the captured list holds exactly one entry,
                 // after the search task has been launched. The two launches are independent
                 // coroutines, so their completion order is not fixed.
-                if (((List) ((J.q0_2) captured).getValue()).size() == 1) {
-                    Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new ClearPreferencesLambda(viewModel, null), 3);
+                if (((List) ((MutableState) captured).getValue()).size() == 1) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPreferencesLambda(viewModel, null));
                 }
-                return C2.A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                P2.j_2.e(argument, "<this>");
+                Intrinsics.checkNotNullParameter(argument, "<this>");
                 // The optional first callback runs before the required second one.
-                O2.c_2 before = (O2.c_2) owner;
+                Function1 before = (Function1) owner;
                 if (before != null) {
-                    before.n(argument);
+                    before.invoke(argument);
                 }
-                ((O2.c_2) captured).n(argument);
-                return C2.A_2.a;
-            case 2:
-                ((Z2.d_2) owner).f.removeCallbacks((N1.a_2) captured);
-                return C2.A_2.a;
+                ((Function1) captured).invoke(argument);
+                return Unit.INSTANCE;
             default:
-                Object value = ((g3.b_2) captured).e;
-                ((g3.c_2) owner).e(value);
-                return C2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

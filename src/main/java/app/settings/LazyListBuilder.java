@@ -1,19 +1,28 @@
 package app.settings;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.ui.ListIndexLambda;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one row per list entry. The two variants differ only in the key lambda
  * and row variant passed on.
  */
-public final class LazyListBuilder implements O2.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final List countries;
-    public final O2.c_2 onSelect;
+    public final Function1 onSelect;
     public final String selectedCountry;
 
-    public LazyListBuilder(List countries, String selectedCountry, O2.c_2 onSelect, int variant) {
+    public LazyListBuilder(List countries, String selectedCountry, Function1 onSelect, int variant) {
         this.variant = variant;
         this.countries = countries;
         this.selectedCountry = selectedCountry;
@@ -21,12 +30,12 @@ public final class LazyListBuilder implements O2.c_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         int kind = this.variant;
-        s.F_2 scope = (s.F_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         switch (kind) {
             case 0: {
-                P2.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.countries;
                 int size = list.size();
                 // Rows are keyed by list index, so reordering the list reuses rows by position.
@@ -34,19 +43,19 @@ public final class LazyListBuilder implements O2.c_2 {
                 ServerChoiceItem item = new ServerChoiceItem(list, this.selectedCountry, this.onSelect, 0);
                 // The fixed key must stay the same across both branches and recompositions, or the
                 // row content is rebuilt.
-                R.g_2 content = new R.g_2(-632812321, item, true);
-                ((s.k_2) scope).c(size, null, key, content);
-                return C2.A_2.a;
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, item);
+                scope.items(size, null, key, (Function4) content);
+                return Unit.INSTANCE;
             }
             default: {
-                P2.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.countries;
                 int size = list.size();
                 ListIndexLambda key = new ListIndexLambda(4, list);
                 ServerChoiceItem item = new ServerChoiceItem(list, this.selectedCountry, this.onSelect, 1);
-                R.g_2 content = new R.g_2(-632812321, item, true);
-                ((s.k_2) scope).c(size, null, key, content);
-                return C2.A_2.a;
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, item);
+                scope.items(size, null, key, (Function4) content);
+                return Unit.INSTANCE;
             }
         }
     }

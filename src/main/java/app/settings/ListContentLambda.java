@@ -1,21 +1,27 @@
 package app.settings;
 
-import J.M0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes a dialog with its captured arguments. Variant 0 shows the
  * quality dialog; any other value shows the country dialog.
  */
-public final class ListContentLambda implements O2.e_2 {
+public final class ListContentLambda implements Function2 {
     public final int variant;
     public final List options;
     public final String selectedValue;
-    public final O2.c_2 onSelect;
-    public final O2.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ListContentLambda(List options, String selectedValue, O2.c_2 onSelect, O2.a_2 onDismiss, int changed, int variant) {
+    public ListContentLambda(List options, String selectedValue, Function1 onSelect, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.options = options;
         this.selectedValue = selectedValue;
@@ -25,21 +31,21 @@ public final class ListContentLambda implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                J.l_2 composer = (J.l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Setting bit 1 forces the re-invoked call to recompose instead of skipping.
-                int updatedChanged = M0_2.a(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsDialogsKt.QualityDialog(this.options, this.selectedValue, this.onSelect, this.onDismiss, composer, updatedChanged);
-                return C2.A_2.a;
+                return Unit.INSTANCE;
             default:
-                J.l_2 composer2 = (J.l_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged2 = M0_2.a(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsDialogsKt.CountryDialog(this.options, this.selectedValue, this.onSelect, this.onDismiss, composer2, updatedChanged2);
-                return C2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,29 +1,42 @@
 package app.settings;
 
-import C2.A_2;
-import J.B0_2;
-import J.N1_2;
-import J.l_2;
-import J.m_2;
-import J.q0_2;
 import android.content.Context;
-import androidx.compose.material3.k_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.download.MusicDownloadViewModel;
+import app.ui.LibraryCalls;
 import app.ui.ResetStateAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the animated search bar: a column with 4dp spacing holding a confirm button when
  * status is ID and a reset button when the query is not blank.
  */
-public final class SearchBarContent implements O2.f_2 {
+public final class SearchBarContent implements Function3 {
     public final Context context;
     public final MusicDownloadViewModel _dataStore;
-    public final a0.j_2 _navController;
-    public final q0_2 errorMessageState;
-    public final q0_2 queryState;
-    public final q0_2 statusState;
+    public final FocusManager _navController;
+    public final MutableState errorMessageState;
+    public final MutableState queryState;
+    public final MutableState statusState;
 
-    public SearchBarContent(q0_2 statusState, q0_2 queryState, q0_2 errorMessageState, MusicDownloadViewModel dataStore, a0.j_2 navController, Context context) {
+    public SearchBarContent(MutableState statusState, MutableState queryState, MutableState errorMessageState, MusicDownloadViewModel dataStore, FocusManager navController, Context context) {
         this._dataStore = dataStore;
         this._navController = navController;
         this.context = context;
@@ -33,75 +46,76 @@ public final class SearchBarContent implements O2.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        l.d_2 scope = (l.d_2) scopeArg;
-        l_2 composer = (l_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        P2.j_2.e(scope, "$this$AnimatedVisibility");
-        r.b_2.e_2 verticalArrangement = r.b_2.a;
-        r.b_2.j_2 spacing = new r.b_2.j_2(4);
-        V.f_2.b_2 horizontalAlignment = V.d_2.a_2.k;
-        V.m_2.a_2 modifierCompanion = V.m_2.a_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.HorizontalOrVertical spacing = LibraryCalls.spacedBy(4);
+        Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Constant 54 is the changed mask for the two stable layout arguments.
-        r.E_2 measurePolicy = r.C_2.a(spacing, horizontalAlignment, composer, 54);
-        m_2 composerImpl = (m_2) composer;
-        int compositeKeyHash = composerImpl.P;
-        B0_2 localMap = composerImpl.l();
-        V.m_2 materialized = V.l_2.c(composer, modifierCompanion);
-        s0.i_2.c_4.getClass();
-        O2.a_2 nodeFactory = s0.i_2.a_2.b_4;
-        // Node creation order is fixed: V() starts the node, then k() inserts a new one while
-        // inserting, or f0() reuses an existing one. Setters run only after that.
-        composerImpl.V();
-        if (composerImpl.O) {
-            composerImpl.k(nodeFactory);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
+        Composer composerImpl = composer;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        // Node creation order is fixed: startReusableNode() starts the node, then createNode()
+        // inserts a new one while inserting, or useNode() reuses an existing one. Setters run only
+        // after that.
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.f0();
+            composerImpl.useNode();
         }
-        N1_2.a(composer, s0.i_2.a_2.e, measurePolicy);
-        N1_2.a(composer, s0.i_2.a_2.d_4, localMap);
-        O2.e_2 setCompositeKeyHash = s0.i_2.a_2.f;
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when inserting or when the remembered value differs, so an
         // unchanged node is not updated again.
-        if (composerImpl.O || !P2.j_2.a(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
-            I0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            LibraryCalls.applyCompositeKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
-        composerImpl.R(569007442);
+        LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+        composerImpl.startReplaceGroup(569007442);
         if (((SearchStatus) this.statusState.getValue()) == SearchStatus.ID) {
-            composerImpl.R(569009803);
+            composerImpl.startReplaceGroup(569009803);
             // The confirm action is rebuilt when any captured dependency changes. Otherwise a
             // stale view model, navigator or context would be used.
-            boolean changed = composerImpl.h(this._dataStore) | composerImpl.h(this._navController) | composerImpl.h(this.context);
-            Object remembered = composerImpl.H();
-            if (changed || remembered == l_2.a_2.a) {
+            boolean changed = composerImpl.changedInstance(this._dataStore) | composerImpl.changedInstance(this._navController) | composerImpl.changedInstance(this.context);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 ConfirmAction action = new ConfirmAction(this.queryState, this.statusState, this.errorMessageState, this._dataStore, this._navController, this.context);
-                composerImpl.c0(action);
+                composerImpl.updateRememberedValue(action);
                 remembered = action;
             }
-            composerImpl.p(false);
-            k_2.a((O2.a_2) remembered, null, false, null, null, null, ComposableSingletons.lambda3, composer, 1572864, 62);
+            composerImpl.endReplaceGroup();
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, (Function2) ComposableSingletons.lambda3, composer, 196608, 30);
         }
-        composerImpl.p(false);
-        composerImpl.R(569024045);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(569024045);
         // Blank or whitespace-only queries hide the reset button.
-        if (!V2.l_2.q0((String) this.queryState.getValue())) {
-            composerImpl.R(569027330);
-            Object rememberedReset = composerImpl.H();
+        if (!StringsKt.isBlank((String) this.queryState.getValue())) {
+            composerImpl.startReplaceGroup(569027330);
+            Object rememberedReset = composerImpl.rememberedValue();
             // The reset action captures only states that keep their identity, so it is built once
             // and never invalidated.
-            if (rememberedReset == l_2.a_2.a) {
+            if (rememberedReset == Composer.Companion.getEmpty()) {
                 rememberedReset = new ResetStateAction(this.queryState, this.errorMessageState, 1);
-                composerImpl.c0(rememberedReset);
+                composerImpl.updateRememberedValue(rememberedReset);
             }
-            O2.a_2 resetAction = (O2.a_2) rememberedReset;
-            composerImpl.p(false);
-            k_2.a(resetAction, null, false, null, null, null, ComposableSingletons.lambda4, composer, 1572870, 62);
+            Function0 resetAction = (Function0) rememberedReset;
+            composerImpl.endReplaceGroup();
+            IconButtonKt.IconButton(resetAction, null, false, null, null, (Function2) ComposableSingletons.lambda4, composer, 196614, 30);
         }
-        composerImpl.p(false);
-        // p(true) closes the column node opened by V(); p(false) calls close the R() groups. The
-        // counts must balance.
-        composerImpl.p(true);
-        return A_2.a;
+        composerImpl.endReplaceGroup();
+        // endNode() closes the node opened by startReusableNode(); endReplaceGroup() calls close the
+        // startReplaceGroup() groups. The counts must balance.
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -1,63 +1,83 @@
 package app.settings;
 
-import F.O0_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SearchKt;
 
-import J.B0_2;
-import J.J1_2;
-import J.N1_2;
-import J.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.ui.LibraryCalls;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading row of the search bar, with a search icon followed by a placeholder that shows while the
  * results are empty.
  */
-public final class SearchBarContent2 implements O2.e_2 {
-  public final q0_2 searchResults;
+public final class SearchBarContent2 implements Function2 {
+  public final MutableState searchResults;
 
-  public SearchBarContent2(q0_2 searchResults) {
+  public SearchBarContent2(MutableState searchResults) {
     this.searchResults = searchResults;
   }
 
   @Override
-  public final Object m(Object obj, Object obj2) {
-    J.l_2 composer = (J.l_2) obj;
-    J.m_2 composerImpl;
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.m_2) composer).y()) {
-      composerImpl.M();
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    Composer composerImpl;
+    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      V.m_2.a_2 modifier = V.m_2.a_2.a;
-      J1_2 results = this.searchResults;
+      Modifier.Companion modifier = Modifier.Companion;
+      State results = this.searchResults;
       // Wider horizontal padding while nothing is listed
-      V.m_2 paddedModifier = androidx.compose.foundation.layout.p_2.i(modifier, ((List) results.getValue()).isEmpty() ? 16 : 12, 0.0F, 2);
-      r.b_2.e_2 arrangement = r.b_2.a;
-      r.E_2 measurePolicy = r.C_2.a(new r.b_2.j_2(8), V.d_2.a_2.k, composer, 54);
-      J.m_2 current = (J.m_2) composer;
-      int compositeKeyHash = current.P;
-      B0_2 localMap = current.l();
-      V.m_2 materialized = V.l_2.c(composer, paddedModifier);
-      s0.i_2.c_4.getClass();
-      O2.a_2 nodeFactory = s0.i_2.a_2.b_4;
-      current.V();
-      if (current.O) {
-        current.k(nodeFactory);
+      Modifier paddedModifier = LibraryCalls.padding(modifier, ((List) results.getValue()).isEmpty() ? 16 : 12, 0.0F);
+      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 54);
+      Composer current = composer;
+      int compositeKeyHash = current.getCompoundKeyHash();
+      CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      current.startReusableNode();
+      if (current.getInserting()) {
+        current.createNode(nodeFactory);
       } else {
-        current.f0();
+        current.useNode();
       }
-      N1_2.a(composer, s0.i_2.a_2.e, measurePolicy);
-      N1_2.a(composer, s0.i_2.a_2.d_4, localMap);
-      O2.e_2 setKeyHash = s0.i_2.a_2.f;
-      if (current.O || !P2.j_2.a(current.H(), compositeKeyHash)) {
-        I0.A_2.t(compositeKeyHash, current, compositeKeyHash, setKeyHash);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
+        LibraryCalls.applyCompositeKeyHash(current, compositeKeyHash, setKeyHash);
       }
-      N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       // The 24 is the icon size, and "Search" is its content description.
-      O0_2.a(D.v_2.a(), "Search", androidx.compose.foundation.layout.u_2.h(modifier, 24), 0L, composer, 432, 8);
+      LibraryCalls.Icon(SearchKt.getSearch(Icons.Outlined.INSTANCE), "Search", LibraryCalls.size(modifier, 24), 0L, composer, 432, 8);
       // The placeholder animates with 200 ms tweens for both enter and exit.
-      androidx.compose.animation.V_2.c(((List) results.getValue()).isEmpty(), null, androidx.compose.animation.X_2.d(null, 3).a(androidx.compose.animation.X_2.a(m.o_2.c(200, 0, null, 6), 14)), androidx.compose.animation.X_2.e(null, 3).a(androidx.compose.animation.X_2.h(m.o_2.c(200, 0, null, 6), 14)), null, ScreenLiterals.placeholder, composer, 1600518);
-      current.p(true);
+      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, ((List) results.getValue()).isEmpty(), null, LibraryCalls.fadeInWith(null).plus(LibraryCalls.expandHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), LibraryCalls.fadeOutWith(null).plus(LibraryCalls.shrinkHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), null, (Function3) ScreenLiterals.placeholder, composer, 1600518, 18);
+      current.endNode();
     }
-    return C2.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,28 +1,32 @@
 package app.settings;
 
-import C2.A_2;
-import J.l_2;
-import J.m_2;
-import J.q0_2;
 import android.content.Context;
-import androidx.compose.animation.D0_2;
-import androidx.compose.animation.F0_2;
-import androidx.compose.animation.V_2;
-import androidx.compose.animation.X_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusManager;
 import app.download.MusicDownloadViewModel;
+import app.ui.LibraryCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Decides whether the search bar is visible and animates it in and out.
  */
-public final class SearchBarVisibility implements O2.e_2 {
+public final class SearchBarVisibility implements Function2 {
     public final Context context;
     public final MusicDownloadViewModel _dataStore;
-    public final a0.j_2 _navController;
-    public final q0_2 errorMessageState;
-    public final q0_2 queryState;
-    public final q0_2 statusState;
+    public final FocusManager _navController;
+    public final MutableState errorMessageState;
+    public final MutableState queryState;
+    public final MutableState statusState;
 
-    public SearchBarVisibility(q0_2 statusState, q0_2 queryState, q0_2 errorMessageState, MusicDownloadViewModel dataStore, a0.j_2 navController, Context context) {
+    public SearchBarVisibility(MutableState statusState, MutableState queryState, MutableState errorMessageState, MusicDownloadViewModel dataStore, FocusManager navController, Context context) {
         this.statusState = statusState;
         this.queryState = queryState;
         this._dataStore = dataStore;
@@ -32,32 +36,32 @@ public final class SearchBarVisibility implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        l_2 composer = (l_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            m_2 composerImpl = (m_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.M();
-                return A_2.a;
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // The bar is visible while status is ID or while the query holds non-blank text, matching
         // the two buttons SearchBarContent can show.
-        boolean visible = ((SearchStatus) this.statusState.getValue()) == SearchStatus.ID || !V2.l_2.q0((String) this.queryState.getValue());
-        // Enter and exit each combine two transitions. The numbers 3 and 15 are default bitmasks
-        // for the null arguments.
-        D0_2 enter = X_2.d(null, 3).a(X_2.a(null, 15));
-        F0_2 exit = X_2.e(null, 3).a(X_2.h(null, 15));
+        boolean visible = ((SearchStatus) this.statusState.getValue()) == SearchStatus.ID || !StringsKt.isBlank((String) this.queryState.getValue());
+        // Enter and exit each combine two transitions, each with its default spec (null).
+        EnterTransition enter = LibraryCalls.fadeInWith(null).plus(LibraryCalls.expandHorizontallyWith(null));
+        ExitTransition exit = LibraryCalls.fadeOutWith(null).plus(LibraryCalls.shrinkHorizontallyWith(null));
         MusicDownloadViewModel dataStore = this._dataStore;
-        q0_2 statusState = this.statusState;
-        q0_2 queryState = this.queryState;
-        q0_2 errorMessageState = this.errorMessageState;
-        a0.j_2 navController = this._navController;
+        MutableState statusState = this.statusState;
+        MutableState queryState = this.queryState;
+        MutableState errorMessageState = this.errorMessageState;
+        FocusManager navController = this._navController;
         Context context = this.context;
         // The content lambda is wrapped with a fixed key so its identity survives recomposition.
-        // The mask 1600512 covers the passed arguments.
-        V_2.d(visible, null, enter, exit, null, R.h_2.b(1989780689, new SearchBarContent(statusState, queryState, errorMessageState, dataStore, navController, context), composer), composer, 1600512);
-        return A_2.a;
+        // The mask 200064 covers the passed arguments (enter, exit and the content are static); 18
+        // leaves modifier and label at their defaults.
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1989780689, true, new SearchBarContent(statusState, queryState, errorMessageState, dataStore, navController, context), composer, 54), composer, 200064, 18);
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,23 @@
 package app.settings;
 
-import selection.FontResolver;
-import selection.FontResolvers;
+import androidx.activity.compose.BackHandlerKt;
 
-import material.AppBars;
-import material.AppColors;
-import material.AppTheme;
-import material.ButtonPalette;
-import material.ButtonStyles;
-import material.Buttons;
-import material.ColorResolver;
-import material.PreferenceItem;
-import material.SearchColorScheme;
-import material.SearchDefaults;
-import material.SearchFieldDefaults;
-import material.SearchTextField;
-import material.TextSelectionLocal;
-import material.TextSelectionTheme;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 
-import runtime.ComposeState;
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.CompositionContext;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import app.common.ItemBinder;
 
@@ -38,87 +29,79 @@ import app.ui.ComposableWrapper;
 import app.ui.ComputedState;
 import app.ui.ContentLambda;
 import app.ui.DynamicRenderer;
+import app.ui.LibraryCalls;
 import app.ui.SettingsContent;
-
-import activity.IconButtons;
 
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorDefaults;
-import graphics.Colors;
-import graphics.SolidFill;
-
-import hashing.NodeUpdater;
-
-import icons.AudioFileIcon;
-import icons.NumbersIcon;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.InsetsLambda;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
-import layoutnode.UiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import lazy.LazyColumnBlock;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import platform.CompositionLocals;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-import shape.CornerShape;
+import androidx.compose.ui.text.TextStyle;
 
-import style.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import text.DropdownConfig;
-import text.SliderRange;
-
-import tokens.ColorToken;
-import tokens.ColorTokens;
-
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierFactory;
-
-import vector.PathBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Search screen composables: a history row, the history list with its clear action, and the full
  * search bar with mode chips and animated results.
  */
 public abstract class SearchComponents {
+    /** Outlined.AudioFile and Outlined.Numbers, each built on first use. */
+    private static ImageVector audioFile;
+    private static ImageVector numbers;
+
     /**
      * One history row: a full-width surface that calls onClick when tapped; the row content (built
      * from query and onRemove) goes inside the surface.
      */
-    public static final void SearchHistoryItem(final String query, final functions.Function0 onClick, final functions.Function0 onRemove, Composer composer, final int changed) {
+    public static final void SearchHistoryItem(final String query, final Function0 onClick, final Function0 onRemove, Composer composer, final int changed) {
         int $dirty;
-        internal.Intrinsics.checkNotNullParameter(query, "query");
-        internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Composer $composer2 = composer;
         $composer2.startRestartGroup(1629032619);
         // Each parameter takes two bits of changed. When the caller left them unset (both zero),
         // the composer is asked: 4 means the value changed, 2 means it is the same.
@@ -139,15 +122,15 @@ public abstract class SearchComponents {
         if (($dirty & 147) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier clickableModifier = ClickableKt.c(SizeKt.a, false, null, onClick, 7);
-            AppColors appColors = AppTheme.colorScheme($composer2);
-            SurfaceKt.a(clickableModifier, null, appColors.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-2012986448, new HistoryItemContent(query, onRemove), $composer2), $composer2, 12582912, 122);
+            Modifier clickableModifier = LibraryCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick);
+            ColorScheme appColors = MaterialTheme.INSTANCE.getColorScheme($composer2, 6);
+            LibraryCalls.Surface(clickableModifier, null, LibraryCalls.surface(appColors), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2012986448, true, new HistoryItemContent(query, onRemove), $composer2, 54), $composer2, 12582912, 122);
         }
         // The restart block re-invokes this composable with the original changed flags when its
         // scope is invalidated.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.SettingsContentFinalFallbackComposableCall(query, onClick, onRemove, changed, 2);
+            endRestartGroup.updateScope(new app.ui.SettingsContentFinalFallbackComposableCall(query, onClick, onRemove, changed, 2));
         }
     }
 
@@ -155,13 +138,13 @@ public abstract class SearchComponents {
      * Shows a "Recent searches" header with a clear button, followed by a lazy list of history
      * entries. Nothing is emitted for an empty list, yet the restart scope is still registered.
      */
-    public static final void SearchHistoryList(final List list, final functions.Function1 function1, final functions.Function0 function0, final functions.Function1 function12, Composer composer, final int changed) {
+    public static final void SearchHistoryList(final List list, final Function1 function1, final Function0 function0, final Function1 function12, Composer composer, final int changed) {
         int $dirty;
-        internal.Intrinsics.checkNotNullParameter(list, "searchHistory");
-        internal.Intrinsics.checkNotNullParameter(function1, "onHistoryItemClick");
-        internal.Intrinsics.checkNotNullParameter(function0, "onClearHistory");
-        internal.Intrinsics.checkNotNullParameter(function12, "onRemoveHistoryItem");
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Intrinsics.checkNotNullParameter(list, "searchHistory");
+        Intrinsics.checkNotNullParameter(function1, "onHistoryItemClick");
+        Intrinsics.checkNotNullParameter(function0, "onClearHistory");
+        Intrinsics.checkNotNullParameter(function12, "onRemoveHistoryItem");
+        Composer $composer2 = composer;
         $composer2.startRestartGroup(-331975133);
         // The list is compared by instance, not by contents, so mutating the same list in place is
         // not seen as a change.
@@ -184,80 +167,76 @@ public abstract class SearchComponents {
         if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else if (!list.isEmpty()) {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
-            int compositeKeyHash = $composer2.compoundKeyHash;
-            CompositionContext currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierFactory.materialize($composer2, modifier);
-            functions.Function0 constructor = UiNode.Setters.constructor;
-            $composer2.startNode();
-            if ($composer2.inserting) {
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setMeasurePolicy, measurePolicy);
-            ComposerSetter.set($composer2, UiNode.Setters.setLocalMap, currentCompositionLocalMap);
-            BinaryLambda binaryLambda = UiNode.Setters.setKeyHash;
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 binaryLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when inserting, or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if ($composer2.inserting || !internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash, $composer2, compositeKeyHash, binaryLambda);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash, binaryLambda);
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setModifier, materializedModifier);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Horizontal padding is 16 and vertical padding is 8, around a header row that spreads
             // title and button to the two ends.
-            Modifier modifier2 = PaddingKt.h(SizeKt.a, 16, 8);
-            RowMeasurePolicy column = Rows.measurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, $composer2, 54);
-            int compositeKeyHash2 = $composer2.compoundKeyHash;
-            CompositionContext currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierFactory.materialize($composer2, modifier2);
-            $composer2.startNode();
-            if ($composer2.inserting) {
+            Modifier modifier2 = LibraryCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
+            MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
+            int compositeKeyHash2 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setMeasurePolicy, column);
-            ComposerSetter.set($composer2, UiNode.Setters.setLocalMap, currentCompositionLocalMap2);
-            if ($composer2.inserting || !internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, binaryLambda);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash2, binaryLambda);
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setModifier, materializedModifier2);
-            TextStyle textStyle = AppTheme.typography($composer2).titleSmall;
-            PreferenceItem.text("Recent searches", null, AppTheme.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
-            PaddingValues contentPadding = ButtonStyles.contentPadding;
-            long primaryColor = AppTheme.colorScheme($composer2).primary;
-            long unspecified = Colors.UNSPECIFIED;
-            ButtonPalette defaults = ButtonStyles.colors(AppTheme.colorScheme($composer2));
-            // 16L is the packed value of an unspecified color; fall back to the defaults then
-            long containerColor = unspecified != 16L ? unspecified : defaults.container;
-            long contentColor = primaryColor == 16L ? defaults.content : primaryColor;
-            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainer;
-            long disabledContentColor = unspecified == 16L ? defaults.disabledContent : unspecified;
-            ButtonPalette colors = new ButtonPalette(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 6).getTitleSmall();
+            LibraryCalls.Text("Recent searches", null, LibraryCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer2, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+            long primaryColor = LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
+            long unspecified = LibraryCalls.unspecified();
+            ButtonColors defaults = ButtonDefaults.INSTANCE.textButtonColors($composer2, 6);
+            // An unspecified color keeps the default's: only the content color changes.
+            ButtonColors colors = LibraryCalls.copy(defaults, unspecified, primaryColor, unspecified, unspecified);
             // ($dirty >> 6) & 14 moves the onClearHistory bits (positions 7-8) down to the first
             // parameter slot of the button, so its change state is passed on.
-            Buttons.SearchBarComposable(function0, null, false, null, colors, null, null, null, null, ComposableSingletons.lambda6, $composer2, (($dirty >> 6) & 14) | 0x30000000, 494);
-            $composer2.endReplaceableGroup(true);
-            $composer2.startReplaceableGroup(-322814570);
+            ButtonKt.TextButton(function0, null, false, null, colors, null, null, null, null, (Function3) ComposableSingletons.lambda6, $composer2, (($dirty >> 6) & 14) | 0x30000000, 494);
+            $composer2.endNode();
+            $composer2.startReplaceGroup(-322814570);
             // The item lambda is rebuilt when the list instance changes, or when either callback
             // is marked changed: 112/32 for onHistoryItemClick, 7168/2048 for onRemoveHistoryItem.
             boolean invalid = $composer2.changedInstance(list) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048);
             Object rememberedValue = $composer2.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 Object obj = new ContentLambda(list, function1, function12, 2);
                 rememberedValue = obj;
                 $composer2.updateRememberedValue(obj);
             }
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceGroup();
             // The list uses 16 of content padding and 2 of spacing between items.
-            LazyColumnBlock.lazyColumn(null, null, PaddingKt.c(16), false, new Arrangement.SpacedAligned(2), null, null, false, (functions.Function1) rememberedValue, $composer2, 24960, 235);
-            $composer2.endReplaceableGroup(true);
+            LazyDslKt.LazyColumn(null, null, LibraryCalls.PaddingValues(16), false, LibraryCalls.spacedBy(2), null, null, false, (Function1) rememberedValue, $composer2, 24960, 235);
+            $composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DynamicRenderer(list, function1, function0, function12, changed, 1);
+            endRestartGroup.updateScope(new DynamicRenderer(list, function1, function0, function12, changed, 1));
         }
     }
 
@@ -266,10 +245,10 @@ public abstract class SearchComponents {
      * animated results area. All local state lives in remembered slots, so it lasts across
      * recompositions but not when this composable leaves the composition.
      */
-    public static final void SearchBarContent(final MusicDownloadViewModel musicDownloadViewModel, final functions.Function0 onCloseSearch, Composer composer, final int changed) {
+    public static final void SearchBarContent(final MusicDownloadViewModel musicDownloadViewModel, final Function0 onCloseSearch, Composer composer, final int changed) {
         int $dirty;
-        internal.Intrinsics.checkNotNullParameter(onCloseSearch, "onCloseSearch");
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Intrinsics.checkNotNullParameter(onCloseSearch, "onCloseSearch");
+        Composer $composer2 = composer;
         $composer2.startRestartGroup(562415556);
         if ((changed & 6) == 0) {
             $dirty = ($composer2.changedInstance(musicDownloadViewModel) ? 4 : 2) | changed;
@@ -285,278 +264,203 @@ public abstract class SearchComponents {
         } else {
             // Each remembered slot below must keep the same group key and order. Reordering them
             // would hand one slot's stored value to another.
-            $composer2.startReplaceableGroup(84029008);
+            $composer2.startReplaceGroup(84029008);
             Object rememberedValue = $composer2.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The query starts empty, and search starts inactive in TRACK mode.
-                rememberedValue = ComposeStates.mutableStateOf("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue);
             }
             MutableState query$delegate = (MutableState) rememberedValue;
-            $composer2.endReplaceableGroup(false);
-            $composer2.startReplaceableGroup(84030771);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(84030771);
             Object rememberedValue2 = $composer2.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.Empty) {
-                rememberedValue2 = ComposeStates.mutableStateOf(false);
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue2);
             }
             MutableState searchActive$delegate = (MutableState) rememberedValue2;
-            $composer2.endReplaceableGroup(false);
-            $composer2.startReplaceableGroup(84032606);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(84032606);
             Object rememberedValue3 = $composer2.rememberedValue();
-            if (rememberedValue3 == Composer.Companion.Empty) {
-                rememberedValue3 = ComposeStates.mutableStateOf(SearchType.TRACK);
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(SearchType.TRACK, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue3);
             }
             MutableState searchType$delegate = (MutableState) rememberedValue3;
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceGroup();
             // This collects the view model's search state and its track-ID flag; a new value from
             // either causes recomposition.
-            MutableState queryFlow$delegate = ComposeStates.collectAsState(musicDownloadViewModel.searchState, $composer2);
-            ComposeState tidInputMode$delegate = ComposeStates.collectAsState(musicDownloadViewModel.trackIdEnabled, $composer2);
-            $composer2.startReplaceableGroup(84039470);
+            State queryFlow$delegate = SnapshotStateKt.collectAsState(musicDownloadViewModel.searchState, null, $composer2, 0, 1);
+            State tidInputMode$delegate = SnapshotStateKt.collectAsState(musicDownloadViewModel.trackIdEnabled, null, $composer2, 0, 1);
+            $composer2.startReplaceGroup(84039470);
             Object rememberedValue4 = $composer2.rememberedValue();
-            if (rememberedValue4 == Composer.Companion.Empty) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new FocusRequester();
                 $composer2.updateRememberedValue(rememberedValue4);
             }
             FocusRequester trackFocusRequester$delegate = (FocusRequester) rememberedValue4;
-            $composer2.endReplaceableGroup(false);
-            FocusManager trackInputFocusState = (FocusManager) $composer2.consume(CompositionLocals.LocalFocusManager);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            core.Unit unit = core.Unit.INSTANCE;
-            $composer2.startReplaceableGroup(84044094);
+            $composer2.endReplaceGroup();
+            FocusManager trackInputFocusState = (FocusManager) $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            $composer2.startReplaceGroup(84044094);
             // The focus coroutine is remembered once and keyed on Unit, so it runs a single time
             // when this composable enters the composition.
             Object rememberedValue5 = $composer2.rememberedValue();
-            if (rememberedValue5 == Composer.Companion.Empty) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new app.settings.ReloadCoroutine(trackFocusRequester$delegate, null);
                 $composer2.updateRememberedValue(rememberedValue5);
             }
-            BinaryLambda focusEffect = (BinaryLambda) rememberedValue5;
-            $composer2.endReplaceableGroup(false);
-            EffectsKt.launchedEffect($composer2, focusEffect, unit);
-            $composer2.startReplaceableGroup(84046130);
+            Function2 focusEffect = (Function2) rememberedValue5;
+            $composer2.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, focusEffect, $composer2, 6);
+            $composer2.startReplaceGroup(84046130);
             // The back handler is rebuilt when onCloseSearch is marked changed (112/32) or when
             // the focus manager instance changes.
             boolean invalid = (($dirty & 112) == 32) | $composer2.changedInstance(trackInputFocusState);
             Object rememberedValue6 = $composer2.rememberedValue();
-            if (invalid || rememberedValue6 == Composer.Companion.Empty) {
-                functions.Function0 value = new ComputedState(3, trackInputFocusState, onCloseSearch);
+            if (invalid || rememberedValue6 == Composer.Companion.getEmpty()) {
+                Function0 value = new ComputedState(3, trackInputFocusState, onCloseSearch);
                 rememberedValue6 = value;
                 $composer2.updateRememberedValue(value);
             }
-            functions.Function0 onCancel = (functions.Function0) rememberedValue6;
-            $composer2.endReplaceableGroup(false);
+            Function0 onCancel = (Function0) rememberedValue6;
+            $composer2.endReplaceGroup();
             // Back presses go to onCancel, which is built from the focus manager and
-            // onCloseSearch, instead of leaving the screen directly.
-            IconButtons.handleBack(false, onCancel, $composer2, 0);
-            Modifier backgroundModifier = BackgroundKt.a(SizeKt.b, AppTheme.colorScheme($composer2).background, ColorDefaults.RECTANGLE);
-            Modifier contentModifier = ModifierFactory.composed(backgroundModifier, new InsetsLambda(3));
-            ColumnMeasurePolicy searchTopAppBarColors = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer2, 0);
-            int compositeKeyHash = $composer2.compoundKeyHash;
-            CompositionContext currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierFactory.materialize($composer2, contentModifier);
-            functions.Function0 constructor = UiNode.Setters.constructor;
-            $composer2.startNode();
-            if ($composer2.inserting) {
+            // onCloseSearch, instead of leaving the screen directly. The default mask 1 leaves
+            // enabled at its default (true); the false is only its placeholder.
+            BackHandlerKt.BackHandler(false, onCancel, $composer2, 0, 1);
+            Modifier backgroundModifier = LibraryCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), LibraryCalls.background(MaterialTheme.INSTANCE.getColorScheme($composer2, 6)), RectangleShapeKt.getRectangleShape());
+            Modifier contentModifier = WindowInsetsPadding_androidKt.systemBarsPadding(backgroundModifier);
+            MeasurePolicy searchTopAppBarColors = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, contentModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setMeasurePolicy, searchTopAppBarColors);
-            ComposerSetter.set($composer2, UiNode.Setters.setLocalMap, currentCompositionLocalMap);
-            BinaryLambda binaryLambda = UiNode.Setters.setKeyHash;
-            if ($composer2.inserting || !internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash, $composer2, compositeKeyHash, binaryLambda);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), searchTopAppBarColors);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 binaryLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash, binaryLambda);
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setModifier, materializedModifier);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComposableLambda lambda1 = ComposableSingletons.lambda0;
-            ComposableLambda navigationIcon = ComposableLambdaFactory.create(-1579226316, new SearchBarLambda(onCloseSearch, 0), $composer2);
-            float barHeight = SearchDefaults.barHeight;
-            long containerColor = AppTheme.colorScheme($composer2).background;
-            long titleColor = AppTheme.colorScheme($composer2).onBackground;
-            AppBars.SearchTitleComposable(lambda1, null, navigationIcon, null, 0.0f, null, SearchDefaults.colors(containerColor, 0L, AppTheme.colorScheme($composer2).onBackground, titleColor, 0L, $composer2, 18), null, $composer2, 390, 186);
-            Modifier modifier = PaddingKt.h(SizeKt.a, 16, 8);
+            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1579226316, true, new SearchBarLambda(onCloseSearch, 0), $composer2, 54);
+            float barHeight = LibraryCalls.topAppBarExpandedHeight();
+            long containerColor = LibraryCalls.background(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
+            long titleColor = LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
+            LibraryCalls.TopAppBar((Function2) lambda1, null, (Function2) navigationIcon, null, 0.0f, null, LibraryCalls.topAppBarColors(containerColor, 0L, LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6)), titleColor, 0L, $composer2, 0, 18), null, $composer2, 390, 186);
+            Modifier modifier = LibraryCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
             // The inner column uses 12 of spacing between the field and the chip row, inside
             // padding of 16 horizontal and 8 vertical.
-            ColumnMeasurePolicy rowMeasurePolicy = Columns.measurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.Start, $composer2, 6);
-            int compositeKeyHash2 = $composer2.compoundKeyHash;
-            CompositionContext currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierFactory.materialize($composer2, modifier);
-            $composer2.startNode();
-            if ($composer2.inserting) {
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(LibraryCalls.spacedBy(12), Alignment.Companion.getStart(), $composer2, 6);
+            int compositeKeyHash2 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setMeasurePolicy, rowMeasurePolicy);
-            ComposerSetter.set($composer2, UiNode.Setters.setLocalMap, currentCompositionLocalMap2);
-            if ($composer2.inserting || !internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, binaryLambda);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash2, binaryLambda);
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setModifier, materializedModifier2);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
             String query = (String) query$delegate.getValue();
-            CornerShape selectionColors = ((TextSelectionTheme) $composer2.consume(TextSelectionLocal.current)).shape;
-            TextStyle textStyle = AppTheme.typography($composer2).bodyLarge;
-            Modifier focusModifier = FocusRequesterModifierKt.a(SizeKt.a, trackFocusRequester$delegate);
+            CornerBasedShape selectionColors = MaterialTheme.INSTANCE.getShapes($composer2, 6).getExtraLarge();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 6).getBodyLarge();
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), trackFocusRequester$delegate);
             SearchType searchType = (SearchType) searchType$delegate.getValue();
             SearchType searchType2 = SearchType.ID;
-            // In ID mode the keyboard gets action 3; in every other mode it gets 1. The action
-            // therefore follows the selected mode.
+            // In ID mode the keyboard type is 3 (Number); in every other mode it is 1 (Text). The
+            // IME action is always 3 (Search).
             int imeAction = searchType == searchType2 ? 3 : 1;
-            SliderRange keyboardOptions = new SliderRange(imeAction, 3, 115);
-            $composer2.startReplaceableGroup(-347793662);
+            KeyboardOptions keyboardOptions = LibraryCalls.keyboardOptions(imeAction, 3);
+            $composer2.startReplaceGroup(-347793662);
             // The submit action is cached per view model and focus manager. It captures the state
             // holders rather than their values, so a cached instance still reads the current query
             // and mode.
             boolean invalid2 = $composer2.changedInstance(musicDownloadViewModel) | $composer2.changedInstance(trackInputFocusState);
             Object rememberedValue8 = $composer2.rememberedValue();
-            if (invalid2 || rememberedValue8 == Composer.Companion.Empty) {
-                functions.Function1 implicitHideBeforeLoad = new SearchSubmitAction(musicDownloadViewModel, trackInputFocusState, query$delegate, searchType$delegate, searchActive$delegate);
+            if (invalid2 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                Function1 implicitHideBeforeLoad = new SearchSubmitAction(musicDownloadViewModel, trackInputFocusState, query$delegate, searchType$delegate, searchActive$delegate);
                 $composer2.updateRememberedValue(implicitHideBeforeLoad);
                 rememberedValue8 = implicitHideBeforeLoad;
             }
-            functions.Function1 onSearch = (functions.Function1) rememberedValue8;
-            $composer2.endReplaceableGroup(false);
-            DropdownConfig keyboardActions = new DropdownConfig(null, onSearch, 47);
-            SearchFieldDefaults fieldDefaults = SearchFieldDefaults.INSTANCE;
-            long onSurfaceColor = Colors.TRANSPARENT;
-            long borderColor = AppTheme.colorScheme($composer2).fieldContainer;
-            long accentColor = AppTheme.colorScheme($composer2).fieldContainer;
-            long placeholderColor = Colors.UNSPECIFIED;
-            AppColors appColors = AppTheme.colorScheme($composer2);
-            SearchColorScheme theme = appColors.textFieldColors;
-            // A cached field color scheme on the theme is reused. It is copied, and the copy
-            // stored back, only when the current font resolver differs from the one it holds.
-            $composer2.startReplaceableGroup(27340449);
-            SearchColorScheme cachedColors = theme;
-            if (theme == null) {
-                cachedColors = null;
-            } else {
-                FontResolver fontResolver = (FontResolver) $composer2.consume(FontResolvers.LocalFontResolver);
-                if (!internal.Intrinsics.areEqual(theme.fontResolver, fontResolver)) {
-                    cachedColors = SearchColorScheme.withFontResolver(theme, fontResolver);
-                    appColors.textFieldColors = cachedColors;
-                }
-            }
-            $composer2.endReplaceableGroup(false);
-            $composer2.startReplaceableGroup(27345455);
-            // Build the default field colors from the theme tokens once and cache them on the color scheme
-            if (cachedColors == null) {
-                // Disabled colors are the token color with its disabled opacity applied. The four
-                // container states share one token and therefore come out the same.
-                long focusedTextColor = ColorResolver.fromToken(appColors, ColorTokens.focusInputColor);
-                long unfocusedTextColor = ColorResolver.fromToken(appColors, ColorTokens.inputColor);
-                ColorToken disabledInputToken = ColorTokens.disabledInputColor;
-                long disabledInputColor = ColorResolver.fromToken(appColors, disabledInputToken);
-                float disabledAlpha = ColorTokens.disabledInputOpacity;
-                long disabledTextColor = Colors.withAlpha(disabledAlpha, disabledInputColor);
-                long errorTextColor = ColorResolver.fromToken(appColors, ColorTokens.errorInputColor);
-                ColorToken containerToken = ColorTokens.containerColor;
-                long focusedContainerColor = ColorResolver.fromToken(appColors, containerToken);
-                long unfocusedContainerColor = ColorResolver.fromToken(appColors, containerToken);
-                long disabledContainerColor = ColorResolver.fromToken(appColors, containerToken);
-                long errorContainerColor = ColorResolver.fromToken(appColors, containerToken);
-                long cursorColor = ColorResolver.fromToken(appColors, ColorTokens.caretColor);
-                long errorCursorColor = ColorResolver.fromToken(appColors, ColorTokens.errorFocusCaretColor);
-                FontResolver fontResolver = (FontResolver) $composer2.consume(FontResolvers.LocalFontResolver);
-                long focusedIndicatorColor = ColorResolver.fromToken(appColors, ColorTokens.focusActiveIndicatorColor);
-                long unfocusedIndicatorColor = ColorResolver.fromToken(appColors, ColorTokens.activeIndicatorColor);
-                long disabledIndicatorBase = ColorResolver.fromToken(appColors, ColorTokens.disabledActiveIndicatorColor);
-                long disabledIndicatorColor = Colors.withAlpha(ColorTokens.disabledActiveIndicatorOpacity, disabledIndicatorBase);
-                long errorIndicatorColor = ColorResolver.fromToken(appColors, ColorTokens.errorActiveIndicatorColor);
-                long focusedLeadingIconColor = ColorResolver.fromToken(appColors, ColorTokens.focusLeadingIconColor);
-                long unfocusedLeadingIconColor = ColorResolver.fromToken(appColors, ColorTokens.leadingIconColor);
-                long disabledLeadingIconBase = ColorResolver.fromToken(appColors, ColorTokens.disabledLeadingIconColor);
-                long disabledLeadingIconColor = Colors.withAlpha(ColorTokens.disabledLeadingIconOpacity, disabledLeadingIconBase);
-                long errorLeadingIconColor = ColorResolver.fromToken(appColors, ColorTokens.errorLeadingIconColor);
-                long focusedTrailingIconColor = ColorResolver.fromToken(appColors, ColorTokens.focusTrailingIconColor);
-                long unfocusedTrailingIconColor = ColorResolver.fromToken(appColors, ColorTokens.trailingIconColor);
-                long disabledTrailingIconBase = ColorResolver.fromToken(appColors, ColorTokens.disabledTrailingIconColor);
-                long disabledTrailingIconColor = Colors.withAlpha(ColorTokens.disabledTrailingIconOpacity, disabledTrailingIconBase);
-                long errorTrailingIconColor = ColorResolver.fromToken(appColors, ColorTokens.errorTrailingIconColor);
-                long focusedLabelColor = ColorResolver.fromToken(appColors, ColorTokens.focusLabelColor);
-                long unfocusedLabelColor = ColorResolver.fromToken(appColors, ColorTokens.labelColor);
-                long disabledLabelBase = ColorResolver.fromToken(appColors, ColorTokens.disabledLabelColor);
-                long disabledLabelColor = Colors.withAlpha(ColorTokens.disabledLabelOpacity, disabledLabelBase);
-                long errorLabelColor = ColorResolver.fromToken(appColors, ColorTokens.errorLabelColor);
-                ColorToken placeholderToken = ColorTokens.inputPlaceholderColor;
-                long focusedPlaceholderColor = ColorResolver.fromToken(appColors, placeholderToken);
-                long unfocusedPlaceholderColor = ColorResolver.fromToken(appColors, placeholderToken);
-                long disabledPlaceholderColor = Colors.withAlpha(disabledAlpha, ColorResolver.fromToken(appColors, disabledInputToken));
-                long errorPlaceholderColor = ColorResolver.fromToken(appColors, placeholderToken);
-                long focusedSupportingTextColor = ColorResolver.fromToken(appColors, ColorTokens.focusSupportingColor);
-                long unfocusedSupportingTextColor = ColorResolver.fromToken(appColors, ColorTokens.supportingColor);
-                long disabledSupportingBase = ColorResolver.fromToken(appColors, ColorTokens.disabledSupportingColor);
-                long disabledSupportingTextColor = Colors.withAlpha(ColorTokens.disabledSupportingOpacity, disabledSupportingBase);
-                long errorSupportingTextColor = ColorResolver.fromToken(appColors, ColorTokens.errorSupportingColor);
-                ColorToken prefixToken = ColorTokens.inputPrefixColor;
-                long focusedPrefixColor = ColorResolver.fromToken(appColors, prefixToken);
-                long unfocusedPrefixColor = ColorResolver.fromToken(appColors, prefixToken);
-                long disabledPrefixColor = Colors.withAlpha(disabledAlpha, ColorResolver.fromToken(appColors, prefixToken));
-                long errorPrefixColor = ColorResolver.fromToken(appColors, prefixToken);
-                ColorToken suffixToken = ColorTokens.inputSuffixColor;
-                long focusedSuffixColor = ColorResolver.fromToken(appColors, suffixToken);
-                long unfocusedSuffixColor = ColorResolver.fromToken(appColors, suffixToken);
-                long disabledSuffixColor = Colors.withAlpha(disabledAlpha, ColorResolver.fromToken(appColors, suffixToken));
-                long errorSuffixColor = ColorResolver.fromToken(appColors, suffixToken);
-                // Storing the new scheme on appColors means later compositions with the same theme
-                // instance skip this whole block.
-                cachedColors = appColors.textFieldColors = new SearchColorScheme(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, fontResolver, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
-            }
-            $composer2.endReplaceableGroup(false);
+            Function1 onSearch = (Function1) rememberedValue8;
+            $composer2.endReplaceGroup();
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
+            long onSurfaceColor = LibraryCalls.transparent();
+            long borderColor = LibraryCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
+            long accentColor = LibraryCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
+            long placeholderColor = LibraryCalls.unspecified();
+            // The default field colors, built from the theme tokens once and cached on the color
+            // scheme by TextFieldDefaults.
+            TextFieldColors cachedColors = fieldDefaults.colors($composer2, 6);
             // Unspecified arguments keep the cached value. Only the container colors (focused and
             // unfocused field container) and the indicator colors (transparent) are overridden.
-            SearchColorScheme textFieldColors = cachedColors.copy(placeholderColor, placeholderColor, placeholderColor, placeholderColor, borderColor, accentColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, null, onSurfaceColor, onSurfaceColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor);
-            $composer2.startReplaceableGroup(-347834025);
+            TextFieldColors textFieldColors = LibraryCalls.copy(cachedColors, placeholderColor, placeholderColor, placeholderColor, placeholderColor, borderColor, accentColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, null, onSurfaceColor, onSurfaceColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor);
+            $composer2.startReplaceGroup(-347834025);
             Object rememberedValue9 = $composer2.rememberedValue();
             // The query-change lambda is never rebuilt. That is only valid because it captures
             // state holders that stay stable for the life of this composition.
-            if (rememberedValue9 == Composer.Companion.Empty) {
-                functions.Function1 function1 = new ContentLambda(searchType$delegate, query$delegate, searchActive$delegate, 1);
+            if (rememberedValue9 == Composer.Companion.getEmpty()) {
+                Function1 function1 = new ContentLambda(searchType$delegate, query$delegate, searchActive$delegate, 1);
                 rememberedValue9 = function1;
                 $composer2.updateRememberedValue(rememberedValue9);
             }
-            functions.Function1 onQueryChange = (functions.Function1) rememberedValue9;
-            $composer2.endReplaceableGroup(false);
+            Function1 onQueryChange = (Function1) rememberedValue9;
+            $composer2.endReplaceGroup();
             // The trailing content gets the mode, query, active flag, view model, focus manager
             // and context, so it can act on the current search; everything it needs is passed in
-            // here.
-            SearchTextField.textField(query, onQueryChange, focusModifier, false, false, textStyle, null, ComposableLambdaFactory.create(1076607467, new ItemBinder(3, searchType$delegate), $composer2), ComposableSingletons.lambda2, ComposableLambdaFactory.create(-1594139991, new SearchBarVisibility(searchType$delegate, query$delegate, searchActive$delegate, musicDownloadViewModel, trackInputFocusState, context), $composer2), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, selectionColors, textFieldColors, $composer2, 918552624, 12582912, 0);
-            RowMeasurePolicy column2 = Rows.measurePolicy(new Arrangement.SpacedAligned(8), Alignment.Companion.Top, $composer2, 6);
-            int compositeKeyHash3 = $composer2.compoundKeyHash;
-            CompositionContext currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-            Modifier materializedModifier3 = ModifierFactory.materialize($composer2, SizeKt.a);
-            $composer2.startNode();
-            if ($composer2.inserting) {
+            // here. The default mask 1866840 leaves enabled, readOnly, label, prefix, suffix,
+            // supportingText, isError, visualTransformation, maxLines, minLines and
+            // interactionSource at their defaults.
+            TextFieldKt.TextField(query, onQueryChange, focusModifier, false, false, textStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1076607467, true, new ItemBinder(3, searchType$delegate), $composer2, 54), (Function2) ComposableSingletons.lambda2, (Function2) ComposableLambdaKt.rememberComposableLambda(-1594139991, true, new SearchBarVisibility(searchType$delegate, query$delegate, searchActive$delegate, musicDownloadViewModel, trackInputFocusState, context), $composer2, 54), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, selectionColors, textFieldColors, $composer2, 918552624, 12582912, 0, 1866840);
+            MeasurePolicy column2 = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+            int compositeKeyHash3 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setMeasurePolicy, column2);
-            ComposerSetter.set($composer2, UiNode.Setters.setLocalMap, currentCompositionLocalMap3);
-            if ($composer2.inserting || !internal.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash3, $composer2, compositeKeyHash3, binaryLambda);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), column2);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash3, binaryLambda);
             }
-            ComposerSetter.set($composer2, UiNode.Setters.setModifier, materializedModifier3);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
             boolean isTrackMode$delegate = (SearchType) searchType$delegate.getValue() == SearchType.TRACK;
-            $composer2.startReplaceableGroup(-897240598);
+            $composer2.startReplaceGroup(-897240598);
             Object rememberedValue10 = $composer2.rememberedValue();
-            if (rememberedValue10 == Composer.Companion.Empty) {
+            if (rememberedValue10 == Composer.Companion.getEmpty()) {
                 rememberedValue10 = new ModeSwitchAction(searchType$delegate, query$delegate, searchActive$delegate, 0);
                 $composer2.updateRememberedValue(rememberedValue10);
             }
-            functions.Function0 onTrackClick = (functions.Function0) rememberedValue10;
-            $composer2.endReplaceableGroup(false);
+            Function0 onTrackClick = (Function0) rememberedValue10;
+            $composer2.endReplaceGroup();
             // The icon is built once per process and then stored in a static cache. Later calls
             // reuse it, so edits to the path only take effect when the cache is empty.
-            VectorImage music_note = AudioFileIcon.cached;
+            ImageVector music_note = audioFile;
             if (music_note == null) {
-                VectorImage.Builder builder = new VectorImage.Builder("Outlined.AudioFile", false);
-                int defaultFillType = VectorDefaults.defaultFillType;
-                long black = Colors.BLACK;
-                SolidFill solidColor = new SolidFill(black);
+                ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.AudioFile", false);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                long black = LibraryCalls.black();
+                SolidColor solidColor = LibraryCalls.SolidColor(black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(14.0f, 2.0f);
                 pathBuilder.horizontalLineTo(6.0f);
@@ -587,29 +491,29 @@ public abstract class SearchComponents {
                 pathBuilder.horizontalLineToRelative(3.0f);
                 pathBuilder.verticalLineTo(11.0f);
                 pathBuilder.close();
-                VectorImage.Builder.addPath(builder, pathBuilder.nodes, solidColor);
+                LibraryCalls.addPath(builder, pathBuilder.getNodes(), solidColor);
                 music_note = builder.build();
-                AudioFileIcon.cached = music_note;
+                audioFile = music_note;
             }
             // The Track chip is selected only in TRACK mode. Tapping it goes through a mode switch
             // action that also gets the query and active state.
             SettingsContent.FilterOption(isTrackMode$delegate, onTrackClick, "Track", music_note, null, false, 0L, 0L, false, $composer2, 432, 496);
             boolean isTrackIdMode$delegate = (SearchType) searchType$delegate.getValue() == searchType2;
-            $composer2.startReplaceableGroup(-897228217);
+            $composer2.startReplaceGroup(-897228217);
             Object rememberedValue11 = $composer2.rememberedValue();
-            if (rememberedValue11 == Composer.Companion.Empty) {
+            if (rememberedValue11 == Composer.Companion.getEmpty()) {
                 rememberedValue11 = new ModeSwitchAction(searchType$delegate, query$delegate, searchActive$delegate, 1);
                 $composer2.updateRememberedValue(rememberedValue11);
             }
-            functions.Function0 onTrackIdClick = (functions.Function0) rememberedValue11;
-            $composer2.endReplaceableGroup(false);
+            Function0 onTrackIdClick = (Function0) rememberedValue11;
+            $composer2.endReplaceGroup();
             // This icon follows the same build-once static cache as the audio file icon.
-            VectorImage tag = NumbersIcon.cached;
+            ImageVector tag = numbers;
             if (tag == null) {
-                VectorImage.Builder builder2 = new VectorImage.Builder("Outlined.Numbers", false);
-                int defaultFillType2 = VectorDefaults.defaultFillType;
-                long black2 = Colors.BLACK;
-                SolidFill solidColor2 = new SolidFill(black2);
+                ImageVector.Builder builder2 = LibraryCalls.imageVectorBuilder("Outlined.Numbers", false);
+                int defaultFillType2 = VectorKt.getDefaultFillType();
+                long black2 = LibraryCalls.black();
+                SolidColor solidColor2 = LibraryCalls.SolidColor(black2);
                 PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(20.5f, 10.0f);
                 pathBuilder2.lineTo(21.0f, 8.0f);
@@ -647,34 +551,34 @@ public abstract class SearchComponents {
                 pathBuilder2.horizontalLineToRelative(4.0f);
                 pathBuilder2.lineTo(13.5f, 14.0f);
                 pathBuilder2.close();
-                VectorImage.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                LibraryCalls.addPath(builder2, pathBuilder2.getNodes(), solidColor2);
                 tag = builder2.build();
-                NumbersIcon.cached = tag;
+                numbers = tag;
             }
             // The Track ID chip's enabled state comes from the view model's trackIdEnabled flow,
             // so it may appear but be unusable.
             SettingsContent.FilterOption(isTrackIdMode$delegate, onTrackIdClick, "Track ID", tag, null, (Boolean) tidInputMode$delegate.getValue(), 0L, 0L, false, $composer2, 432, 464);
             // Two nodes close here, in order: the chip row, then the inner padded column.
-            $composer2.endReplaceableGroup(true);
-            $composer2.endReplaceableGroup(true);
+            $composer2.endNode();
+            $composer2.endNode();
             // The results area animates between the active and inactive search states. The
             // transition spec is remembered once.
             Boolean targetState = (Boolean) searchActive$delegate.getValue();
-            $composer2.startReplaceableGroup(-345084561);
+            $composer2.startReplaceGroup(-345084561);
             Object rememberedValue12 = $composer2.rememberedValue();
-            if (rememberedValue12 == Composer.Companion.Empty) {
+            if (rememberedValue12 == Composer.Companion.getEmpty()) {
                 rememberedValue12 = new TransitionLambda(17);
                 $composer2.updateRememberedValue(rememberedValue12);
             }
-            functions.Function1 transitionSpec = (functions.Function1) rememberedValue12;
-            $composer2.endReplaceableGroup(false);
-            AnimatedContentKt.a(targetState, null, transitionSpec, null, "Search Animation", null, ComposableLambdaFactory.create(1928620733, new AnimatedContentLambda(musicDownloadViewModel, trackInputFocusState, queryFlow$delegate, searchType$delegate, query$delegate, searchActive$delegate), $composer2), $composer2, 1597824, 42);
+            Function1 transitionSpec = (Function1) rememberedValue12;
+            $composer2.endReplaceGroup();
+            AnimatedContentKt.AnimatedContent(targetState, null, transitionSpec, null, "Search Animation", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1928620733, true, new AnimatedContentLambda(musicDownloadViewModel, trackInputFocusState, queryFlow$delegate, searchType$delegate, query$delegate, searchActive$delegate), $composer2, 54), $composer2, 1597824, 42);
             // This closes the outer column that holds the app bar, the field area and the results.
-            $composer2.endReplaceableGroup(true);
+            $composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(musicDownloadViewModel, onCloseSearch, changed, 1);
+            endRestartGroup.updateScope(new ComposableWrapper(musicDownloadViewModel, onCloseSearch, changed, 1));
         }
     }
 

@@ -1,22 +1,25 @@
 package app.settings;
 
-import J.MutableState;
-import J.MutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
-import O2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import C2.Unit;
+import kotlin.Unit;
 
-import V2.StringUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
-import a0.FocusControl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.ui.focus.FocusManager;
 
 import app.download.MusicDownloadViewModel;
 import app.download.PerformSearchTask;
 
-import w.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard search action: runs the search for a non-blank query, then shows the results and
@@ -24,12 +27,12 @@ import w.KeyboardActionScope;
  */
 public final class SearchSubmitAction implements Function1 {
     public final MusicDownloadViewModel viewModel;
-    public final FocusControl focusManager;
+    public final FocusManager focusManager;
     public final MutableState queryState;
     public final MutableState modeState;
     public final MutableState visibleState;
 
-    public SearchSubmitAction(MusicDownloadViewModel viewModel, FocusControl focusManager, MutableState queryState, MutableState modeState, MutableState visibleState) {
+    public SearchSubmitAction(MusicDownloadViewModel viewModel, FocusManager focusManager, MutableState queryState, MutableState modeState, MutableState visibleState) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.queryState = queryState;
@@ -41,11 +44,11 @@ public final class SearchSubmitAction implements Function1 {
     public final Object invoke(Object scopeArg) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeArg, "$this$KeyboardActions");
         // Blank or whitespace-only queries do nothing.
-        if (!StringUtils.isBlank((String) this.queryState.getValue())) {
+        if (!StringsKt.isBlank((String) this.queryState.getValue())) {
             String str = (String) this.queryState.getValue();
             MusicDownloadViewModel viewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(str, "<set-?>");
-            ((MutableStateImpl) viewModel.statusMessage).setValue(str);
+            ((MutableState) viewModel.statusMessage).setValue(str);
             // In ID mode the query must parse as an int; parseInt throws on anything else,
             // including values outside the int range.
             if ((SearchMode) this.modeState.getValue() == SearchMode.ID) {
@@ -53,10 +56,10 @@ public final class SearchSubmitAction implements Function1 {
             } else {
                 // Track search runs as a coroutine in the view model's scope, so it is cancelled
                 // with the view model.
-                Y2.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PerformSearchTask(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformSearchTask(viewModel, null));
             }
             SearchComponents.setSearchActive(this.visibleState, true);
-            FocusControl.clearFocus(this.focusManager);
+            this.focusManager.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

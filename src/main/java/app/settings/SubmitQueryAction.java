@@ -1,9 +1,9 @@
 package app.settings;
 
-import O2.Function0;
-import O2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import C2.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the captured query to handler when invoked.
