@@ -1,21 +1,31 @@
 package app.settings;
 
-import C2.A_2;
-import F.G1_2;
-import F.H1_2;
-import F.K1_2;
-import F.N2_2;
-import F.Q0_2;
-import J.B0_2;
-import J.N1_2;
-import J.l_2;
-import J.m_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.download.QualityOption;
+import app.ui.LibraryCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one quality option: a radio button beside its name and description, padded 16dp.
  */
-public final class CenteredColumn implements O2.e_2 {
+public final class CenteredColumn implements Function2 {
     public final boolean isSelected;
     public final QualityOption value;
     public final long selectedColor;
@@ -27,90 +37,90 @@ public final class CenteredColumn implements O2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        l_2 composer = (l_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            m_2 skipComposer = (m_2) composer;
-            if (skipComposer.y()) {
-                skipComposer.M();
-                return A_2.a;
+            Composer skipComposer = (Composer) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        V.m_2.a_2 modifierCompanion = V.m_2.a_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float padding = 16;
-        V.m_2 paddedModifier = androidx.compose.foundation.layout.p_2.g(modifierCompanion, padding);
-        V.f_2.b_2 horizontalAlignment = V.d_2.a_2.k;
-        r.E_2 outerPolicy = r.C_2.a(r.b_2.a, horizontalAlignment, composer, 48);
-        m_2 composerImpl = (m_2) composer;
-        int compositeKeyHash = composerImpl.P;
-        B0_2 localMap = composerImpl.l();
-        V.m_2 materialized = V.l_2.c(composer, paddedModifier);
-        s0.i_2.c_4.getClass();
-        O2.a_2 nodeFactory = s0.i_2.a_2.b_4;
-        composerImpl.V();
-        if (composerImpl.O) {
-            composerImpl.k(nodeFactory);
+        Modifier paddedModifier = LibraryCalls.padding(modifierCompanion, padding);
+        Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
+        Composer composerImpl = (Composer) composer;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.f0();
+            composerImpl.useNode();
         }
-        O2.e_2 setMeasurePolicy = s0.i_2.a_2.e;
-        N1_2.a(composer, setMeasurePolicy, outerPolicy);
-        O2.e_2 setLocalMap = s0.i_2.a_2.d_4;
-        N1_2.a(composer, setLocalMap, localMap);
-        O2.e_2 setCompositeKeyHash = s0.i_2.a_2.f;
-        if (composerImpl.O || !P2.j_2.a(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
-            I0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        LibraryCalls.updaterSet(composer, setMeasurePolicy, outerPolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        LibraryCalls.updaterSet(composer, setLocalMap, localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            LibraryCalls.applyCompositeKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        O2.e_2 setModifier = s0.i_2.a_2.c_4;
-        N1_2.a(composer, setModifier, materialized);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        LibraryCalls.updaterSet(composer, setModifier, materialized);
         // Radio colors take the selected and unselected tints from the theme's color scheme.
-        G1_2 selectorColors = H1_2.a(Q0_2.a(composer).f, Q0_2.a(composer).s, composer);
+        RadioButtonColors selectorColors = LibraryCalls.radioButtonColors(LibraryCalls.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), LibraryCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12);
         boolean selected = this.isSelected;
-        K1_2.a(selected, null, false, selectorColors, null, composer, 48);
-        // The text column takes the remaining width and starts 16dp after the radio button; 14
-        // marks the other three paddings as defaults.
-        V.m_2 textModifier = androidx.compose.foundation.layout.p_2.k(r.F_2.a(), padding, 0.0F, 0.0F, 0.0F, 14);
+        RadioButtonKt.RadioButton(selected, null, null, false, selectorColors, null, composer, 48, 44);
+        // The text column takes the remaining width and starts 16dp after the radio button; the
+        // other three paddings are 0.
+        Modifier textModifier = LibraryCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), padding, 0.0F, 0.0F, 0.0F);
         // The inner column reuses the node factory and setters of the outer one and must follow
         // the same insert-or-reuse order.
-        r.f_2 innerPolicy = r.d_2.a(r.b_2.c, V.d_2.a_2.m, composer, 0);
-        int innerKeyHash = composerImpl.P;
-        B0_2 innerLocalMap = composerImpl.l();
-        V.m_2 innerMaterialized = V.l_2.c(composer, textModifier);
-        composerImpl.V();
-        if (composerImpl.O) {
-            composerImpl.k(nodeFactory);
+        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.f0();
+            composerImpl.useNode();
         }
-        N1_2.a(composer, setMeasurePolicy, innerPolicy);
-        N1_2.a(composer, setLocalMap, innerLocalMap);
-        if (composerImpl.O || !P2.j_2.a(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
-            I0.A_2.t(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
+        LibraryCalls.updaterSet(composer, setMeasurePolicy, innerPolicy);
+        LibraryCalls.updaterSet(composer, setLocalMap, innerLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            LibraryCalls.applyCompositeKeyHash(composerImpl, innerKeyHash, setCompositeKeyHash);
         }
-        N1_2.a(composer, setModifier, innerMaterialized);
+        LibraryCalls.updaterSet(composer, setModifier, innerMaterialized);
         QualityOption option = this.value;
         String name = option.name;
-        C0.Q_2 titleStyle = Q0_2.b(composer).h;
-        N2_2.b(name, null, this.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        C0.Q_2 descriptionStyle = Q0_2.b(composer).k;
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+        LibraryCalls.Text(name, null, this.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
         long descriptionColor;
         // Each branch opens its own group with a distinct key so switching selection does not mix
         // their remembered state.
         if (selected) {
-            composerImpl.R(-1860709750);
+            composerImpl.startReplaceGroup(-1860709750);
             // Selected rows draw the description at 70% opacity of the theme color.
-            descriptionColor = c0.x_2.b(0.7F, Q0_2.a(composer).i);
-            composerImpl.p(false);
+            descriptionColor = LibraryCalls.copyAlpha(0.7F, LibraryCalls.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.R(-1860560671);
-            descriptionColor = Q0_2.a(composer).s;
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-1860560671);
+            descriptionColor = LibraryCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            composerImpl.endReplaceGroup();
         }
-        N2_2.b(option.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+        LibraryCalls.Text(option.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         // Closes the inner column node, then the outer one.
-        composerImpl.p(true);
-        composerImpl.p(true);
-        return A_2.a;
+        composerImpl.endNode();
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

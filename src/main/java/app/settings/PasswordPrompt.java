@@ -1,55 +1,42 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
-import core.Unit;
-
-import focus.FocusState;
-
-import functions.BinaryLambda;
-import functions.Function0;
-import functions.Function1;
+import app.ui.LibraryCalls;
 
 import handlers.ClickHandler;
 
-import input.KeyboardActionSet;
-import input.KeyboardSettings;
-
-import internal.Intrinsics;
-
-import layout.Arrangement;
-import layout.BoxMeasure;
-import layout.ColumnMeasurePolicy;
-
-import material.AppTheme;
-import material.CompatTextView;
-import material.TextFieldBlock;
-
-import node.UiNode;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.CompositionContext;
-
-import text.TextStyle;
-
-import ui.Alignment;
-import ui.ModifierChain;
-import ui.ModifierHelper;
-
-import util.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body asking for the developer options password: a prompt line and a text field in an
  * 8-spaced column.
  */
-public final class PasswordPrompt implements BinaryLambda {
+public final class PasswordPrompt implements Function2 {
     public final String password;
-    public final FocusState focusState;
+    public final FocusManager focusState;
     public final Function1 onPasswordChange;
 
-    public PasswordPrompt(String str, FocusState focusState, Function1 function1) {
+    public PasswordPrompt(String str, FocusManager focusState, Function1 function1) {
         this.password = str;
         this.focusState = focusState;
         this.onPasswordChange = function1;
@@ -58,49 +45,49 @@ public final class PasswordPrompt implements BinaryLambda {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        ComposerImpl skippingComposer;
-        if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        Composer skippingComposer;
+        if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Arrangement.VerticalArrangement verticalArrangement = Arrangement.Start;
-            Arrangement.SpacingHolder spacingHolder = new Arrangement.SpacingHolder(8);
-            ModifierChain.Companion modifier = ModifierChain.Companion.INSTANCE;
-            ColumnMeasurePolicy measurePolicyA = BoxMeasure.columnPolicy(spacingHolder, Alignment.AlignmentDefaults.start, composer, 6);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compositeKeyHash;
-            CompositionContext compositionContextL = composerImpl.currentCompositionLocalMap();
-            ModifierChain modifierChainMaterialize = ModifierHelper.materialize(composer, modifier);
-            Function0 constructor = UiNode.Setters.Constructor;
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacingHolder = LibraryCalls.spacedBy(8);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(spacingHolder, Alignment.Companion.getStart(), composer, 6);
+            Composer composerImpl = (Composer) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierChainMaterialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node, creating it on first composition.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composer, UiNode.Setters.SetMeasurePolicy, measurePolicyA);
-            ComposerSetter.set(composer, UiNode.Setters.SetCompositionLocals, compositionContextL);
-            BinaryLambda setKeyHash = UiNode.Setters.SetCompositeKeyHash;
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextL);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                LibraryCalls.applyCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, UiNode.Setters.SetModifier, modifierChainMaterialize);
-            TextStyle promptStyle = AppTheme.typography(composer).bodyMedium;
-            CompatTextView.text("Please enter the password to enable Developer Options.", null, 0L, 0L, null, null, null, 0L, null,
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifierChainMaterialize);
+            TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+            LibraryCalls.Text("Please enter the password to enable Developer Options.", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, promptStyle, composer, 6, 0, 65534);
-            FillElement fillWidth = androidx.compose.foundation.layout.u_2.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String strO = this.password;
             // The keyboard settings switch once the entered text reaches six characters, so the
             // field changes behaviour as input grows. For example, five characters keep the first
             // set and the sixth switches to the second.
-            KeyboardSettings keyboardSettings = strO.length() < 6 ? KeyboardSettings.of(3, 6) : KeyboardSettings.of(1, 7);
+            KeyboardOptions keyboardSettings = strO.length() < 6 ? LibraryCalls.KeyboardOptions(3, 6) : LibraryCalls.KeyboardOptions(1, 7);
             composerImpl.startReplaceGroup(-1719295685);
-            FocusState focusState = this.focusState;
+            FocusManager focusState = this.focusState;
             boolean zH = composerImpl.changedInstance(focusState);
             Object objH = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The done-action handler depends only on the focus state instance and is rebuilt when
             // that instance changes.
             if (zH || objH == empty) {
@@ -108,9 +95,9 @@ public final class PasswordPrompt implements BinaryLambda {
                 composerImpl.updateRememberedValue(objH);
             }
             Function1 onDone = (Function1) objH;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only the done action is supplied; the remaining actions are left at their defaults.
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             composerImpl.startReplaceGroup(-1719331005);
             Function1 function1 = this.onPasswordChange;
             boolean zF = composerImpl.changed(function1);
@@ -122,10 +109,10 @@ public final class PasswordPrompt implements BinaryLambda {
                 composerImpl.updateRememberedValue(objH2);
             }
             Function1 onValueChange = (Function1) objH2;
-            composerImpl.end(false);
-            TextFieldBlock.textField(strO, onValueChange, fillWidth, false, false, null, SettingsLiterals.passwordLabel, null, null, null, null, null, null, false, null, keyboardSettings, keyboardActions,
-                    true, 0, 0, null, null, null, composer, 1573248, 12582912, 0);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(strO, onValueChange, fillWidth, false, false, null, SettingsLiterals.passwordLabel, null, null, null, null, null, null, false, null, keyboardSettings, keyboardActions,
+                    true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8159160);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

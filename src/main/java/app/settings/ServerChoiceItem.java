@@ -1,32 +1,24 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.download.Country;
 import app.download.QualityOption;
+import app.ui.LibraryCalls;
 
-import core.Unit;
-
-import draw.Clipping;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-
-import internal.LambdaBase;
-
-import lambda.ComposableBlocks;
-
-import lazy.LazyItemScope;
-
-import material.AppTheme;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import shape.Shapes;
-
-import ui.ModifierChain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -35,7 +27,7 @@ import java.util.List;
  * as QualityOption entries keyed by value, any other variant treats them as Country entries keyed
  * by code.
  */
-public final class ServerChoiceItem extends LambdaBase implements Function4 {
+public final class ServerChoiceItem extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final String selectedKey;
@@ -66,23 +58,23 @@ public final class ServerChoiceItem extends LambdaBase implements Function4 {
                     // When the caller has not already reported the scope's state in the low two
                     // bits, ask the composer and record 4 for changed or 2 for unchanged.
                     if ((intValue1 & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue1;
+                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | intValue1;
                     } else {
                         dirty = intValue1;
                     }
                     // Skip recomposition when neither the scope nor the index changed.
-                    ComposerImpl skippingComposer;
+                    Composer skippingComposer;
                     // The mask 0x93 keeps the scope bits, the index bits and bit 0x80. Only 146
                     // (0x80|0x10|0x02) means scope and index are both unchanged, so the card may
                     // be skipped.
-                    if ((((intValue1 & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
-                            && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    if ((((intValue1 & 0x30) == 0 ? dirty | (((Composer) composer).changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+                            && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         // The index comes from the lazy list, so it must stay within items; a
                         // shorter list throws IndexOutOfBoundsException.
                         QualityOption qualityOption = (QualityOption) this.items.get(intValue);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1932036622);
                         // Selection is an exact, case-sensitive string match, so at most the
                         // options equal to selectedKey are highlighted.
@@ -92,28 +84,28 @@ public final class ServerChoiceItem extends LambdaBase implements Function4 {
                         // swaps the group instead of confusing the slot table.
                         if (equals) {
                             composerImpl.startReplaceGroup(-1932010180);
-                            containerColor = AppTheme.colors(composerImpl).primary;
-                            composerImpl.end(false);
+                            containerColor = LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1931913305);
-                            containerColor = AppTheme.colors(composerImpl).onSurface;
-                            composerImpl.end(false);
+                            containerColor = LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            composerImpl.endReplaceGroup();
                         }
                         long contentColor;
                         if (equals) {
                             composerImpl.startReplaceGroup(-1931776998);
-                            contentColor = AppTheme.colors(composerImpl).onPrimary;
-                            composerImpl.end(false);
+                            contentColor = LibraryCalls.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1931678139);
-                            contentColor = AppTheme.colors(composerImpl).onSurfaceVariant;
-                            composerImpl.end(false);
+                            contentColor = LibraryCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            composerImpl.endReplaceGroup();
                         }
-                        FillElement fillWidth = androidx.compose.foundation.layout.u_2.a;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The same 12 radius is used for the clip and for the card shape, so the
                         // ripple and the surface share one outline.
                         float cornerRadius = 12;
-                        ModifierChain clipped = Clipping.clip(fillWidth, Shapes.rounded(cornerRadius));
+                        Modifier clipped = ClipKt.clip(fillWidth, LibraryCalls.RoundedCornerShape(cornerRadius));
                         composerImpl.startReplaceGroup(-1032133908);
                         Function1 function1 = this.onSelect;
                         // Both changed checks run because of the non-short-circuit OR, which keeps
@@ -121,7 +113,7 @@ public final class ServerChoiceItem extends LambdaBase implements Function4 {
                         boolean invalid = composerImpl.changed(function1) | composerImpl.changed(qualityOption);
                         Object remembered = composerImpl.rememberedValue();
                         // Reuse the cached click handler unless its inputs changed.
-                        if (invalid || remembered == Composer.Companion.Empty) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // Variant 0 of PrefaceReader is paired with a QualityOption here; the
                             // default branch passes 1 with a Country, and the numbers must stay
                             // matched.
@@ -129,11 +121,11 @@ public final class ServerChoiceItem extends LambdaBase implements Function4 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.end(false);
-                        androidx.compose.material3.q_2.a(androidx.compose.foundation.l_2.c(clipped, false, null, onClick, 7),
-                                Shapes.rounded(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, ComposableBlocks.remember(-513146704, new CenteredColumn(equals, qualityOption, contentColor), composerImpl),
+                        composerImpl.endReplaceGroup();
+                        LibraryCalls.Surface(LibraryCalls.clickable(clipped, onClick),
+                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-513146704, true, new CenteredColumn(equals, qualityOption, contentColor), composerImpl, 54),
                                 composerImpl, 12582912, 120);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -147,18 +139,18 @@ public final class ServerChoiceItem extends LambdaBase implements Function4 {
                     // Same dirty-bit handling as the quality branch: bits 6 cover the scope and
                     // 0x30 covers the index.
                     if ((intValue1 & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue1;
+                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | intValue1;
                     } else {
                         dirty = intValue1;
                     }
                     // Skip recomposition when neither the scope nor the index changed.
-                    ComposerImpl skippingComposer;
-                    if ((((intValue1 & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
-                            && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    Composer skippingComposer;
+                    if ((((intValue1 & 0x30) == 0 ? dirty | (((Composer) composer).changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+                            && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         Country country = (Country) this.items.get(intValue);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1310018770);
                         // Countries are compared by code, not by name, so two countries with the
                         // same name are still told apart.
@@ -166,26 +158,26 @@ public final class ServerChoiceItem extends LambdaBase implements Function4 {
                         long containerColor;
                         if (equals) {
                             composerImpl.startReplaceGroup(-1309981137);
-                            containerColor = AppTheme.colors(composerImpl).primary;
-                            composerImpl.end(false);
+                            containerColor = LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1309884262);
-                            containerColor = AppTheme.colors(composerImpl).onSurface;
-                            composerImpl.end(false);
+                            containerColor = LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            composerImpl.endReplaceGroup();
                         }
                         long contentColor;
                         if (equals) {
                             composerImpl.startReplaceGroup(-1309747955);
-                            contentColor = AppTheme.colors(composerImpl).onPrimary;
-                            composerImpl.end(false);
+                            contentColor = LibraryCalls.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1309649096);
-                            contentColor = AppTheme.colors(composerImpl).onSurfaceVariant;
-                            composerImpl.end(false);
+                            contentColor = LibraryCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            composerImpl.endReplaceGroup();
                         }
-                        FillElement fillWidth = androidx.compose.foundation.layout.u_2.a;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         float cornerRadius = 12;
-                        ModifierChain clipped = Clipping.clip(fillWidth, Shapes.rounded(cornerRadius));
+                        Modifier clipped = ClipKt.clip(fillWidth, LibraryCalls.RoundedCornerShape(cornerRadius));
                         composerImpl.startReplaceGroup(-1012068456);
                         Function1 function12 = this.onSelect;
                         // The handler is rebuilt when either the callback or the country instance
@@ -193,16 +185,16 @@ public final class ServerChoiceItem extends LambdaBase implements Function4 {
                         boolean invalid = composerImpl.changed(function12) | composerImpl.changed(country);
                         Object remembered = composerImpl.rememberedValue();
                         // Reuse the cached click handler unless its inputs changed.
-                        if (invalid || remembered == Composer.Companion.Empty) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new PrefaceReader(1, function12, country);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.end(false);
-                        androidx.compose.material3.q_2.a(androidx.compose.foundation.l_2.c(clipped, false, null, onClick, 7),
-                                Shapes.rounded(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, ComposableBlocks.remember(-2087370752, new ServerDetailsContent(equals, country, contentColor), composerImpl),
+                        composerImpl.endReplaceGroup();
+                        LibraryCalls.Surface(LibraryCalls.clickable(clipped, onClick),
+                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2087370752, true, new ServerDetailsContent(equals, country, contentColor), composerImpl, 54),
                                 composerImpl, 12582912, 120);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

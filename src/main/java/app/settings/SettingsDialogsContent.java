@@ -1,6 +1,8 @@
 package app.settings;
 
-import J.q0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.download.AudioSettingsViewModel;
 import app.ui.StateUpdater;
@@ -9,31 +11,29 @@ import android.content.Context;
 
 import java.util.List;
 
-import C2.Unit;
-import J.Composer;
-import J.ComposerImpl;
-import O2.Function0;
-import O2.Function1;
-import O2.Function3;
-import P2.Intrinsics;
-import l.d_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsDialogsContent implements Function3 {
     public final AudioSettingsViewModel settingsState;
     public final Context context;
-    public final q0_2 showPasswordDialog;
-    public final q0_2 showQualityDialog;
-    public final q0_2 passwordInput;
-    public final q0_2 showCountryDialog;
-    public final q0_2 showConfirmDialog;
-    public final q0_2 countries;
-    public final q0_2 selectedCountry;
-    public final q0_2 showQualityPicker;
-    public final q0_2 qualities;
-    public final q0_2 selectedQuality;
-    public final q0_2 showDeleteConfirm;
+    public final MutableState showPasswordDialog;
+    public final MutableState showQualityDialog;
+    public final MutableState passwordInput;
+    public final MutableState showCountryDialog;
+    public final MutableState showConfirmDialog;
+    public final State countries;
+    public final State selectedCountry;
+    public final MutableState showQualityPicker;
+    public final State qualities;
+    public final State selectedQuality;
+    public final MutableState showDeleteConfirm;
 
-    public SettingsDialogsContent(AudioSettingsViewModel settingsState, Context context, q0_2 showPasswordDialog, q0_2 showQualityDialog, q0_2 passwordInput, q0_2 showCountryDialog, q0_2 showConfirmDialog, q0_2 countries, q0_2 selectedCountry, q0_2 showQualityPicker, q0_2 qualities, q0_2 selectedQuality, q0_2 showDeleteConfirm) {
+    public SettingsDialogsContent(AudioSettingsViewModel settingsState, Context context, MutableState showPasswordDialog, MutableState showQualityDialog, MutableState passwordInput, MutableState showCountryDialog, MutableState showConfirmDialog, State countries, State selectedCountry, MutableState showQualityPicker, State qualities, State selectedQuality, MutableState showDeleteConfirm) {
         this.settingsState = settingsState;
         this.context = context;
         this.showPasswordDialog = showPasswordDialog;
@@ -51,127 +51,127 @@ public final class SettingsDialogsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        d_2 AnimatedVisibility = (d_2) scope;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.R(-1090267728);
-        q0_2 showPasswordDialog = this.showPasswordDialog;
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1090267728);
+        MutableState showPasswordDialog = this.showPasswordDialog;
         if (((Boolean) showPasswordDialog.getValue()).booleanValue()) {
-            composerImpl.R(-1090265498);
-            Object dismissAction = composerImpl.H();
-            if (dismissAction == Composer.Companion.Empty) {
+            composerImpl.startReplaceGroup(-1090265498);
+            Object dismissAction = composerImpl.rememberedValue();
+            if (dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new SetStateAction(showPasswordDialog, 8);
-                composerImpl.c0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AudioSettingsViewModel settingsState = this.settingsState;
-            composerImpl.R(-1090263381);
-            boolean inputsChanged = composerImpl.h(settingsState) | composerImpl.h(this.context);
-            Object confirmAction = composerImpl.H();
-            if (inputsChanged || confirmAction == Composer.Companion.Empty) {
+            composerImpl.startReplaceGroup(-1090263381);
+            boolean inputsChanged = composerImpl.changedInstance(settingsState) | composerImpl.changedInstance(this.context);
+            Object confirmAction = composerImpl.rememberedValue();
+            if (inputsChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new ResetSettingsAction(settingsState, this.context, showPasswordDialog, 1);
-                composerImpl.c0(confirmAction);
+                composerImpl.updateRememberedValue(confirmAction);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SettingsDialogsKt.ConfirmDeleteDialog(onDismiss, (Function0) confirmAction, composerImpl, 6);
         }
-        composerImpl.p(false);
-        composerImpl.R(-1090251432);
-        q0_2 showQualityDialog = this.showQualityDialog;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1090251432);
+        MutableState showQualityDialog = this.showQualityDialog;
         if (((Boolean) showQualityDialog.getValue()).booleanValue()) {
             String password = (String) this.passwordInput.getValue();
-            composerImpl.R(-1090247999);
-            q0_2 passwordInput = this.passwordInput;
-            Object onPasswordChange = composerImpl.H();
-            if (onPasswordChange == Composer.Companion.Empty) {
+            composerImpl.startReplaceGroup(-1090247999);
+            MutableState passwordInput = this.passwordInput;
+            Object onPasswordChange = composerImpl.rememberedValue();
+            if (onPasswordChange == Composer.Companion.getEmpty()) {
                 onPasswordChange = new StateUpdater(passwordInput, 3);
-                composerImpl.c0(onPasswordChange);
+                composerImpl.updateRememberedValue(onPasswordChange);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AudioSettingsViewModel settingsState = this.settingsState;
-            composerImpl.R(-1090245688);
-            boolean inputsChanged = composerImpl.h(settingsState) | composerImpl.h(this.context);
-            Object onConfirm = composerImpl.H();
-            if (inputsChanged || onConfirm == Composer.Companion.Empty) {
+            composerImpl.startReplaceGroup(-1090245688);
+            boolean inputsChanged = composerImpl.changedInstance(settingsState) | composerImpl.changedInstance(this.context);
+            Object onConfirm = composerImpl.rememberedValue();
+            if (inputsChanged || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = new DeveloperPasswordCheck(settingsState, this.context, this.passwordInput, this.showCountryDialog, this.showQualityDialog);
-                composerImpl.c0(onConfirm);
+                composerImpl.updateRememberedValue(onConfirm);
             }
-            composerImpl.p(false);
-            composerImpl.R(-1090223959);
-            Object onDismiss = composerImpl.H();
-            if (onDismiss == Composer.Companion.Empty) {
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1090223959);
+            Object onDismiss = composerImpl.rememberedValue();
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new SetStateAction(showQualityDialog, 10);
-                composerImpl.c0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SettingsDialogsKt.PasswordDialog(password, (Function1) onPasswordChange, (Function0) onConfirm, (Function0) onDismiss, composerImpl, 3120);
         }
-        composerImpl.p(false);
-        composerImpl.R(-1090221565);
-        q0_2 showConfirmDialog = this.showConfirmDialog;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1090221565);
+        MutableState showConfirmDialog = this.showConfirmDialog;
         if (((Boolean) showConfirmDialog.getValue()).booleanValue()) {
             AudioSettingsViewModel settingsState = this.settingsState;
-            composerImpl.R(-1090215665);
-            boolean settingsChanged = composerImpl.h(settingsState);
-            Object onSelectCountry = composerImpl.H();
-            if (settingsChanged || onSelectCountry == Composer.Companion.Empty) {
+            composerImpl.startReplaceGroup(-1090215665);
+            boolean settingsChanged = composerImpl.changedInstance(settingsState);
+            Object onSelectCountry = composerImpl.rememberedValue();
+            if (settingsChanged || onSelectCountry == Composer.Companion.getEmpty()) {
                 onSelectCountry = new SettingsValueHandler(settingsState, showConfirmDialog, 0);
-                composerImpl.c0(onSelectCountry);
+                composerImpl.updateRememberedValue(onSelectCountry);
             }
-            composerImpl.p(false);
-            composerImpl.R(-1090210584);
-            Object onDismiss = composerImpl.H();
-            if (onDismiss == Composer.Companion.Empty) {
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1090210584);
+            Object onDismiss = composerImpl.rememberedValue();
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new SetStateAction(showConfirmDialog, 11);
-                composerImpl.c0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SettingsDialogsKt.CountryDialog((List) this.countries.getValue(), (String) this.selectedCountry.getValue(), (Function1) onSelectCountry, (Function0) onDismiss, composerImpl, 3072);
         }
-        composerImpl.p(false);
-        composerImpl.R(-1090208165);
-        q0_2 showQualityPicker = this.showQualityPicker;
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1090208165);
+        MutableState showQualityPicker = this.showQualityPicker;
         if (((Boolean) showQualityPicker.getValue()).booleanValue()) {
             AudioSettingsViewModel settingsState = this.settingsState;
-            composerImpl.R(-1090202053);
-            boolean settingsChanged = composerImpl.h(settingsState);
-            Object onSelectQuality = composerImpl.H();
-            if (settingsChanged || onSelectQuality == Composer.Companion.Empty) {
+            composerImpl.startReplaceGroup(-1090202053);
+            boolean settingsChanged = composerImpl.changedInstance(settingsState);
+            Object onSelectQuality = composerImpl.rememberedValue();
+            if (settingsChanged || onSelectQuality == Composer.Companion.getEmpty()) {
                 onSelectQuality = new SettingsValueHandler(settingsState, showQualityPicker, 1);
-                composerImpl.c0(onSelectQuality);
+                composerImpl.updateRememberedValue(onSelectQuality);
             }
-            composerImpl.p(false);
-            composerImpl.R(-1090196595);
-            Object onDismiss = composerImpl.H();
-            if (onDismiss == Composer.Companion.Empty) {
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1090196595);
+            Object onDismiss = composerImpl.rememberedValue();
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new SetStateAction(showQualityPicker, 12);
-                composerImpl.c0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SettingsDialogsKt.QualityDialog((List) this.qualities.getValue(), (String) this.selectedQuality.getValue(), (Function1) onSelectQuality, (Function0) onDismiss, composerImpl, 3072);
         }
-        composerImpl.p(false);
-        q0_2 showDeleteConfirm = this.showDeleteConfirm;
+        composerImpl.endReplaceGroup();
+        MutableState showDeleteConfirm = this.showDeleteConfirm;
         if (((Boolean) showDeleteConfirm.getValue()).booleanValue()) {
-            composerImpl.R(-1090191219);
-            Object onDismiss = composerImpl.H();
-            if (onDismiss == Composer.Companion.Empty) {
+            composerImpl.startReplaceGroup(-1090191219);
+            Object onDismiss = composerImpl.rememberedValue();
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new SetStateAction(showDeleteConfirm, 9);
-                composerImpl.c0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AudioSettingsViewModel settingsState = this.settingsState;
-            composerImpl.R(-1090189075);
-            boolean inputsChanged = composerImpl.h(settingsState) | composerImpl.h(this.context);
-            Object onConfirm = composerImpl.H();
-            if (inputsChanged || onConfirm == Composer.Companion.Empty) {
+            composerImpl.startReplaceGroup(-1090189075);
+            boolean inputsChanged = composerImpl.changedInstance(settingsState) | composerImpl.changedInstance(this.context);
+            Object onConfirm = composerImpl.rememberedValue();
+            if (inputsChanged || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = new ResetSettingsAction(settingsState, this.context, showDeleteConfirm, 0);
-                composerImpl.c0(onConfirm);
+                composerImpl.updateRememberedValue(onConfirm);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SettingsDialogsKt.ConfirmDialog((Function0) onDismiss, (Function0) onConfirm, composerImpl, 6);
         }
         return Unit.INSTANCE;

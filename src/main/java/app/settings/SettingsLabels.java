@@ -1,16 +1,26 @@
 package app.settings;
 
-import F.N2_2;
-import F.Q0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FavoriteKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
 
 import app.ui.CardPosition;
 import app.ui.ChipComponents;
+import app.ui.LibraryCalls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambdas for fixed labels, headers and the footer chip in settings; each static
  * instance picks its branch through kind, and any kind above 14 falls to the footer.
  */
-public final class SettingsLabels implements O2.f_2 {
+public final class SettingsLabels implements Function3 {
     public static final SettingsLabels searchTracksPlaceholder = new SettingsLabels(0);
     public static final SettingsLabels clearAllButtonText = new SettingsLabels(1);
     public static final SettingsLabels apiStatusHeader = new SettingsLabels(2);
@@ -34,254 +44,254 @@ public final class SettingsLabels implements O2.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each branch casts its arguments to the scope type of the place it is used in, so an
         // instance must only be passed where that scope matches.
         switch (kind) {
             case 0:
                 {
-                    l.d_2 scope = (l.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$AnimatedVisibility");
-                    N2_2.b("Search tracks", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Q0_2.b(composer).m, composer, 6, 0, 65534);
-                    return C2.A_2.a;
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    LibraryCalls.Text("Search tracks", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
                     // Skips drawing only when the changed mask reports no change and the composer
                     // allows skipping; otherwise the text is emitted again.
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         // The final masks mark every argument after the text as left at its
                         // default; keep them in step with the argument list.
-                        N2_2.b("Clear all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Clear all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$item");
-                    J.m_2 impl;
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Composer impl;
                     // Same skip rule as the button labels: the header is redrawn only when
                     // something changed or skipping is not allowed.
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         ChipComponents.sectionHeader("API Status", null, 0L, composer, 6);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$item");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         ChipComponents.sectionHeader("Developer Options", null, 0L, composer, 6);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
-                        N2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         // Kinds 4 and 5 draw the same label; they are separate instances so each
                         // can be passed to its own button.
-                        N2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
-                        N2_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
-                        N2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
-                        N2_2.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         // Kinds 7, 9 and 11 all draw "Cancel" and differ only in the place they
                         // are used.
-                        N2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         // The reset button label; like the others it takes its text style from the
                         // composer's theme.
-                        N2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    r.F_2 scope = (r.F_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$TextButton");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
-                        N2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                Q0_2.b(composer).m, composer, 6, 0, 65534);
+                        LibraryCalls.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$item");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         ChipComponents.sectionHeader("Content", null, 0L, composer, 6);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$item");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         ChipComponents.sectionHeader("Data", null, 0L, composer, 6);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$item");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         ChipComponents.sectionHeader("About", null, 0L, composer, 6);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // The default branch catches every kind not listed above, so a new label needs its own
             // case before this one.
             default:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$item");
-                    J.m_2 impl;
-                    if ((changed & 0x11) == 16 && (impl = (J.m_2) composer).y()) {
-                        impl.M();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Composer impl;
+                    if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         // The footer chip passes no click handler, so it is not clickable.
-                        ChipComponents.chip("Made with \u2764\ufe0f", "by Alex Example", D.n_2.a(), null, CardPosition.Middle, null,
+                        ChipComponents.chip("Made with \u2764\ufe0f", "by Alex Example", FavoriteKt.getFavorite(Icons.Outlined.INSTANCE), null, CardPosition.Middle, null,
                                 false, null, false, false, null, 0L, null, null, composer, 24630, 0, 16360);
                     }
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,25 +6,20 @@ import app.ui.CardPosition;
 import app.ui.ChipComponents;
 import app.ui.ComposableContent;
 
-import core.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.HelpKt;
+import androidx.compose.material.icons.outlined.AudiotrackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import functions.Function0;
-import functions.Function3;
-
-import icons.AudioIcon;
-import icons.HelpIconHolder;
-
-import lambda.ComposableBlock;
-import lambda.ComposableBlocks;
-
-import lazy.LazyItemScope;
-
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ReadableState;
-
-import vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import widgets.ItemBinder;
 
@@ -37,11 +32,11 @@ import java.util.List;
  */
 public final class SettingsLazyItems implements Function3 {
     public final int variant;
-    public final ComposeState toggleState;
-    public final ComposeState valueState;
-    public final ComposeState selectionState;
+    public final State toggleState;
+    public final State valueState;
+    public final State selectionState;
 
-    public SettingsLazyItems(ComposeState composeState, ComposeState composeState2, ComposeState composeState3, int i) {
+    public SettingsLazyItems(State composeState, State composeState2, State composeState3, int i) {
         this.variant = i;
         this.toggleState = composeState;
         this.valueState = composeState2;
@@ -56,35 +51,35 @@ public final class SettingsLazyItems implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    ComposerImpl skippingComposer;
+                    Composer skippingComposer;
                     // Mask 0x11 covers the composer and scope bits; only 16 means nothing changed,
                     // so the row may be skipped.
-                    if ((iIntValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    if ((iIntValue & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = HelpIconHolder.icon();
+                        ImageVector icon = HelpKt.getHelp(Icons.AutoMirrored.Outlined.INSTANCE);
                         CardPosition position = CardPosition.Top;
-                        ReadableState composeState = this.toggleState;
+                        State composeState = this.toggleState;
                         // In the region variant the toggle state is the row's enabled flag, passed
                         // to the chip.
                         boolean zBooleanValue = (Boolean) composeState.getValue();
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(666740714);
                         String str = (String) this.valueState.getValue();
-                        ComposableBlock trailing = ComposableBlocks.remember(85939420, new ComposableContent(1, str, composeState), composerImpl);
-                        composerImpl.end(false);
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(85939420, true, new ComposableContent(1, str, composeState), composerImpl, 54);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(666734532);
                         Object objH = composerImpl.rememberedValue();
                         // The click handler has no changing inputs, so it is created once and
                         // kept.
-                        if (objH == Composer.Companion.Empty) {
+                        if (objH == Composer.Companion.getEmpty()) {
                             // Action 5 on the selection state is what opens the region picker; the
                             // quality row uses 6 on its toggle state.
-                            objH = new SetStateAction(this.selectionState, 5);
+                            objH = new SetStateAction((MutableState) this.selectionState, 5);
                             composerImpl.updateRememberedValue(objH);
                         }
                         Function0 onClick = (Function0) objH;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ChipComponents.chip("Region", "Choose your location for content availability", icon, onClick, position, trailing,
                                 zBooleanValue, null, false, false, null, 0L, null, null, composerImpl, 27702, 0, 16256);
                     }
@@ -95,20 +90,20 @@ public final class SettingsLazyItems implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    ComposerImpl skippingComposer;
-                    if ((iIntValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    Composer skippingComposer;
+                    if ((iIntValue & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = AudioIcon.icon();
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ImageVector icon = AudiotrackKt.getAudiotrack(Icons.Outlined.INSTANCE);
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(666759849);
                         Object objH2 = composerImpl.rememberedValue();
-                        if (objH2 == Composer.Companion.Empty) {
-                            objH2 = new SetStateAction(this.toggleState, 6);
+                        if (objH2 == Composer.Companion.getEmpty()) {
+                            objH2 = new SetStateAction((MutableState) this.toggleState, 6);
                             composerImpl.updateRememberedValue(objH2);
                         }
                         Function0 onClick = (Function0) objH2;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         CardPosition position = CardPosition.Middle;
                         // Find the option whose value matches the current selection.
                         Iterator it = ((List) this.valueState.getValue()).iterator();
@@ -124,8 +119,8 @@ public final class SettingsLazyItems implements Function3 {
                         composerImpl.startReplaceGroup(666765679);
                         // With no matching option, no trailing content is shown rather than a
                         // placeholder.
-                        ComposableBlock trailing = qualityOption == null ? null : ComposableBlocks.remember(817539342, new ItemBinder(4, qualityOption), composerImpl);
-                        composerImpl.end(false);
+                        ComposableLambda trailing = qualityOption == null ? null : ComposableLambdaKt.rememberComposableLambda(817539342, true, new ItemBinder(4, qualityOption), composerImpl, 54);
+                        composerImpl.endReplaceGroup();
                         ChipComponents.chip("Audio Quality", "Higher quality requires more bandwidth", icon, onClick, position, trailing, false,
                                 null, false, false, null, 0L, null, null, composerImpl, 27702, 0, 16320);
                     }

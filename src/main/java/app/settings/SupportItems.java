@@ -2,16 +2,33 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PublicKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import app.ui.CardPosition;
 import app.ui.ChipComponents;
+import app.ui.LibraryCalls;
 
-import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 
 /**
  * Composable item content for the support section of the settings list; kind 0 draws the Telegram
  * channel chip, any other kind the Ko-fi donation chip.
  */
-public final class SupportItems implements O2.f_2 {
+public final class SupportItems implements Function3 {
+    private static ImageVector localCafe;
     public final int kind;
     public final Context context;
 
@@ -21,43 +38,43 @@ public final class SupportItems implements O2.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        C2.A_2 unit = C2.A_2.a;
-        Object empty = J.l_2.a_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Context context = this.context;
         switch (kind) {
             case 0:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // When both low bits of the changed mask report "unchanged" and the composer
                     // can skip, the item is skipped instead of redrawn.
                     if ((changed & 0x11) == 16) {
-                        J.m_2 impl = (J.m_2) composer;
-                        if (impl.y()) {
-                            impl.M();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    h0.d_2 icon = D.t_2.a();
-                    J.m_2 impl = (J.m_2) composer;
+                    ImageVector icon = PublicKt.getPublic(Icons.Outlined.INSTANCE);
+                    Composer impl = (Composer) composer;
                     // The group key must stay unique per call site; changing it makes the
                     // remembered click handler fall out of the slot table.
-                    impl.R(666864179);
-                    boolean contextChanged = impl.h(context);
-                    Object remembered = impl.H();
+                    impl.startReplaceGroup(666864179);
+                    boolean contextChanged = impl.changedInstance(context);
+                    Object remembered = impl.rememberedValue();
                     // The click handler is rebuilt only when the context changed or no value was
                     // stored yet, so recompositions reuse the same instance.
                     if (contextChanged || remembered == empty) {
                         remembered = new SupportLinkClick(context, 0);
-                        impl.c0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
-                    // Closes the group opened by R above; every R needs its matching p(false) or
-                    // the composer's group stack is left unbalanced.
-                    impl.p(false);
+                    Function0 onClick = (Function0) remembered;
+                    // Closes the group opened by startReplaceGroup above; every startReplaceGroup needs
+                    // its matching endReplaceGroup() or the composer's group stack is left unbalanced.
+                    impl.endReplaceGroup();
                     // The bit masks at the end of the argument list describe which arguments were
                     // passed and which were left at defaults; change them together with the
                     // argument list.
@@ -67,80 +84,80 @@ public final class SupportItems implements O2.f_2 {
                 }
             default:
                 {
-                    s.d_2 scope = (s.d_2) scopeArg;
-                    J.l_2 composer = (J.l_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        J.m_2 impl = (J.m_2) composer;
-                        if (impl.y()) {
-                            impl.M();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Builds the Outlined.LocalCafe icon once and caches it.
-                    h0.d_2 cafeIcon = D.q_2.a;
+                    ImageVector cafeIcon = localCafe;
                     if (cafeIcon == null) {
-                        h0.d_2.a_2 builder = new h0.d_2.a_2("Outlined.LocalCafe", false);
-                        int fillType = h0.q_2.a;
-                        c0.a0_2 brush = new c0.a0_2(c0.x_2.b);
-                        h0.e_2 path = new h0.e_2();
-                        path.h(16.0F, 5.0F);
-                        path.l(8.0F);
-                        path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                        path.f(8.0F, 15.0F);
-                        path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                        path.f(6.0F, 5.0F);
-                        path.e(10.0F);
+                        ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.LocalCafe", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = LibraryCalls.SolidColor(LibraryCalls.black());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(16.0F, 5.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.lineTo(8.0F, 15.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.lineTo(6.0F, 5.0F);
+                        path.horizontalLineToRelative(10.0F);
                         // The node list is taken from the path before the raw relative move is
                         // appended, so that node sits in the same sequence as the builder calls
                         // around it.
-                        ArrayList nodes = path.a;
-                        nodes.add(new h0.h_2.j_2(4.0F, -2.0F));
-                        path.f(4.0F, 3.0F);
-                        path.l(10.0F);
-                        path.c(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                        path.e(6.0F);
-                        path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                        path.l(-3.0F);
-                        path.e(2.0F);
-                        path.c(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                        path.f(22.0F, 5.0F);
-                        path.c(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                        path.a();
-                        path.h(18.0F, 8.0F);
-                        path.f(18.0F, 5.0F);
-                        path.e(2.0F);
-                        path.l(3.0F);
-                        path.e(-2.0F);
-                        path.a();
-                        path.h(20.0F, 19.0F);
-                        path.f(2.0F, 19.0F);
-                        path.l(2.0F);
-                        path.e(18.0F);
-                        path.l(-2.0F);
-                        path.a();
+                        List nodes = path.getNodes();
+                        nodes.add(new PathNode.RelativeLineTo(4.0F, -2.0F));
+                        path.lineTo(4.0F, 3.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(18.0F, 8.0F);
+                        path.lineTo(18.0F, 5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 19.0F);
+                        path.lineTo(2.0F, 19.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
                         // The path nodes are added to the builder with the brush only after the
                         // whole outline is finished.
-                        h0.d_2.a_2.a(builder, nodes, brush);
-                        cafeIcon = builder.b();
+                        LibraryCalls.addPath(builder, nodes, brush);
+                        cafeIcon = builder.build();
                         // Stored in the shared field so that every later composition skips
                         // rebuilding the icon.
-                        D.q_2.a = cafeIcon;
+                        localCafe = cafeIcon;
                     }
                     CardPosition position = CardPosition.Bottom;
-                    J.m_2 impl = (J.m_2) composer;
+                    Composer impl = (Composer) composer;
                     // A separate group key from kind 0, so the two cached click handlers never
                     // share a slot.
-                    impl.R(666892278);
-                    boolean contextChanged = impl.h(context);
-                    Object remembered = impl.H();
+                    impl.startReplaceGroup(666892278);
+                    boolean contextChanged = impl.changedInstance(context);
+                    Object remembered = impl.rememberedValue();
                     if (contextChanged || remembered == empty) {
                         remembered = new SupportLinkClick(context, 1);
-                        impl.c0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
-                    impl.p(false);
+                    Function0 onClick = (Function0) remembered;
+                    impl.endReplaceGroup();
                     // Unlike kind 0 this chip passes a subtitle text, which is why the default
                     // masks differ from the Telegram chip.
                     ChipComponents.chip("Support Development", "Donate on Ko-fi", cafeIcon, onClick, position, SettingsLiterals.donateItemContent, false, null, false, false,
