@@ -1,18 +1,20 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
-import lazy.LazyColumnBlock;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
+
+import app.ui.LibraryCalls;
 
 import java.util.List;
 
@@ -20,7 +22,7 @@ import java.util.List;
  * Quality picker body: the same layout as RegionListContent but with 4 spacing and builder variant
  * 1.
  */
-public final class AudioQualityListContent implements BinaryLambda {
+public final class AudioQualityListContent implements Function2 {
     public final List items;
     public final String selectedKey;
     public final Function1 onSelect;
@@ -34,15 +36,15 @@ public final class AudioQualityListContent implements BinaryLambda {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        ComposerImpl skippingComposer;
-        if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        Composer skippingComposer;
+        if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Fills the width and caps the height at 400, matching the region list.
-            ModifierChain heightLimited = androidx.compose.foundation.layout.u_2.d(androidx.compose.foundation.layout.u_2.a, 0.0F, 400, 1);
-            Arrangement.VerticalArrangement verticalArrangement = Arrangement.Start;
-            Arrangement.SpacingHolder spacingHolder = new Arrangement.SpacingHolder(4);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier heightLimited = LibraryCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Float.NaN, 400);
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacingHolder = LibraryCalls.spacedBy(4);
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-636635684);
             List list = this.items;
             boolean listChanged = composerImpl.changedInstance(list);
@@ -52,13 +54,13 @@ public final class AudioQualityListContent implements BinaryLambda {
             boolean invalid = keyChanged | composerImpl.changed(function1);
             Object remembered = composerImpl.rememberedValue();
             // Rebuilt only when the options, the selected value or the callback change.
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazyListBuilder(list, str, function1, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composerImpl.end(false);
-            LazyColumnBlock.lazyColumn(heightLimited, null, null, false, spacingHolder, null, null, false, content, composerImpl, 24582, 238);
+            composerImpl.endReplaceGroup();
+            LazyDslKt.LazyColumn(heightLimited, null, null, false, spacingHolder, null, null, false, content, composerImpl, 24582, 238);
         }
         return Unit.INSTANCE;
     }

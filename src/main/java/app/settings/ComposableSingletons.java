@@ -1,30 +1,31 @@
 package app.settings;
 
-import R.g_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletons {
-    public static final g_2 lambda0;
-    public static final g_2 lambda1;
-    public static final g_2 lambda2;
-    public static final g_2 lambda3;
-    public static final g_2 lambda4;
-    public static final g_2 lambda5;
-    public static final g_2 lambda6;
+    public static final ComposableLambda lambda0;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
 
     static {
         ScreenActions placeholderEmpty = ScreenActions.placeholderEmpty;
-        lambda0 = new g_2(2109966198, placeholderEmpty, false);
+        lambda0 = ComposableLambdaKt.composableLambdaInstance(2109966198, false, placeholderEmpty);
         ScreenActions backButton = ScreenActions.backButton;
-        lambda1 = new g_2(1931977430, backButton, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1931977430, false, backButton);
         BackIconButton backIconButton = BackIconButton.INSTANCE;
-        lambda2 = new g_2(-258766262, backIconButton, false);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-258766262, false, backIconButton);
         ScreenActions pasteButton = ScreenActions.pasteButton;
-        lambda3 = new g_2(-1451734956, pasteButton, false);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1451734956, false, pasteButton);
         ScreenActions clearButton = ScreenActions.clearButton;
-        lambda4 = new g_2(-1346108675, clearButton, false);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-1346108675, false, clearButton);
         RemoveIconButton removeIconButton = RemoveIconButton.INSTANCE;
-        lambda5 = new g_2(-1354712910, removeIconButton, false);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(-1354712910, false, removeIconButton);
         SettingsLabels clearAllLabel = SettingsLabels.clearAllLabel;
-        lambda6 = new g_2(-1202008335, clearAllLabel, false);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(-1202008335, false, clearAllLabel);
     }
 }

@@ -1,6 +1,17 @@
 package app.settings;
 
-import J.q0_2;
+import androidx.compose.runtime.MutableState;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.AudioSettingsViewModel;
 import app.download.SetFlagPreferenceLambda;
@@ -11,15 +22,15 @@ import android.widget.Toast;
 /**
  * Confirms the developer password prompt by comparing the input with the expected value.
  */
-public final class DeveloperPasswordCheck implements O2.a_2 {
+public final class DeveloperPasswordCheck implements Function0 {
     public final AudioSettingsViewModel viewModel;
     public final Context context;
-    public final q0_2 passwordInput;
-    public final q0_2 testPassword;
-    public final q0_2 showPasswordPrompt;
+    public final MutableState passwordInput;
+    public final MutableState testPassword;
+    public final MutableState showPasswordPrompt;
 
-    public DeveloperPasswordCheck(AudioSettingsViewModel viewModel, Context context, q0_2 passwordInput, q0_2 testPassword,
-            q0_2 showPasswordPrompt) {
+    public DeveloperPasswordCheck(AudioSettingsViewModel viewModel, Context context, MutableState passwordInput, MutableState testPassword,
+            MutableState showPasswordPrompt) {
         this.viewModel = viewModel;
         this.context = context;
         this.passwordInput = passwordInput;
@@ -28,13 +39,13 @@ public final class DeveloperPasswordCheck implements O2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The comparison treats two null values as equal.
-        boolean matches = P2.j_2.a((String) passwordInput.getValue(), (String) testPassword.getValue());
+        boolean matches = Intrinsics.areEqual((String) passwordInput.getValue(), (String) testPassword.getValue());
         Context context = this.context;
         if (matches) {
             AudioSettingsViewModel viewModel = this.viewModel;
-            Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new SetFlagPreferenceLambda(viewModel, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagPreferenceLambda(viewModel, true, null));
             Toast.makeText(context, "Developer options enabled!", 0).show();
             Boolean hidden = Boolean.FALSE;
             // The prompt closes only after a match; a wrong input keeps it open so the user can
@@ -43,6 +54,6 @@ public final class DeveloperPasswordCheck implements O2.a_2 {
         } else {
             Toast.makeText(context, "Incorrect password!", 0).show();
         }
-        return C2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,65 +1,80 @@
 package app.settings;
 
-import F.F1_2;
-import F.N2_2;
-import F.Q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import J.B0_2;
-import J.N1_2;
-import J.q0_2;
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import app.ui.LibraryCalls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 /**
  * Row showing a small progress indicator and the number of downloads in progress.
  */
-public final class DownloadingStatusContent implements O2.e_2 {
-  public final q0_2 downloads;
+public final class DownloadingStatusContent implements Function2 {
+  public final MutableState downloads;
 
-  public DownloadingStatusContent(q0_2 downloads) {
+  public DownloadingStatusContent(MutableState downloads) {
     this.downloads = downloads;
   }
 
   @Override
-  public final Object m(Object obj, Object obj2) {
-    J.l_2 composer = (J.l_2) obj;
-    J.m_2 composerImpl;
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.m_2) composer).y()) {
-      composerImpl.M();
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    Composer composerImpl;
+    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      V.m_2.a_2 modifier = V.m_2.a_2.a;
-      // The arguments 8 and 4 are padding amounts passed to p_2.h.
-      V.m_2 paddedModifier = androidx.compose.foundation.layout.p_2.h(modifier, 8, 4);
-      r.b_2.e_2 arrangement = r.b_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
+      // The arguments 8 and 4 are the horizontal and vertical padding amounts.
+      Modifier paddedModifier = LibraryCalls.padding(modifier, 8, 4);
+      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
       // The 54 mask matches the constant arrangement and alignment arguments passed here.
-      r.E_2 measurePolicy = r.C_2.a(new r.b_2.j_2(6), V.d_2.a_2.k, composer, 54);
-      J.m_2 current = (J.m_2) composer;
-      int compositeKeyHash = current.P;
-      B0_2 localMap = current.l();
-      V.m_2 materialized = V.l_2.c(composer, paddedModifier);
-      s0.i_2.c_4.getClass();
-      O2.a_2 nodeFactory = s0.i_2.a_2.b_4;
-      current.V();
-      if (current.O) {
-        current.k(nodeFactory);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 54);
+      Composer current = (Composer) composer;
+      int compositeKeyHash = current.getCompoundKeyHash();
+      CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      current.startReusableNode();
+      if (current.getInserting()) {
+        current.createNode(nodeFactory);
       } else {
-        current.f0();
+        current.useNode();
       }
-      N1_2.a(composer, s0.i_2.a_2.e, measurePolicy);
-      N1_2.a(composer, s0.i_2.a_2.d_4, localMap);
-      O2.e_2 setKeyHash = s0.i_2.a_2.f;
-      if (current.O || !P2.j_2.a(current.H(), compositeKeyHash)) {
-        I0.A_2.t(compositeKeyHash, current, compositeKeyHash, setKeyHash);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
+        LibraryCalls.applyCompositeKeyHash(current, compositeKeyHash, setKeyHash);
       }
-      N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
-      F1_2.a(androidx.compose.foundation.layout.u_2.h(modifier, 12), Q0_2.a(composer).a, (float) 1.5, 0L, 0, 0.0F, composer, 390, 56);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifier, 12), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), (float) 1.5, 0L, 0, 0.0F, composer, 390, 56);
       // The count is read from the downloads map at composition time. An empty map shows "0
       // downloading", but SettingsScreenContent3 only shows this row while the map is non-empty.
       String label = ((Map) downloads.getValue()).size() + " downloading";
-      C0.Q_2 style = Q0_2.b(composer).o;
-      N2_2.b(label, null, Q0_2.a(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-      current.p(true);
+      TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+      LibraryCalls.Text(label, null, LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+      current.endNode();
     }
-    return C2.A_2.a;
+    return Unit.INSTANCE;
   }
 }

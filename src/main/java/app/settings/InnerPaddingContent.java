@@ -1,36 +1,35 @@
 package app.settings;
 
-import J.Composer;
-import J.ComposerImpl;
-import J.ComposerSetter;
-import J.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import O2.BinaryLambda;
-import O2.Function0;
-import O2.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import C2.Unit;
+import kotlin.Unit;
 
-import V.Alignment;
-import V.ModifierChain;
-import V.ModifierHelper;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import r.Arrangement;
-import r.ColumnKt;
-import r.ColumnMeasurePolicy;
-import r.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import s0.ComposeNodeSet;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.download.MusicDownloadViewModel;
 
 import app.ui.SettingsContent;
 
-import I0.NodeUpdater;
+import app.ui.LibraryCalls;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold body lambda that lays out the settings content in a column inset by the scaffold's
@@ -49,42 +48,42 @@ public final class InnerPaddingContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Bit pair 6 of the changed mask records whether innerPadding changed; if the caller left
         // it unknown, changed() fills it in as 4 (changed) or 2 (same). Masked with 19, a result
         // of 18 means nothing changed, so the group can be skipped.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composerImpl.getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierChain modifier = PaddingKt.padding(androidx.compose.foundation.layout.u_2.b, innerPadding);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            ComposerImpl nodeComposer = (ComposerImpl) composer;
-            int keyHash = nodeComposer.compoundKeyHash;
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Composer nodeComposer = (Composer) composer;
+            int keyHash = nodeComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
-            ComposeNodeSet.Companion.getClass();
-            Function0 constructor = ComposeNodeSet.ComposeNodeFactory.Constructor;
-            // Node start, creation or reuse, setters and end(true) must stay in this order and
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // Node start, creation or reuse, setters and endNode() must stay in this order and
             // paired, or the slot table falls out of step with the layout tree.
             nodeComposer.startReusableNode();
-            if (nodeComposer.inserting) {
+            if (nodeComposer.getInserting()) {
                 nodeComposer.createNode(constructor);
             } else {
                 nodeComposer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeSet.ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-            ComposerSetter.set(composer, ComposeNodeSet.ComposeNodeFactory.SetCompositionLocalMap, localMap);
-            BinaryLambda setKeyHash = ComposeNodeSet.ComposeNodeFactory.SetCompositeKeyHash;
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a new node or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                NodeUpdater.updateNode(keyHash, nodeComposer, keyHash, setKeyHash);
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                LibraryCalls.applyCompositeKeyHash(nodeComposer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeSet.ComposeNodeFactory.SetModifier, materialized);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsContent.Content(viewModel, composer, 0);
             // Closes the reusable node opened above, after the child content has been emitted into
             // it.
-            nodeComposer.end(true);
+            nodeComposer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -6,11 +6,16 @@ import app.download.SetFlagPreferenceLambda;
 import app.download.ToggleSettingLambda;
 import app.download.UpdateNegatedFlagLambda;
 
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
-import functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import core.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 /**
  * Click action that launches one view model coroutine in the view model's scope. Action 0, 1 and 2
@@ -32,19 +37,19 @@ public final class LaunchAction implements Function0 {
                 AudioSettingsViewModel audioSettingsViewModel = this.viewModel;
                 // The launch returns right away, so the preference is updated after the click
                 // handler has finished.
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.e(audioSettingsViewModel), null, null, new SetFlagPreferenceLambda(audioSettingsViewModel, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagPreferenceLambda(audioSettingsViewModel, false, null));
                 return Unit.INSTANCE;
             case 1:
                 AudioSettingsViewModel audioSettingsViewModel2 = this.viewModel;
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.e(audioSettingsViewModel2), null, null, new UpdateNegatedFlagLambda(audioSettingsViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateNegatedFlagLambda(audioSettingsViewModel2, null));
                 return Unit.INSTANCE;
             case 2:
                 AudioSettingsViewModel audioSettingsViewModel3 = this.viewModel;
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.e(audioSettingsViewModel3), null, null, new RefreshOwnerLambda(audioSettingsViewModel3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshOwnerLambda(audioSettingsViewModel3, null));
                 return Unit.INSTANCE;
             default:
                 AudioSettingsViewModel audioSettingsViewModel4 = this.viewModel;
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.e(audioSettingsViewModel4), null, null, new ToggleSettingLambda(audioSettingsViewModel4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingLambda(audioSettingsViewModel4, null));
                 return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens an external link with a VIEW intent. classId 0 opens the first URI, and any other value
  * opens the second.
  */
-public final class LinkOpener implements O2.a_2 {
+public final class LinkOpener implements Function0 {
     public final Context context;
     public final int classId;
 
@@ -18,7 +21,7 @@ public final class LinkOpener implements O2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Intent intent;
         switch (this.classId) {
             case 0:
@@ -26,11 +29,11 @@ public final class LinkOpener implements O2.a_2 {
                 // startActivity is called on the stored context with no new-task flag or resolve
                 // check, so the context passed in must be able to start this intent.
                 this.context.startActivity(intent);
-                return C2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 intent = new Intent("android.intent.action.VIEW", Uri.parse("https://ko-fi.com/example_user"));
                 this.context.startActivity(intent);
-                return C2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,27 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
-import lazy.LazyColumnBlock;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
+
+import app.ui.LibraryCalls;
 
 import java.util.List;
 
 /**
  * Body of the region picker: a lazy column of country cards with 8 spacing between them.
  */
-public final class RegionListContent implements BinaryLambda {
+public final class RegionListContent implements Function2 {
     public final List items;
     public final String selectedKey;
     public final Function1 onSelect;
@@ -33,18 +35,18 @@ public final class RegionListContent implements BinaryLambda {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Changed flags of 2 in the low bits mean nothing changed, so the whole list can be
         // skipped while the composer allows it.
-        if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The list fills the width and is capped at a height of 400, so long lists scroll
             // inside the dialog.
-            ModifierChain heightLimited = androidx.compose.foundation.layout.u_2.d(androidx.compose.foundation.layout.u_2.a, 0.0F, 400, 1);
-            Arrangement.VerticalArrangement verticalArrangement = Arrangement.Start;
-            Arrangement.SpacingHolder spacingHolder = new Arrangement.SpacingHolder(8);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier heightLimited = LibraryCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Float.NaN, 400);
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacingHolder = LibraryCalls.spacedBy(8);
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-258541544);
             List list = this.items;
             boolean listChanged = composerImpl.changedInstance(list);
@@ -55,15 +57,15 @@ public final class RegionListContent implements BinaryLambda {
             Object remembered = composerImpl.rememberedValue();
             // The item builder is cached and only rebuilt when the list, the selected key or the
             // callback changes.
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Builder variant 0 yields country cards; AudioQualityListContent passes 1 for
                 // quality options.
                 remembered = new LazyListBuilder(list, str, function1, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composerImpl.end(false);
-            LazyColumnBlock.lazyColumn(heightLimited, null, null, false, spacingHolder, null, null, false, content, composerImpl, 24582, 238);
+            composerImpl.endReplaceGroup();
+            LazyDslKt.LazyColumn(heightLimited, null, null, false, spacingHolder, null, null, false, content, composerImpl, 24582, 238);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,17 @@
 package app.settings;
 
-import J.q0_2;
+import androidx.compose.runtime.MutableState;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.AudioSettingsViewModel;
 import app.download.LoadInitialDataLambda;
@@ -13,13 +24,13 @@ import android.widget.Toast;
  * Dialog confirm action; kind 0 reloads initial data, any other kind resets region preferences and
  * reports the reset.
  */
-public final class ResetSettingsAction implements O2.a_2 {
+public final class ResetSettingsAction implements Function0 {
     public final int kind;
     public final AudioSettingsViewModel viewModel;
     public final Context context;
-    public final q0_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public ResetSettingsAction(AudioSettingsViewModel viewModel, Context context, q0_2 dialogVisible, int kind) {
+    public ResetSettingsAction(AudioSettingsViewModel viewModel, Context context, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
@@ -27,30 +38,30 @@ public final class ResetSettingsAction implements O2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     AudioSettingsViewModel viewModel = this.viewModel;
                     Context context = this.context;
-                    P2.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The work runs in the view model's coroutine scope, so it continues after
                     // this dialog closes.
-                    Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new LoadInitialDataLambda(viewModel, context, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInitialDataLambda(viewModel, context, null));
                     Boolean hidden = Boolean.FALSE;
                     // The dialog is hidden right away, before the launched work has finished.
                     dialogVisible.setValue(hidden);
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AudioSettingsViewModel viewModel = this.viewModel;
-                    Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new SetRegionPreferencesLambda(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRegionPreferencesLambda(viewModel, null));
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);
                     // This toast is shown right away, before the launched reset has finished.
                     Toast.makeText(this.context, "All settings have been reset to default", 0).show();
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

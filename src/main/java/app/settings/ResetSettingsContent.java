@@ -1,63 +1,76 @@
 package app.settings;
 
-import F.N2_2;
-import F.Q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.MaterialTheme;
 
-import J.B0_2;
-import J.N1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.ui.LibraryCalls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless composable body for the reset-settings dialog text; one shared INSTANCE is used as the
  * body of SettingsLiterals.literal33.
  */
-public final class ResetSettingsContent implements O2.e_2 {
+public final class ResetSettingsContent implements Function2 {
   public static final ResetSettingsContent INSTANCE = new ResetSettingsContent();
 
   @Override
-  public final Object m(Object obj, Object obj2) {
-    J.l_2 composer = (J.l_2) obj;
-    J.m_2 composerImpl;
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    Composer composerImpl;
     // Skip when the group can be reused unchanged
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.m_2) composer).y()) {
-      composerImpl.M();
+    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      r.b_2.e_2 arrangement = r.b_2.a;
-      r.b_2.j_2 spacing = new r.b_2.j_2(8);
-      V.m_2.a_2 modifier = V.m_2.a_2.a;
+      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+      Arrangement.HorizontalOrVertical spacing = LibraryCalls.spacedBy(8);
+      Modifier.Companion modifier = Modifier.Companion;
       // The trailing 6 is the changed-flags mask passed with the composer; keep it in step with
       // the arguments if they change.
-      r.f_2 measurePolicy = r.d_2.a(spacing, V.d_2.a_2.m, composer, 6);
-      J.m_2 current = (J.m_2) composer;
-      int compositeKeyHash = current.P;
-      B0_2 localMap = current.l();
-      V.m_2 materialized = V.l_2.c(composer, modifier);
-      s0.i_2.c_4.getClass();
-      O2.a_2 nodeFactory = s0.i_2.a_2.b_4;
-      current.V();
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+      Composer current = (Composer) composer;
+      int compositeKeyHash = current.getCompoundKeyHash();
+      CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      current.startReusableNode();
       // Create the layout node on first composition, reuse it afterwards
-      if (current.O) {
-        current.k(nodeFactory);
+      if (current.getInserting()) {
+        current.createNode(nodeFactory);
       } else {
-        current.f0();
+        current.useNode();
       }
-      N1_2.a(composer, s0.i_2.a_2.e, measurePolicy);
-      N1_2.a(composer, s0.i_2.a_2.d_4, localMap);
-      O2.e_2 setKeyHash = s0.i_2.a_2.f;
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written on first composition, or when the stored value no longer equals
       // compositeKeyHash.
-      if (current.O || !P2.j_2.a(current.H(), compositeKeyHash)) {
-        I0.A_2.t(compositeKeyHash, current, compositeKeyHash, setKeyHash);
+      if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
+        LibraryCalls.applyCompositeKeyHash(current, compositeKeyHash, setKeyHash);
       }
-      N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
-      // The three texts share the same style from Q0_2.b(composer).k and are laid out in order, 8
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      // The three texts share the same style, the theme's bodyMedium, and are laid out in order, 8
       // apart in the column.
-      N2_2.b("This will reset all settings to their default values:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0_2.b(composer).k, composer, 6, 0, 65534);
-      N2_2.b("\u2022 Region selection\n\u2022 Audio quality\n\u2022 Developer options\n\u2022 Track details visibility", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0_2.b(composer).k, composer, 6, 0, 65534);
-      N2_2.b("Note: This action cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q0_2.b(composer).k, composer, 6, 0, 65534);
-      // Closes the node group opened by V(); every V() needs a matching p(true), or the group
-      // structure is left unbalanced.
-      current.p(true);
+      LibraryCalls.Text("This will reset all settings to their default values:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65534);
+      LibraryCalls.Text("\u2022 Region selection\n\u2022 Audio quality\n\u2022 Developer options\n\u2022 Track details visibility", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65534);
+      LibraryCalls.Text("Note: This action cannot be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65534);
+      // Closes the node group opened by startReusableNode(); every startReusableNode() needs a
+      // matching endNode(), or the group structure is left unbalanced.
+      current.endNode();
     }
-    return C2.A_2.a;
+    return Unit.INSTANCE;
   }
 }

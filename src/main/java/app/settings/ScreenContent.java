@@ -1,18 +1,17 @@
 package app.settings;
 
-import J.Composer;
-import J.ComposerImpl;
-import J.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import O2.Function0;
-import O2.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import C2.NoWhenBranchMatchedException;
-import C2.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import l.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.download.AudioSettingsViewModel;
 import app.download.MusicDownloadViewModel;
@@ -25,7 +24,7 @@ import app.ui.SettingsDestination;
 /**
  * Picks the body for the current Screen inside AnimatedContent.
  */
-public final class ScreenContent implements ItemContent {
+public final class ScreenContent implements Function4 {
     public final MusicDownloadViewModel viewModel;
     public final AudioSettingsViewModel callbacks;
     public final MutableState screenState;
@@ -47,13 +46,13 @@ public final class ScreenContent implements ItemContent {
         // Each branch opens its own group so remembered callbacks stay attached to the destination
         // that created them.
         if (screen.equals(SearchBarDestination.INSTANCE)) {
-            ComposerImpl m = (ComposerImpl) composer;
-            m.R(-1914632545);
-            m.R(-1914629525);
+            Composer m = (Composer) composer;
+            m.startReplaceGroup(-1914632545);
+            m.startReplaceGroup(-1914629525);
             // Callbacks are remembered on first composition so the same instance is passed on
             // recomposition and children can skip.
             Object rememberedValue = m.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Selector 0 sends the state back to the search destination when search is
                 // cancelled.
@@ -61,15 +60,15 @@ public final class ScreenContent implements ItemContent {
                 m.updateRememberedValue(rememberedValue);
             }
             Function0 onCancel = (Function0) rememberedValue;
-            m.end(false);
+            m.endReplaceGroup();
             SearchComponents.SearchBarContent(this.viewModel, onCancel, composer, 48);
-            m.end(false);
+            m.endReplaceGroup();
         } else if (screen.equals(SettingsDestination.INSTANCE)) {
-            ComposerImpl m = (ComposerImpl) composer;
-            m.R(-1914625244);
-            m.R(-1914622069);
+            Composer m = (Composer) composer;
+            m.startReplaceGroup(-1914625244);
+            m.startReplaceGroup(-1914622069);
             Object rememberedValue = m.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Selector 1 also returns to the search destination, here as the back action from
                 // settings.
@@ -77,15 +76,15 @@ public final class ScreenContent implements ItemContent {
                 m.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
-            m.end(false);
+            m.endReplaceGroup();
             SettingsDialogsKt.SettingsScreen(this.callbacks, onBack, composer, 48);
-            m.end(false);
+            m.endReplaceGroup();
         } else if (screen.equals(SearchDestination.INSTANCE)) {
-            ComposerImpl m = (ComposerImpl) composer;
-            m.R(-1914617804);
-            m.R(-1914614995);
+            Composer m = (Composer) composer;
+            m.startReplaceGroup(-1914617804);
+            m.startReplaceGroup(-1914614995);
             Object rememberedValue = m.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Two separately keyed remembers give the search screen its search-bar (2) and
                 // settings (3) navigation callbacks.
@@ -93,25 +92,25 @@ public final class ScreenContent implements ItemContent {
                 m.updateRememberedValue(rememberedValue);
             }
             Function0 onOpenSearch = (Function0) rememberedValue;
-            m.end(false);
-            m.R(-1914611281);
+            m.endReplaceGroup();
+            m.startReplaceGroup(-1914611281);
             Object rememberedValue2 = m.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SetStateAction(this.screenState, 3);
                 m.updateRememberedValue(rememberedValue2);
             }
             Function0 onOpenSettings = (Function0) rememberedValue2;
-            m.end(false);
+            m.endReplaceGroup();
             // 432 marks all three arguments as unchanged from the caller's side (0x180 | 0x30), so
             // only the view model is compared.
             SearchScreenKt.SearchScreen(this.viewModel, onOpenSearch, onOpenSettings, composer, 432);
-            m.end(false);
+            m.endReplaceGroup();
         } else {
             // Screen is treated as a closed set; any other subtype fails here after the group is
             // closed.
-            ComposerImpl m = (ComposerImpl) composer;
-            m.R(-1914633476);
-            m.end(false);
+            Composer m = (Composer) composer;
+            m.startReplaceGroup(-1914633476);
+            m.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.settings;
 
-import J.Composer;
-import J.ComposerImpl;
-import J.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import O2.BinaryLambda;
-import O2.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import C2.Unit;
+import kotlin.Unit;
 
-import R.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.download.AudioSettingsViewModel;
 import app.download.ClientConfigBlock;
@@ -20,7 +20,7 @@ import app.ui.Screen;
 /**
  * Hosts the animated switch between screens keyed on screenState.
  */
-public final class ScreenTransitionContent implements BinaryLambda {
+public final class ScreenTransitionContent implements Function2 {
     public final MutableState screenState;
     public final MusicDownloadViewModel viewModel;
     public final AudioSettingsViewModel callbacks;
@@ -35,23 +35,23 @@ public final class ScreenTransitionContent implements BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips when the caller marks nothing as changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             MutableState state = this.screenState;
             Screen value = (Screen) state.getValue();
-            ComposerImpl m = (ComposerImpl) composer;
-            m.R(433307899);
+            Composer m = (Composer) composer;
+            m.startReplaceGroup(433307899);
             Object rememberedValue = m.rememberedValue();
             // The transition spec is remembered so AnimatedContent sees a stable instance and does
             // not restart its animation.
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClientConfigBlock(16);
                 m.updateRememberedValue(rememberedValue);
             }
             Function1 transitionSpec = (Function1) rememberedValue;
-            m.end(false);
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "screen_transition", null, ComposableLambdaFactory.composableLambda(593514940, new ScreenContent(state, this.viewModel, this.callbacks), m), m, 1597824, 42);
+            m.endReplaceGroup();
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "screen_transition", null, (Function4) ComposableLambdaKt.rememberComposableLambda(593514940, true, new ScreenContent(state, this.viewModel, this.callbacks), m, 54), m, 1597824, 42);
         }
         return Unit.INSTANCE;
     }

@@ -1,30 +1,33 @@
 package app.settings;
 
-import F.AppTheme;
-import F.ScaffoldKt;
-import F.ScrollBehavior;
-import F.ScrollBehaviors;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import J.Composer;
-import J.ComposerImpl;
-import J.MutableState;
-import J.RecomposeScopeImpl;
-import J.SnapshotStateKt;
-import J.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import O2.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import l.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
-import m.AnimationSpecKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.download.MusicDownloadViewModel;
 
 import app.ui.ComposableCall;
+import app.ui.LibraryCalls;
 
 import java.util.Map;
 
@@ -36,7 +39,7 @@ public abstract class SearchScreenKt {
     public static final void SearchScreen(MusicDownloadViewModel viewModel, Function0 onOpenSearch, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
-        ComposerImpl m = (ComposerImpl) composer;
+        Composer m = (Composer) composer;
         m.startRestartGroup(-1616985822);
         int changedBits;
         // Each parameter owns two bits of changed (6, 0x30, 0x180); when the caller passes 0 for a
@@ -53,30 +56,31 @@ public abstract class SearchScreenKt {
         if ((((changed & 0x180) == 0 ? changedBits | (m.changedInstance(onOpenSettings) ? 256 : 128) : changedBits) & 0x93) == 146 && m.getSkipping()) {
             m.skipToGroupEnd();
         } else {
-            MutableState downloads = SnapshotStateKt.collectAsState(viewModel.downloadsFlow, m);
-            MutableState tracks = SnapshotStateKt.collectAsState(viewModel.tracksFlow, m);
-            ScrollBehavior scrollState = ScrollBehaviors.remember(m);
+            // collectAsState's State is the MutableState that produceState remembers.
+            MutableState downloads = (MutableState) SnapshotStateKt.collectAsState(viewModel.downloadsFlow, null, m, 0, 1);
+            MutableState tracks = (MutableState) SnapshotStateKt.collectAsState(viewModel.tracksFlow, null, m, 0, 1);
+            TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, m, 0, 3);
             long color;
             // An empty tracks map gives the plain surface colour; these two branches use separate
             // groups so their remembered state does not mix.
             if (((Map) tracks.getValue()).isEmpty()) {
-                m.R(-389089951);
-                color = AppTheme.colors(m).surface;
-                m.end(false);
+                m.startReplaceGroup(-389089951);
+                color = LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(m, 6));
+                m.endReplaceGroup();
             } else {
-                m.R(-389161096);
-                color = AppTheme.colors(m).primaryContainer;
-                m.end(false);
+                m.startReplaceGroup(-389161096);
+                color = LibraryCalls.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(m, 6));
+                m.endReplaceGroup();
             }
             // The colour change animates over 300 ms instead of snapping.
-            State animateColorAsState = AnimateAsStateKt.animateColorAsState(color, AnimationSpecKt.tween(300, 0, null, 6), "", m, 432, 8);
-            ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(scrollState.nestedScrollConnection()), ComposableLambdaFactory.composableLambda(-118284826, new SettingsScaffold(scrollState, tracks, onOpenSettings, animateColorAsState), m), null, null, ComposableLambdaFactory.composableLambda(-1540362775, new SettingsRootContent(onOpenSearch, downloads, 0), m), 0, AppTheme.colors(m).background, 0L, null, ComposableLambdaFactory.composableLambda(955445937, new InnerPaddingContent(viewModel), m), m, 805330992, 428);
+            State animateColorAsState = LibraryCalls.animateColorAsState(color, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), "", null, m, 432, 8);
+            LibraryCalls.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollState.getNestedScrollConnection(), null), (Function2) ComposableLambdaKt.rememberComposableLambda(-118284826, true, new SettingsScaffold(scrollState, tracks, onOpenSettings, animateColorAsState), m, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1540362775, true, new SettingsRootContent(onOpenSearch, downloads, 0), m, 54), 0, LibraryCalls.background(MaterialTheme.INSTANCE.getColorScheme(m, 6)), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(955445937, true, new InnerPaddingContent(viewModel), m, 54), m, 805330992, 428);
         }
         // The restart scope reruns this function with the original changed mask when state it
         // reads is invalidated.
-        RecomposeScopeImpl scope = m.endRestartGroup();
+        ScopeUpdateScope scope = m.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCall(viewModel, onOpenSearch, onOpenSettings, changed, 1);
+            scope.updateScope(new ComposableCall(viewModel, onOpenSearch, onOpenSettings, changed, 1));
         }
     }
 }

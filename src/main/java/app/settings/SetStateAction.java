@@ -1,10 +1,10 @@
 package app.settings;
 
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C2.Unit;
+import kotlin.Unit;
 
 import app.ui.SearchBarDestination;
 import app.ui.SearchDestination;

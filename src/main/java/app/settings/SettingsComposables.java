@@ -1,16 +1,19 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class SettingsComposables {
     /**
      * Remembered composable wrappers keyed by fixed numbers; each key must stay unique.
      */
-    public static final R.g_2 actionsContent;
-    public static final R.g_2 searchPlaceholder;
+    public static final ComposableLambda actionsContent;
+    public static final ComposableLambda searchPlaceholder;
 
     static {
         ScreenActions actions = ScreenActions.INSTANCE;
-        actionsContent = new R.g_2(-1827309387, actions, false);
+        actionsContent = ComposableLambdaKt.composableLambdaInstance(-1827309387, false, actions);
         SettingsLabels placeholder = SettingsLabels.searchTracksPlaceholder;
-        searchPlaceholder = new R.g_2(-950896345, placeholder, false);
+        searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-950896345, false, placeholder);
     }
 }

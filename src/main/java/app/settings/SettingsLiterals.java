@@ -1,82 +1,85 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
- * Holds one R.g_2 wrapper per settings composable, built once in the static initializer so each
- * screen reuses the same instance.
+ * Holds one ComposableLambda wrapper per settings composable, built once in the static initializer
+ * so each screen reuses the same instance.
  */
 public abstract class SettingsLiterals {
-  public static final R.g_2 literal1;
-  public static final R.g_2 literal10;
-  public static final R.g_2 literal11;
-  public static final R.g_2 literal12;
-  public static final R.g_2 literal13;
-  public static final R.g_2 literal14;
-  public static final R.g_2 literal15;
-  public static final R.g_2 literal16;
-  public static final R.g_2 literal17;
-  public static final R.g_2 literal18;
-  public static final R.g_2 literal19;
-  public static final R.g_2 literal2;
-  public static final R.g_2 literal20;
-  public static final R.g_2 literal21;
-  public static final R.g_2 literal22;
-  public static final R.g_2 literal23;
-  public static final R.g_2 literal24;
-  public static final R.g_2 literal25;
-  public static final R.g_2 literal26;
-  public static final R.g_2 literal27;
-  public static final R.g_2 literal28;
-  public static final R.g_2 literal29;
-  public static final R.g_2 literal3;
-  public static final R.g_2 literal30;
-  public static final R.g_2 literal31;
-  public static final R.g_2 literal32;
-  public static final R.g_2 literal33;
-  public static final R.g_2 literal4;
-  public static final R.g_2 literal5;
-  public static final R.g_2 literal6;
-  public static final R.g_2 literal7;
-  public static final R.g_2 literal8;
-  public static final R.g_2 literal9;
+  public static final ComposableLambda literal1;
+  public static final ComposableLambda literal10;
+  public static final ComposableLambda literal11;
+  public static final ComposableLambda literal12;
+  public static final ComposableLambda literal13;
+  public static final ComposableLambda literal14;
+  public static final ComposableLambda literal15;
+  public static final ComposableLambda literal16;
+  public static final ComposableLambda literal17;
+  public static final ComposableLambda literal18;
+  public static final ComposableLambda literal19;
+  public static final ComposableLambda literal2;
+  public static final ComposableLambda literal20;
+  public static final ComposableLambda literal21;
+  public static final ComposableLambda literal22;
+  public static final ComposableLambda literal23;
+  public static final ComposableLambda literal24;
+  public static final ComposableLambda literal25;
+  public static final ComposableLambda literal26;
+  public static final ComposableLambda literal27;
+  public static final ComposableLambda literal28;
+  public static final ComposableLambda literal29;
+  public static final ComposableLambda literal3;
+  public static final ComposableLambda literal30;
+  public static final ComposableLambda literal31;
+  public static final ComposableLambda literal32;
+  public static final ComposableLambda literal33;
+  public static final ComposableLambda literal4;
+  public static final ComposableLambda literal5;
+  public static final ComposableLambda literal6;
+  public static final ComposableLambda literal7;
+  public static final ComposableLambda literal8;
+  public static final ComposableLambda literal9;
 
   static {
-    literal1 = new R.g_2(624298714, ScreenActions.settingsItem, false);
-    literal2 = new R.g_2(-724128902, ScreenActions.topBackButton, false);
-    literal3 = new R.g_2(-1602029529, ScreenActions.resetSettingsButton, false);
-    literal4 = new R.g_2(-1643381185, SettingsLabels.contentItem, false);
-    literal5 = new R.g_2(-1915448199, SettingsLabels.dataItem, false);
-    literal6 = new R.g_2(1190726523, SettingsLabels.aboutItem, false);
-    literal7 = new R.g_2(-502746082, ScreenActions.placeholderEnd, false);
-    literal8 = new R.g_2(1933949, SettingsLabels.madeWithLabel, false);
-    literal9 = new R.g_2(-1043521890, ScreenActions.joinItem, false);
-    literal10 = new R.g_2(-1343708776, ScreenActions.supportItem, false);
-    literal11 = new R.g_2(-840160839, SettingsLabels.apiStatusItem, false);
-    literal12 = new R.g_2(422210074, SettingsLabels.developerOptionsItem, false);
-    literal13 = new R.g_2(1646938905, SettingsLabels.doneLabel, false);
-    literal14 = new R.g_2(1610976159, ScreenActions.helpItem, false);
-    literal15 = new R.g_2(-1735501408, ScreenActions.selectCountryItem, false);
-    literal16 = new R.g_2(1256069504, SettingsLabels.doneTextLabel, false);
-    literal17 = new R.g_2(-659276614, ScreenActions.shareItem, false);
-    literal18 = new R.g_2(1026623321, ScreenActions.audioQualityItem, false);
-    literal19 = new R.g_2(-1092935079, SettingsLabels.clearLabel, false);
-    literal20 = new R.g_2(1414162395, SettingsLabels.cancelLabel, false);
-    literal21 = new R.g_2(272285535, ScreenActions.accountItem, false);
-    literal22 = new R.g_2(-621649376, ScreenActions.clearHistoryItem, false);
+    literal1 = ComposableLambdaKt.composableLambdaInstance(624298714, false, ScreenActions.settingsItem);
+    literal2 = ComposableLambdaKt.composableLambdaInstance(-724128902, false, ScreenActions.topBackButton);
+    literal3 = ComposableLambdaKt.composableLambdaInstance(-1602029529, false, ScreenActions.resetSettingsButton);
+    literal4 = ComposableLambdaKt.composableLambdaInstance(-1643381185, false, SettingsLabels.contentItem);
+    literal5 = ComposableLambdaKt.composableLambdaInstance(-1915448199, false, SettingsLabels.dataItem);
+    literal6 = ComposableLambdaKt.composableLambdaInstance(1190726523, false, SettingsLabels.aboutItem);
+    literal7 = ComposableLambdaKt.composableLambdaInstance(-502746082, false, ScreenActions.placeholderEnd);
+    literal8 = ComposableLambdaKt.composableLambdaInstance(1933949, false, SettingsLabels.madeWithLabel);
+    literal9 = ComposableLambdaKt.composableLambdaInstance(-1043521890, false, ScreenActions.joinItem);
+    literal10 = ComposableLambdaKt.composableLambdaInstance(-1343708776, false, ScreenActions.supportItem);
+    literal11 = ComposableLambdaKt.composableLambdaInstance(-840160839, false, SettingsLabels.apiStatusItem);
+    literal12 = ComposableLambdaKt.composableLambdaInstance(422210074, false, SettingsLabels.developerOptionsItem);
+    literal13 = ComposableLambdaKt.composableLambdaInstance(1646938905, false, SettingsLabels.doneLabel);
+    literal14 = ComposableLambdaKt.composableLambdaInstance(1610976159, false, ScreenActions.helpItem);
+    literal15 = ComposableLambdaKt.composableLambdaInstance(-1735501408, false, ScreenActions.selectCountryItem);
+    literal16 = ComposableLambdaKt.composableLambdaInstance(1256069504, false, SettingsLabels.doneTextLabel);
+    literal17 = ComposableLambdaKt.composableLambdaInstance(-659276614, false, ScreenActions.shareItem);
+    literal18 = ComposableLambdaKt.composableLambdaInstance(1026623321, false, ScreenActions.audioQualityItem);
+    literal19 = ComposableLambdaKt.composableLambdaInstance(-1092935079, false, SettingsLabels.clearLabel);
+    literal20 = ComposableLambdaKt.composableLambdaInstance(1414162395, false, SettingsLabels.cancelLabel);
+    literal21 = ComposableLambdaKt.composableLambdaInstance(272285535, false, ScreenActions.accountItem);
+    literal22 = ComposableLambdaKt.composableLambdaInstance(-621649376, false, ScreenActions.clearHistoryItem);
     // ClearCacheWarning.INSTANCE is used directly as the body here, where the other entries take a
     // field from ScreenActions or SettingsLabels.
-    literal23 = new R.g_2(-1515584287, ClearCacheWarning.INSTANCE, false);
-    literal24 = new R.g_2(-1589056032, SettingsLabels.confirmLabel, false);
-    literal25 = new R.g_2(-2129485538, SettingsLabels.cancelDialogLabel, false);
-    literal26 = new R.g_2(652929818, ScreenActions.lockItem, false);
-    literal27 = new R.g_2(-1764768583, ScreenActions.passwordPrompt, false);
-    literal28 = new R.g_2(1452925384, ScreenActions.passwordField, false);
-    literal29 = new R.g_2(1059843355, SettingsLabels.resetLabel, false);
-    literal30 = new R.g_2(1735003481, SettingsLabels.cancelTextLabel, false);
-    literal31 = new R.g_2(1338274133, ScreenActions.resetButton, false);
-    literal32 = new R.g_2(-471629452, ScreenActions.resetAllItem, false);
+    literal23 = ComposableLambdaKt.composableLambdaInstance(-1515584287, false, ClearCacheWarning.INSTANCE);
+    literal24 = ComposableLambdaKt.composableLambdaInstance(-1589056032, false, SettingsLabels.confirmLabel);
+    literal25 = ComposableLambdaKt.composableLambdaInstance(-2129485538, false, SettingsLabels.cancelDialogLabel);
+    literal26 = ComposableLambdaKt.composableLambdaInstance(652929818, false, ScreenActions.lockItem);
+    literal27 = ComposableLambdaKt.composableLambdaInstance(-1764768583, false, ScreenActions.passwordPrompt);
+    literal28 = ComposableLambdaKt.composableLambdaInstance(1452925384, false, ScreenActions.passwordField);
+    literal29 = ComposableLambdaKt.composableLambdaInstance(1059843355, false, SettingsLabels.resetLabel);
+    literal30 = ComposableLambdaKt.composableLambdaInstance(1735003481, false, SettingsLabels.cancelTextLabel);
+    literal31 = ComposableLambdaKt.composableLambdaInstance(1338274133, false, ScreenActions.resetButton);
+    literal32 = ComposableLambdaKt.composableLambdaInstance(-471629452, false, ScreenActions.resetAllItem);
     // This local is never read. Reading INSTANCE here makes ResetSettingsContent initialize before
     // literal33 is built.
     ResetSettingsContent resetSettingsContent = ResetSettingsContent.INSTANCE;
-    literal33 = new R.g_2(2013434259, ResetSettingsContent.INSTANCE, false);
+    literal33 = ComposableLambdaKt.composableLambdaInstance(2013434259, false, ResetSettingsContent.INSTANCE);
   }
 }

@@ -4,39 +4,40 @@ import android.content.Context;
 
 import app.download.AudioSettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtime.ComposeState;
-import runtime.ContextHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Builds the settings list in a fixed order: mode, appearance, about, support, proxy, and
  * developer settings last.
  */
 public final class SettingsScreenContent implements Function1 {
-    public final ComposeState regionActive;
-    public final ComposeState regionName;
-    public final ComposeState regionPickerState;
-    public final ComposeState qualityPickerState;
-    public final ComposeState qualityOptions;
-    public final ComposeState selectedQuality;
+    public final MutableState regionActive;
+    public final MutableState regionName;
+    public final MutableState regionPickerState;
+    public final MutableState qualityPickerState;
+    public final MutableState qualityOptions;
+    public final MutableState selectedQuality;
     public final AudioSettingsViewModel viewModel;
-    public final ComposeState playbackState;
-    public final ComposeState appearanceState;
+    public final MutableState playbackState;
+    public final MutableState appearanceState;
     public final Context context;
-    public final ContextHolder aboutCounter;
-    public final ComposeState aboutState;
-    public final ComposeState proxyState;
-    public final ComposeState devOptionsEnabled;
-    public final ComposeState devState;
+    public final MutableIntState aboutCounter;
+    public final MutableState aboutState;
+    public final MutableState proxyState;
+    public final MutableState devOptionsEnabled;
+    public final MutableState devState;
 
-    public SettingsScreenContent(ContextHolder contextHolder, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7, ComposeState composeState8, ComposeState composeState9, ComposeState composeState10, ComposeState composeState11, ComposeState composeState12, AudioSettingsViewModel audioSettingsViewModel, Context context) {
+    public SettingsScreenContent(MutableIntState contextHolder, MutableState composeState, MutableState composeState2, MutableState composeState3, MutableState composeState4, MutableState composeState5, MutableState composeState6, MutableState composeState7, MutableState composeState8, MutableState composeState9, MutableState composeState10, MutableState composeState11, MutableState composeState12, AudioSettingsViewModel audioSettingsViewModel, Context context) {
         this.regionActive = composeState;
         this.regionName = composeState2;
         this.regionPickerState = composeState3;
@@ -59,55 +60,55 @@ public final class SettingsScreenContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Headers are shared static items, while each row gets its own block key so rows keep
         // their identity across passes.
-        LazyListScope.item(lazyListScope, SettingsLiterals.modeHeader);
-        ComposeState composeState = this.regionName;
-        ComposeState composeState2 = this.regionPickerState;
-        ComposeState regionActive = this.regionActive;
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.modeHeader);
+        MutableState composeState = this.regionName;
+        MutableState composeState2 = this.regionPickerState;
+        MutableState regionActive = this.regionActive;
         // The region row gets the active flag as its toggle, the region name as its value, and the
         // picker state as its selection.
         SettingsLazyItems regionItem = new SettingsLazyItems(regionActive, composeState, composeState2, 0);
-        LazyListScope.item(lazyListScope, new ComposableBlock(2015224310, regionItem, true));
-        ComposeState composeState3 = this.qualityOptions;
-        ComposeState composeState4 = this.selectedQuality;
-        ComposeState composeState5 = this.qualityPickerState;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2015224310, true, regionItem));
+        MutableState composeState3 = this.qualityOptions;
+        MutableState composeState4 = this.selectedQuality;
+        MutableState composeState5 = this.qualityPickerState;
         // The argument order differs from the region row: the picker state is the toggle and the
         // selected quality is the selection, because SettingsLazyItems reads them differently for
         // each variant.
         SettingsLazyItems qualityItem = new SettingsLazyItems(composeState5, composeState3, composeState4, 1);
-        LazyListScope.item(lazyListScope, new ComposableBlock(-726655625, qualityItem, true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-726655625, true, qualityItem));
         AudioSettingsViewModel audioSettingsViewModel = this.viewModel;
-        ComposeState composeState6 = this.playbackState;
+        MutableState composeState6 = this.playbackState;
         SettingsItems playbackItem = new SettingsItems(audioSettingsViewModel, composeState6, 0);
-        LazyListScope.item(lazyListScope, new ComposableBlock(826431736, playbackItem, true));
-        LazyListScope.item(lazyListScope, SettingsLiterals.appearanceHeader);
-        ComposeState appearanceState = this.appearanceState;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(826431736, true, playbackItem));
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.appearanceHeader);
+        MutableState appearanceState = this.appearanceState;
         SettingsSectionContent appearanceItem = new SettingsSectionContent(appearanceState, 2);
-        LazyListScope.item(lazyListScope, new ComposableBlock(-362360838, appearanceItem, true));
-        LazyListScope.item(lazyListScope, SettingsLiterals.aboutHeader);
-        ContextHolder aboutCounter = this.aboutCounter;
-        ComposeState aboutState = this.aboutState;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-362360838, true, appearanceItem));
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.aboutHeader);
+        MutableIntState aboutCounter = this.aboutCounter;
+        MutableState aboutState = this.aboutState;
         Context context = this.context;
         // The version row receives the counter holder and the about state together, so both are
         // available when the row is tapped.
         VersionItem versionItem = new VersionItem(audioSettingsViewModel, context, aboutCounter, aboutState);
-        LazyListScope.item(lazyListScope, new ComposableBlock(-1551153412, versionItem, true));
-        LazyListScope.item(lazyListScope, SettingsLiterals.supportHeader);
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1551153412, true, versionItem));
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.supportHeader);
         SupportItems supportItem = new SupportItems(context, 0);
-        LazyListScope.item(lazyListScope, new ComposableBlock(1555021310, supportItem, true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1555021310, true, supportItem));
         SupportItems supportItem2 = new SupportItems(context, 1);
-        LazyListScope.item(lazyListScope, new ComposableBlock(1901719096, supportItem2, true));
-        LazyListScope.item(lazyListScope, SettingsLiterals.proxyHeader);
-        ComposeState proxyState = this.proxyState;
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1901719096, true, supportItem2));
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.proxyHeader);
+        MutableState proxyState = this.proxyState;
         SettingsItems proxyItem = new SettingsItems(audioSettingsViewModel, proxyState, 1);
-        LazyListScope.item(lazyListScope, new ComposableBlock(712926522, proxyItem, true));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(712926522, true, proxyItem));
         // Developer settings are only listed once they have been unlocked.
         if ((Boolean) devOptionsEnabled.getValue()) {
-            LazyListScope.item(lazyListScope, SettingsLiterals.devSettingsHeader);
-            ComposeState devState = this.devState;
+            lazyListScope.item(null, null, (Function3) SettingsLiterals.devSettingsHeader);
+            MutableState devState = this.devState;
             SettingsItems devItem = new SettingsItems(audioSettingsViewModel, devState, 2);
-            LazyListScope.item(lazyListScope, new ComposableBlock(-1946659567, devItem, true));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1946659567, true, devItem));
             SettingsEntryContent entryContent = new SettingsEntryContent(1, audioSettingsViewModel);
-            LazyListScope.item(lazyListScope, new ComposableBlock(-1770331310, entryContent, true));
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1770331310, true, entryContent));
         }
         return Unit.INSTANCE;
     }

@@ -1,65 +1,89 @@
 package app.settings;
 
-import F.N2_2;
-import F.Q0_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 
-import J.B0_2;
-import J.N1_2;
-import J.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import app.ui.LibraryCalls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 /**
  * Top-bar title row showing the app name and, next to it, an animated download-status chip.
  */
-public final class SettingsScreenContent3 implements O2.e_2 {
-  public final q0_2 downloads;
+public final class SettingsScreenContent3 implements Function2 {
+  public final MutableState downloads;
 
-  public SettingsScreenContent3(q0_2 downloads) {
+  public SettingsScreenContent3(MutableState downloads) {
     this.downloads = downloads;
   }
 
   @Override
-  public final Object m(Object obj, Object obj2) {
-    J.l_2 composer = (J.l_2) obj;
-    J.m_2 composerImpl;
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.m_2) composer).y()) {
-      composerImpl.M();
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    Composer composerImpl;
+    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      V.f_2.b_2 verticalAlignment = V.d_2.a_2.k;
-      r.b_2.e_2 arrangement = r.b_2.a;
-      r.b_2.j_2 spacing = new r.b_2.j_2(12);
-      V.m_2.a_2 modifier = V.m_2.a_2.a;
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+      Arrangement.HorizontalOrVertical spacing = LibraryCalls.spacedBy(12);
+      Modifier.Companion modifier = Modifier.Companion;
       // The 12 spacing separates the title from the chip.
-      r.E_2 measurePolicy = r.C_2.a(spacing, verticalAlignment, composer, 54);
-      J.m_2 current = (J.m_2) composer;
-      int compositeKeyHash = current.P;
-      B0_2 localMap = current.l();
-      V.m_2 materialized = V.l_2.c(composer, modifier);
-      s0.i_2.c_4.getClass();
-      O2.a_2 nodeFactory = s0.i_2.a_2.b_4;
-      current.V();
-      if (current.O) {
-        current.k(nodeFactory);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
+      Composer current = (Composer) composer;
+      int compositeKeyHash = current.getCompoundKeyHash();
+      CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      current.startReusableNode();
+      if (current.getInserting()) {
+        current.createNode(nodeFactory);
       } else {
-        current.f0();
+        current.useNode();
       }
-      N1_2.a(composer, s0.i_2.a_2.e, measurePolicy);
-      N1_2.a(composer, s0.i_2.a_2.d_4, localMap);
-      O2.e_2 setKeyHash = s0.i_2.a_2.f;
-      if (current.O || !P2.j_2.a(current.H(), compositeKeyHash)) {
-        I0.A_2.t(compositeKeyHash, current, compositeKeyHash, setKeyHash);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
+        LibraryCalls.applyCompositeKeyHash(current, compositeKeyHash, setKeyHash);
       }
-      N1_2.a(composer, s0.i_2.a_2.c_4, materialized);
-      C0.Q_2 titleStyle = Q0_2.b(composer).g;
-      N2_2.b("FLuidAC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+      LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
+      LibraryCalls.Text("FLuidAC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
       // Captured into a local so the same state reaches both the visibility condition and the chip
       // body.
-      q0_2 downloads = this.downloads;
+      MutableState downloads = this.downloads;
       // Status chip is shown only while downloads are running
-      androidx.compose.animation.V_2.c(!((Map) downloads.getValue()).isEmpty(), null, androidx.compose.animation.X_2.d(null, 3).a(androidx.compose.animation.X_2.a(null, 15)), androidx.compose.animation.X_2.e(null, 3).a(androidx.compose.animation.X_2.h(null, 15)), null, R.h_2.b(-1866954266, new SettingsSectionContent(downloads, 0), composer), composer, 1600518);
-      current.p(true);
+      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !((Map) downloads.getValue()).isEmpty(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.expandHorizontally()), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.shrinkHorizontally()), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1866954266, true, new SettingsSectionContent(downloads, 0), composer, 54), composer, 1600518, 18);
+      current.endNode();
     }
-    return C2.A_2.a;
+    return Unit.INSTANCE;
   }
 }

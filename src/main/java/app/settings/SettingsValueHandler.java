@@ -1,6 +1,17 @@
 package app.settings;
 
-import J.q0_2;
+import androidx.compose.runtime.MutableState;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.AudioSettingsViewModel;
 import app.download.SaveStringPreferenceLambda;
@@ -10,19 +21,19 @@ import app.download.SaveValuePreferenceLambda;
  * Selection callback for a settings dialog; saves the picked string in the view model's coroutine
  * scope and then hides the dialog.
  */
-public final class SettingsValueHandler implements O2.c_2 {
+public final class SettingsValueHandler implements Function1 {
     public final int kind;
     public final AudioSettingsViewModel viewModel;
-    public final q0_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public SettingsValueHandler(AudioSettingsViewModel viewModel, q0_2 dialogVisible, int kind) {
+    public SettingsValueHandler(AudioSettingsViewModel viewModel, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialogVisible = dialogVisible;
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         String code = (String) value;
         // Kind 0 stores a code, any other kind a quality.
@@ -31,22 +42,22 @@ public final class SettingsValueHandler implements O2.c_2 {
                 {
                     // A null value fails this check before anything is saved or the dialog is
                     // hidden.
-                    P2.j_2.e(code, "code");
+                    Intrinsics.checkNotNullParameter(code, "code");
                     AudioSettingsViewModel viewModel = this.viewModel;
-                    Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new SaveValuePreferenceLambda(viewModel, code, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveValuePreferenceLambda(viewModel, code, null));
                     dialogVisible.setValue(Boolean.FALSE);
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    P2.j_2.e(code, "quality");
+                    Intrinsics.checkNotNullParameter(code, "quality");
                     AudioSettingsViewModel viewModel = this.viewModel;
                     // The save is launched without waiting, so the dialog is hidden before the
                     // value is stored.
-                    Y2.z_2.s(androidx.lifecycle.J_2.e(viewModel), null, null, new SaveStringPreferenceLambda(viewModel, code, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStringPreferenceLambda(viewModel, code, null));
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);
-                    return C2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,13 +4,21 @@ import app.download.AudioSettingsViewModel;
 import app.download.ToggleSettingLambda;
 import app.download.UpdateNegatedFlagLambda;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Which view-model action a click launches is chosen by classId: 0 launches
  * UpdateNegatedFlagLambda, and any other value launches ToggleSettingLambda.
  */
-public final class ToggleHandler implements O2.c_2 {
+public final class ToggleHandler implements Function1 {
     public final int classId;
     public final AudioSettingsViewModel viewModel;
 
@@ -20,7 +28,7 @@ public final class ToggleHandler implements O2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // The getClass() call makes a null argument throw NullPointerException before any work is
         // launched. The argument's value is otherwise ignored.
         obj.getClass();
@@ -30,11 +38,11 @@ public final class ToggleHandler implements O2.c_2 {
         // branch.
         switch (id) {
             case 0:
-                Y2.z_2.s(J_2.e(audioSettingsViewModel), null, null, new UpdateNegatedFlagLambda(audioSettingsViewModel, null), 3);
-                return C2.A_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateNegatedFlagLambda(audioSettingsViewModel, null));
+                return Unit.INSTANCE;
             default:
-                Y2.z_2.s(J_2.e(audioSettingsViewModel), null, null, new ToggleSettingLambda(audioSettingsViewModel, null), 3);
-                return C2.A_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingLambda(audioSettingsViewModel, null));
+                return Unit.INSTANCE;
         }
     }
 }
