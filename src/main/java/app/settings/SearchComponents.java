@@ -385,7 +385,7 @@ public abstract class SearchComponents {
             // In ID mode the keyboard type is 3 (Number); in every other mode it is 1 (Text). The
             // IME action is always 3 (Search).
             int imeAction = searchType == searchType2 ? 3 : 1;
-            KeyboardOptions keyboardOptions = LibraryCalls.keyboardOptions(imeAction, 3);
+            KeyboardOptions keyboardOptions = LibraryCalls.KeyboardOptions(imeAction, 3);
             $composer2.startReplaceGroup(-347793662);
             // The submit action is cached per view model and focus manager. It captures the state
             // holders rather than their values, so a cached instance still reads the current query

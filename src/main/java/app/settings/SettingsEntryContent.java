@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.IconButtonKt;
 import app.ui.CardPosition;
 import app.ui.ChipComponents;
 import app.ui.LibraryCalls;
@@ -48,7 +49,7 @@ public final class SettingsEntryContent implements Function3 {
             ComposableLambda icon = ScreenLiterals.actionIcon;
             // The onAction object is used directly and is not remembered, so each recomposition
             // passes the current instance.
-            LibraryCalls.IconButton((Function0) this.onAction, null, false, null, null, null, (Function2) icon, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) this.onAction, null, false, null, null, (Function2) icon, composer, 196608, 30);
           }
           return Unit.INSTANCE;
         }

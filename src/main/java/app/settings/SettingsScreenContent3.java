@@ -81,7 +81,7 @@ public final class SettingsScreenContent3 implements Function2 {
       // body.
       MutableState downloads = this.downloads;
       // Status chip is shown only while downloads are running
-      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !((Map) downloads.getValue()).isEmpty(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.expandHorizontally()), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.shrinkHorizontally()), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1866954266, true, new SettingsSectionContent(downloads, 0), composer, 54), composer, 1600518, 18);
+      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !((Map) downloads.getValue()).isEmpty(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.expandHorizontallyWith(null)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.shrinkHorizontallyWith(null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1866954266, true, new SettingsSectionContent(downloads, 0), composer, 54), composer, 1600518, 18);
       current.endNode();
     }
     return Unit.INSTANCE;

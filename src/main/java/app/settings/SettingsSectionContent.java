@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -78,7 +79,7 @@ public final class SettingsSectionContent implements Function3 {
             }
             Function0 onClick = (Function0) cached;
             current.endReplaceGroup();
-            LibraryCalls.IconButton(onClick, null, false, null, null, null, (Function2) SettingsLiterals.literal3, current, 1572870, 62);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) SettingsLiterals.literal3, current, 196614, 30);
           }
           return Unit.INSTANCE;
         }

@@ -58,8 +58,8 @@ public final class DisabledIconVisibility implements Function3 {
         LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // The indicator is fixed at 24 in size with a stroke width of 2, using the theme's primary
         // slot color.
-        LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifier, 24), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 2, 0L, 0, 0.0F, composer,
-                390, 56);
+        LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifier, 24), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 2, 0L, 0, composer,
+                390, 24);
         // Closes the box node opened above; it must pair with the earlier open.
         composerImpl.endNode();
         return Unit.INSTANCE;

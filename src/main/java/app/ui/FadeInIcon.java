@@ -55,7 +55,7 @@ public final class FadeInIcon implements Function3 {
         }
         LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // A 28-size progress indicator with stroke width 2.5 in the theme color.
-        LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifierCompanion, 28), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), (float) 2.5, 0L, 0, 0.0F, composer, 390, 56);
+        LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifierCompanion, 28), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), (float) 2.5, 0L, 0, composer, 390, 24);
         composerImpl.endNode();
         return Unit.INSTANCE;
     }

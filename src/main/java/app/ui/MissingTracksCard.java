@@ -102,7 +102,7 @@ public final class MissingTracksCard implements Function3 {
                     null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65534);
             // Sample rendered in italic with a line-through decoration
             LibraryCalls.Text("Italic and Strikethrough", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    LibraryCalls.copyFontStyleDecoration(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), 1,
+                    LibraryCalls.copyFontStyleAndDecoration(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), 1,
                             TextDecoration.Companion.getLineThrough()),
                     composer, 6, 0, 65534);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonDefaults;
@@ -36,8 +37,8 @@ public final class SelectionButtonVisibility implements Function3 {
         // Only the end padding of 4 is set; the other sides stay 0.
         Modifier paddingModifier = LibraryCalls.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F);
         ComposableLambda content = ComposableSingletons.trailingLambda;
-        LibraryCalls.IconButton(this.onAction, paddingModifier, false, buttonColors, null, null, (Function2) content, composer,
-                1572912, 52);
+        IconButtonKt.IconButton(this.onAction, paddingModifier, false, buttonColors, null, (Function2) content, composer,
+                196656, 20);
         return Unit.INSTANCE;
     }
 }

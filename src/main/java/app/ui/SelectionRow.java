@@ -133,8 +133,8 @@ public final class SelectionRow implements Function2 {
             // RowScope.AnimatedVisibility: R8 had dropped the unused RowScope receiver and the
             // constant default mask (18: modifier and label).
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, index > 0, null,
-                    LibraryCalls.fadeIn().plus(LibraryCalls.scaleIn(0.8F)),
-                    LibraryCalls.fadeOut().plus(LibraryCalls.scaleOut()), null,
+                    LibraryCalls.fadeInWith(null).plus(LibraryCalls.scaleIn(0.8F)),
+                    LibraryCalls.fadeOutWith(null).plus(LibraryCalls.scaleOut()), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1519727970, true, new SelectionButtonVisibility(onSelectAll), composer, 54), composer, 1600518, 18);
             // Closes the row node opened earlier.
             composerImpl.endNode();
