@@ -4,17 +4,14 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.download.AppSettings
 import app.download.AudioSettingsViewModel
 import app.download.MusicDownloadViewModel
-import app.theme.ColorSchemeProvider
+import config.ApplyAppSettings
 
-/** The app's one activity: it creates the settings and both view models, and the themed UI. */
+/** The app's one activity: it creates the settings and both view models, and shows the app's root. */
 class MainActivity : ComponentActivity() {
     private val appSettings by lazy { AppSettings(applicationContext) }
     val musicViewModel: MusicDownloadViewModel by viewModels {
@@ -28,13 +25,6 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         musicViewModel
         settingsViewModel
-        setContent {
-            val root = rememberComposableLambda(ROOT_KEY, true) { _: Composer, _: Int -> }
-            ColorSchemeProvider.AppTheme(false, false, root, currentComposer, 0)
-        }
-    }
-
-    private companion object {
-        const val ROOT_KEY = 0x4d41494e
+        setContent { ApplyAppSettings(appSettings) }
     }
 }

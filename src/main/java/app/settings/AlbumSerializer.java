@@ -363,7 +363,7 @@ public final class AlbumSerializer implements Function2 {
                 }
                 // The chip label gets a fixed colour and icon, not theme values, so it does not
                 // follow MaterialTheme.
-                ChipComponents.chipLabel("Support", SupportColors.SUPPORT, SupportKt.getSupport(Icons.Outlined.INSTANCE), false, composer, 54, 8);
+                ChipComponents.chipLabel("Support", SupportColors.INSTANCE, SupportKt.getSupport(Icons.Outlined.INSTANCE), false, composer, 54, 8);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -558,7 +558,7 @@ public final class AlbumSerializer implements Function2 {
                 }
                 // Passes a null icon, where the "Support" chip passes one, and uses 12 instead of
                 // 8 as the last argument.
-                ChipComponents.chipLabel("Join", InfoColors.INFO, null, false, composer, 54, 12);
+                ChipComponents.chipLabel("Join", InfoColors.INSTANCE, null, false, composer, 54, 12);
                 return Unit.INSTANCE;
             }
         }

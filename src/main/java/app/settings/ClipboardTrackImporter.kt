@@ -14,7 +14,7 @@ import java.util.regex.Pattern
  */
 class ClipboardTrackImporter(
     private val trackIdState: MutableState<String>,
-    private val inputModeState: MutableState<InputMode>,
+    private val inputModeState: MutableState<SearchMode>,
     private val dialogState: MutableState<Boolean>,
     private val settings: MusicDownloadViewModel,
     private val navigator: FocusManager,
@@ -57,8 +57,8 @@ class ClipboardTrackImporter(
 
                     if (extractedId != null) {
                         trackIdState.value = extractedId
-                        if (inputModeState.value != InputMode.ID) {
-                            inputModeState.value = InputMode.ID
+                        if (inputModeState.value != SearchMode.ID) {
+                            inputModeState.value = SearchMode.ID
                         }
                         // A digit run outside the Int range makes toInt throw
                         // NumberFormatException after trackIdState has already been set.

@@ -13,19 +13,19 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda6;
 
     static {
-        ScreenActions placeholderEmpty = ScreenActions.placeholderEmpty;
+        AlbumSerializer placeholderEmpty = AlbumSerializer.placeholderEmpty;
         lambda0 = ComposableLambdaKt.composableLambdaInstance(2109966198, false, placeholderEmpty);
-        ScreenActions backButton = ScreenActions.backButton;
+        AlbumSerializer backButton = AlbumSerializer.backButton;
         lambda1 = ComposableLambdaKt.composableLambdaInstance(1931977430, false, backButton);
         BackIconButton backIconButton = BackIconButton.INSTANCE;
         lambda2 = ComposableLambdaKt.composableLambdaInstance(-258766262, false, backIconButton);
-        ScreenActions pasteButton = ScreenActions.pasteButton;
+        AlbumSerializer pasteButton = AlbumSerializer.pasteButton;
         lambda3 = ComposableLambdaKt.composableLambdaInstance(-1451734956, false, pasteButton);
-        ScreenActions clearButton = ScreenActions.clearButton;
+        AlbumSerializer clearButton = AlbumSerializer.clearButton;
         lambda4 = ComposableLambdaKt.composableLambdaInstance(-1346108675, false, clearButton);
         RemoveIconButton removeIconButton = RemoveIconButton.INSTANCE;
         lambda5 = ComposableLambdaKt.composableLambdaInstance(-1354712910, false, removeIconButton);
-        SettingsLabels clearAllLabel = SettingsLabels.clearAllLabel;
+        SettingsLabels clearAllLabel = SettingsLabels.clearAllButtonText;
         lambda6 = ComposableLambdaKt.composableLambdaInstance(-1202008335, false, clearAllLabel);
     }
 }

@@ -40,12 +40,12 @@ public final class ItemActionHandler implements Function1 {
                 String item = (String) argument;
                 Intrinsics.checkNotNullParameter(item, "item");
                 MusicDownloadViewModel viewModel = (MusicDownloadViewModel) owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryTask(viewModel, item, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SearchQueryTask(viewModel, item).search(continuation));
                 // Preferences are cleared only when the captured list holds exactly one entry,
                 // after the search task has been launched. The two launches are independent
                 // coroutines, so their completion order is not fixed.
                 if (((List) ((MutableState) captured).getValue()).size() == 1) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPreferencesLambda(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ClearPreferencesLambda(viewModel).invoke(continuation));
                 }
                 return Unit.INSTANCE;
             case 1:

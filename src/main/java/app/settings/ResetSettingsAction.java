@@ -47,7 +47,7 @@ public final class ResetSettingsAction implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The work runs in the view model's coroutine scope, so it continues after
                     // this dialog closes.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInitialDataLambda(viewModel, context, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new LoadInitialDataLambda(viewModel, context).invoke(continuation));
                     Boolean hidden = Boolean.FALSE;
                     // The dialog is hidden right away, before the launched work has finished.
                     dialogVisible.setValue(hidden);
@@ -56,7 +56,7 @@ public final class ResetSettingsAction implements Function0 {
             default:
                 {
                     AudioSettingsViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRegionPreferencesLambda(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SetRegionPreferencesLambda(viewModel).invoke(continuation));
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);
                     // This toast is shown right away, before the launched reset has finished.

@@ -82,14 +82,14 @@ public final class SearchBarContent implements Function3 {
         }
         LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         composerImpl.startReplaceGroup(569007442);
-        if (((SearchStatus) this.statusState.getValue()) == SearchStatus.ID) {
+        if (((SearchMode) this.statusState.getValue()) == SearchMode.ID) {
             composerImpl.startReplaceGroup(569009803);
             // The confirm action is rebuilt when any captured dependency changes. Otherwise a
             // stale view model, navigator or context would be used.
             boolean changed = composerImpl.changedInstance(this._dataStore) | composerImpl.changedInstance(this._navController) | composerImpl.changedInstance(this.context);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                ConfirmAction action = new ConfirmAction(this.queryState, this.statusState, this.errorMessageState, this._dataStore, this._navController, this.context);
+                ClipboardTrackImporter action = new ClipboardTrackImporter(this.queryState, this.statusState, this.errorMessageState, this._dataStore, this._navController, this.context);
                 composerImpl.updateRememberedValue(action);
                 remembered = action;
             }

@@ -75,7 +75,7 @@ public final class SearchBarContent2 implements Function2 {
       // The 24 is the icon size, and "Search" is its content description.
       LibraryCalls.Icon(SearchKt.getSearch(Icons.Outlined.INSTANCE), "Search", LibraryCalls.size(modifier, 24), 0L, composer, 432, 8);
       // The placeholder animates with 200 ms tweens for both enter and exit.
-      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, ((List) results.getValue()).isEmpty(), null, LibraryCalls.fadeInWith(null).plus(LibraryCalls.expandHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), LibraryCalls.fadeOutWith(null).plus(LibraryCalls.shrinkHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), null, (Function3) ScreenLiterals.placeholder, composer, 1600518, 18);
+      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, ((List) results.getValue()).isEmpty(), null, LibraryCalls.fadeInWith(null).plus(LibraryCalls.expandHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), LibraryCalls.fadeOutWith(null).plus(LibraryCalls.shrinkHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), null, (Function3) SettingsComposables.searchPlaceholder, composer, 1600518, 18);
       current.endNode();
     }
     return Unit.INSTANCE;

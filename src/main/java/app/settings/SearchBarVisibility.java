@@ -48,7 +48,7 @@ public final class SearchBarVisibility implements Function2 {
         }
         // The bar is visible while status is ID or while the query holds non-blank text, matching
         // the two buttons SearchBarContent can show.
-        boolean visible = ((SearchStatus) this.statusState.getValue()) == SearchStatus.ID || !StringsKt.isBlank((String) this.queryState.getValue());
+        boolean visible = ((SearchMode) this.statusState.getValue()) == SearchMode.ID || !StringsKt.isBlank((String) this.queryState.getValue());
         // Enter and exit each combine two transitions, each with its default spec (null).
         EnterTransition enter = LibraryCalls.fadeInWith(null).plus(LibraryCalls.expandHorizontallyWith(null));
         ExitTransition exit = LibraryCalls.fadeOutWith(null).plus(LibraryCalls.shrinkHorizontallyWith(null));

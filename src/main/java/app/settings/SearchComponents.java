@@ -22,7 +22,7 @@ import androidx.compose.runtime.State;
 import app.common.ItemBinder;
 
 import app.download.MusicDownloadViewModel;
-import app.download.TransitionLambda;
+import app.download.ClientConfigBlock;
 
 import app.ui.AnimatedContentLambda;
 import app.ui.ComposableWrapper;
@@ -130,7 +130,7 @@ public abstract class SearchComponents {
         // scope is invalidated.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new app.ui.SettingsContentFinalFallbackComposableCall(query, onClick, onRemove, changed, 2));
+            endRestartGroup.updateScope(new app.ui.ComposableCall(query, onClick, onRemove, changed, 2));
         }
     }
 
@@ -284,15 +284,15 @@ public abstract class SearchComponents {
             $composer2.startReplaceGroup(84032606);
             Object rememberedValue3 = $composer2.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(SearchType.TRACK, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(SearchMode.TRACK, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue3);
             }
             MutableState searchType$delegate = (MutableState) rememberedValue3;
             $composer2.endReplaceGroup();
             // This collects the view model's search state and its track-ID flag; a new value from
             // either causes recomposition.
-            State queryFlow$delegate = SnapshotStateKt.collectAsState(musicDownloadViewModel.searchState, null, $composer2, 0, 1);
-            State tidInputMode$delegate = SnapshotStateKt.collectAsState(musicDownloadViewModel.trackIdEnabled, null, $composer2, 0, 1);
+            MutableState queryFlow$delegate = (MutableState) SnapshotStateKt.collectAsState(musicDownloadViewModel.getDownloadQueueFlow(), null, $composer2, 0, 1);
+            State tidInputMode$delegate = SnapshotStateKt.collectAsState(musicDownloadViewModel.getTidalAvailable(), null, $composer2, 0, 1);
             $composer2.startReplaceGroup(84039470);
             Object rememberedValue4 = $composer2.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -352,7 +352,7 @@ public abstract class SearchComponents {
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComposableLambda lambda1 = ComposableSingletons.lambda0;
-            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1579226316, true, new SearchBarLambda(onCloseSearch, 0), $composer2, 54);
+            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1579226316, true, new IconVariant(onCloseSearch, 0), $composer2, 54);
             float barHeight = LibraryCalls.topAppBarExpandedHeight();
             long containerColor = LibraryCalls.background(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
             long titleColor = LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
@@ -380,8 +380,8 @@ public abstract class SearchComponents {
             CornerBasedShape selectionColors = MaterialTheme.INSTANCE.getShapes($composer2, 6).getExtraLarge();
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 6).getBodyLarge();
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), trackFocusRequester$delegate);
-            SearchType searchType = (SearchType) searchType$delegate.getValue();
-            SearchType searchType2 = SearchType.ID;
+            SearchMode searchType = (SearchMode) searchType$delegate.getValue();
+            SearchMode searchType2 = SearchMode.ID;
             // In ID mode the keyboard type is 3 (Number); in every other mode it is 1 (Text). The
             // IME action is always 3 (Search).
             int imeAction = searchType == searchType2 ? 3 : 1;
@@ -444,7 +444,7 @@ public abstract class SearchComponents {
                 LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash3, binaryLambda);
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
-            boolean isTrackMode$delegate = (SearchType) searchType$delegate.getValue() == SearchType.TRACK;
+            boolean isTrackMode$delegate = (SearchMode) searchType$delegate.getValue() == SearchMode.TRACK;
             $composer2.startReplaceGroup(-897240598);
             Object rememberedValue10 = $composer2.rememberedValue();
             if (rememberedValue10 == Composer.Companion.getEmpty()) {
@@ -497,8 +497,8 @@ public abstract class SearchComponents {
             }
             // The Track chip is selected only in TRACK mode. Tapping it goes through a mode switch
             // action that also gets the query and active state.
-            SettingsContent.FilterOption(isTrackMode$delegate, onTrackClick, "Track", music_note, null, false, 0L, 0L, false, $composer2, 432, 496);
-            boolean isTrackIdMode$delegate = (SearchType) searchType$delegate.getValue() == searchType2;
+            SettingsContent.ButtonContent(isTrackMode$delegate, onTrackClick, "Track", music_note, null, false, 0L, 0L, false, $composer2, 432, 496);
+            boolean isTrackIdMode$delegate = (SearchMode) searchType$delegate.getValue() == searchType2;
             $composer2.startReplaceGroup(-897228217);
             Object rememberedValue11 = $composer2.rememberedValue();
             if (rememberedValue11 == Composer.Companion.getEmpty()) {
@@ -555,9 +555,9 @@ public abstract class SearchComponents {
                 tag = builder2.build();
                 numbers = tag;
             }
-            // The Track ID chip's enabled state comes from the view model's trackIdEnabled flow,
+            // The Track ID chip's enabled state comes from the view model's tidalAvailable flow,
             // so it may appear but be unusable.
-            SettingsContent.FilterOption(isTrackIdMode$delegate, onTrackIdClick, "Track ID", tag, null, (Boolean) tidInputMode$delegate.getValue(), 0L, 0L, false, $composer2, 432, 464);
+            SettingsContent.ButtonContent(isTrackIdMode$delegate, onTrackIdClick, "Track ID", tag, null, (Boolean) tidInputMode$delegate.getValue(), 0L, 0L, false, $composer2, 432, 464);
             // Two nodes close here, in order: the chip row, then the inner padded column.
             $composer2.endNode();
             $composer2.endNode();
@@ -567,7 +567,7 @@ public abstract class SearchComponents {
             $composer2.startReplaceGroup(-345084561);
             Object rememberedValue12 = $composer2.rememberedValue();
             if (rememberedValue12 == Composer.Companion.getEmpty()) {
-                rememberedValue12 = new TransitionLambda(17);
+                rememberedValue12 = new ClientConfigBlock(17);
                 $composer2.updateRememberedValue(rememberedValue12);
             }
             Function1 transitionSpec = (Function1) rememberedValue12;

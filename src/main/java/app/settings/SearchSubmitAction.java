@@ -56,7 +56,7 @@ public final class SearchSubmitAction implements Function1 {
             } else {
                 // Track search runs as a coroutine in the view model's scope, so it is cancelled
                 // with the view model.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformSearchTask(viewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new PerformSearchTask(viewModel).perform(continuation));
             }
             SearchComponents.setSearchActive(this.visibleState, true);
             this.focusManager.clearFocus(false);

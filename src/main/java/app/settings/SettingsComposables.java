@@ -11,7 +11,7 @@ public abstract class SettingsComposables {
     public static final ComposableLambda searchPlaceholder;
 
     static {
-        ScreenActions actions = ScreenActions.INSTANCE;
+        AlbumSerializer actions = AlbumSerializer.settingsIcon;
         actionsContent = ComposableLambdaKt.composableLambdaInstance(-1827309387, false, actions);
         SettingsLabels placeholder = SettingsLabels.searchTracksPlaceholder;
         searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-950896345, false, placeholder);

@@ -74,7 +74,7 @@ public abstract class SettingsDialogsKt {
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1422009123, true, new IconVariant(onDismiss, 1), composerImpl, 54), LibraryCalls.padding(modifierCompanion, 24), null, DialogComposables.qualityDialogIcon, DialogComposables.qualityDialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-1582444040, true, new RegionListContent(qualities, selectedQuality, onSelectQuality), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1794480, 3072, 7688);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1422009123, true, new IconVariant(onDismiss, 1), composerImpl, 54), LibraryCalls.padding(modifierCompanion, 24), null, (Function2) SettingsLiterals.literal17, (Function2) SettingsLiterals.literal18, (Function2) ComposableLambdaKt.rememberComposableLambda(-1582444040, true, new RegionListContent(qualities, selectedQuality, onSelectQuality), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1794480, 3072, 7688);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -102,7 +102,7 @@ public abstract class SettingsDialogsKt {
             long containerColor = LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, true);
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1340877028, true, new IconVariant(onConfirm, 2), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1166220446, true, new IconVariant(onDismiss, 3), composerImpl, 54), DialogComposables.confirmDialogIcon, DialogComposables.confirmDialogTitle, DialogComposables.confirmDialogText, shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, (dirty & 14) | 1797168, 3072, 7684);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1340877028, true, new IconVariant(onConfirm, 2), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1166220446, true, new IconVariant(onDismiss, 3), composerImpl, 54), (Function2) SettingsLiterals.literal21, (Function2) SettingsLiterals.literal22, (Function2) SettingsLiterals.literal23, shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, (dirty & 14) | 1797168, 3072, 7684);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public abstract class SettingsDialogsKt {
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1234493028, true, new IconVariant(onDismiss, 4), composerImpl, 54), LibraryCalls.padding(modifierCompanion, 24), null, DialogComposables.countryDialogIcon, DialogComposables.countryDialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-787011679, true, new AudioQualityListContent(countries, selectedCountry, onSelectCountry), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1794480, 3072, 7688);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1234493028, true, new IconVariant(onDismiss, 4), composerImpl, 54), LibraryCalls.padding(modifierCompanion, 24), null, (Function2) SettingsLiterals.literal14, (Function2) SettingsLiterals.literal15, (Function2) ComposableLambdaKt.rememberComposableLambda(-787011679, true, new AudioQualityListContent(countries, selectedCountry, onSelectCountry), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1794480, 3072, 7688);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -175,7 +175,7 @@ public abstract class SettingsDialogsKt {
             long containerColor = LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, true);
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-683909571, true, new IconVariant(onConfirm, 5), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1224339077, true, new IconVariant(onDismiss, 6), composerImpl, 54), DialogComposables.passwordDialogIcon, DialogComposables.passwordDialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(112500312, true, new PasswordPrompt(passwordInput, focusState, onPasswordChange), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1797168, 3072, 7684);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-683909571, true, new IconVariant(onConfirm, 5), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1224339077, true, new IconVariant(onDismiss, 6), composerImpl, 54), (Function2) SettingsLiterals.literal26, (Function2) SettingsLiterals.literal27, (Function2) ComposableLambdaKt.rememberComposableLambda(112500312, true, new PasswordPrompt(passwordInput, focusState, onPasswordChange), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1797168, 3072, 7684);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -203,7 +203,7 @@ public abstract class SettingsDialogsKt {
             long containerColor = LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, true);
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1821949704, true, new IconVariant(onConfirm, 7), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1146789578, true, new IconVariant(onDismiss, 8), composerImpl, 54), DialogComposables.deleteDialogIcon, DialogComposables.deleteDialogTitle, DialogComposables.deleteDialogText, shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, (dirty & 14) | 1797168, 3072, 7684);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1821949704, true, new IconVariant(onConfirm, 7), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1146789578, true, new IconVariant(onDismiss, 8), composerImpl, 54), (Function2) SettingsLiterals.literal31, (Function2) SettingsLiterals.literal32, (Function2) SettingsLiterals.literal33, shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, (dirty & 14) | 1797168, 3072, 7684);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -228,15 +228,15 @@ public abstract class SettingsDialogsKt {
         }
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State countriesState = SnapshotStateKt.collectAsState(settingsViewModel.countries, null, composerImpl, 8, 1);
-            State qualitiesState = SnapshotStateKt.collectAsState(settingsViewModel.qualities, null, composerImpl, 8, 1);
-            State selectedCountryState = SnapshotStateKt.collectAsState(settingsViewModel.selectedCountry, null, composerImpl, 8, 1);
-            State selectedQualityState = SnapshotStateKt.collectAsState(settingsViewModel.selectedQuality, null, composerImpl, 8, 1);
-            State appVersionState = SnapshotStateKt.collectAsState(settingsViewModel.appVersion, null, composerImpl, 8, 1);
-            State buildInfoState = SnapshotStateKt.collectAsState(settingsViewModel.buildInfo, null, composerImpl, 8, 1);
-            State downloadPathState = SnapshotStateKt.collectAsState(settingsViewModel.downloadPath, null, composerImpl, 8, 1);
-            State cacheSizeState = SnapshotStateKt.collectAsState(settingsViewModel.cacheSize, null, composerImpl, 8, 1);
-            State developerModeState = SnapshotStateKt.collectAsState(settingsViewModel.developerMode, null, composerImpl, 8, 1);
+            MutableState countriesState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.countries, null, composerImpl, 8, 1);
+            MutableState qualitiesState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.qualityOptionsFlow, null, composerImpl, 8, 1);
+            MutableState selectedCountryState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.selectedCountryFlow, null, composerImpl, 8, 1);
+            MutableState selectedQualityState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.selectedQualityFlow, null, composerImpl, 8, 1);
+            MutableState appVersionState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.losslessFlow, null, composerImpl, 8, 1);
+            MutableState buildInfoState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.dataSaverFlow, null, composerImpl, 8, 1);
+            MutableState downloadPathState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.highResFlow, null, composerImpl, 8, 1);
+            MutableState cacheSizeState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.dataRepository.getApiStatusState(), null, composerImpl, 8, 1);
+            MutableState developerModeState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.losslessAvailable, null, composerImpl, 8, 1);
             composerImpl.startReplaceGroup(-2069106162);
             Object countryDialogSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

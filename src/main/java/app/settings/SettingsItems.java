@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.data.model.ApiStatus;
 import app.download.AudioSettingsViewModel;
-import app.status.OptionPicker;
+import app.components.OptionPicker;
 
 import app.ui.CardPosition;
 import app.ui.ChipComponents;
@@ -141,7 +142,7 @@ public final class SettingsItems implements Function3 {
                     ((Composer) composer).endReplaceGroup();
                     // The trailing switch is SwitchRow id 0, reading the same Boolean state. That
                     // id ties the switch to ToggleHandler 0.
-                    ChipComponents.chip("Prefer AC4 for Dolby Atmos", "Use AC4 codec for Dolby Atmos tracks when available", icon, onClick, CardPosition.Bottom, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1874839066, true, new SwitchRow(audioSettingsViewModel, this.state, 0), (Composer) composer, 54), false, false, null, 0L, null, null, (Composer) composer, 12607542, 0, 16224);
+                    ChipComponents.chip("Prefer AC4 for Dolby Atmos", "Use AC4 codec for Dolby Atmos tracks when available", icon, onClick, CardPosition.Bottom, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1874839066, true, new SwitchRow(audioSettingsViewModel, (MutableState) this.state, 0), (Composer) composer, 54), false, false, null, 0L, null, null, (Composer) composer, 12607542, 0, 16224);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class SettingsItems implements Function3 {
                     }
                     Function0 onUpdateClick = (Function0) rememberedValue2;
                     ((Composer) composer2).endReplaceGroup();
-                    OptionPicker.show(current, onUpdateClick, (Composer) composer2, 0);
+                    OptionPicker.ApiStatusCard(current, onUpdateClick, (Composer) composer2, 0);
                     break;
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -283,7 +284,7 @@ public final class SettingsItems implements Function3 {
                     Function0 onClick2 = (Function0) rememberedValue3;
                     ((Composer) composer3).endReplaceGroup();
                     // The trailing switch is SwitchRow id 1, which pairs with ToggleHandler 1.
-                    ChipComponents.chip("Show Track IDs", "Display track ID numbers in the track list", icon2, onClick2, CardPosition.Top, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1196343373, true, new SwitchRow(audioSettingsViewModel3, this.state, 1), (Composer) composer3, 54), false, false, null, 0L, null, null, (Composer) composer3, 12607542, 0, 16224);
+                    ChipComponents.chip("Show Track IDs", "Display track ID numbers in the track list", icon2, onClick2, CardPosition.Top, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1196343373, true, new SwitchRow(audioSettingsViewModel3, (MutableState) this.state, 1), (Composer) composer3, 54), false, false, null, 0L, null, null, (Composer) composer3, 12607542, 0, 16224);
                     break;
                 } else {
                     ((Composer) composer3).skipToGroupEnd();

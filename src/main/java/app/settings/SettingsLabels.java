@@ -89,7 +89,7 @@ public final class SettingsLabels implements Function3 {
                     if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ChipComponents.sectionHeader("API Status", null, 0L, composer, 6);
+                        ChipComponents.uppercaseLabel("API Status", null, 0L, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class SettingsLabels implements Function3 {
                     if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ChipComponents.sectionHeader("Developer Options", null, 0L, composer, 6);
+                        ChipComponents.uppercaseLabel("Developer Options", null, 0L, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -243,7 +243,7 @@ public final class SettingsLabels implements Function3 {
                     if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ChipComponents.sectionHeader("Content", null, 0L, composer, 6);
+                        ChipComponents.uppercaseLabel("Content", null, 0L, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class SettingsLabels implements Function3 {
                     if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ChipComponents.sectionHeader("Data", null, 0L, composer, 6);
+                        ChipComponents.uppercaseLabel("Data", null, 0L, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -271,7 +271,7 @@ public final class SettingsLabels implements Function3 {
                     if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ChipComponents.sectionHeader("About", null, 0L, composer, 6);
+                        ChipComponents.uppercaseLabel("About", null, 0L, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import widgets.ItemBinder;
+import app.common.ItemBinder;
 
 import java.util.Iterator;
 import java.util.List;

@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Headers are shared static items, while each row gets its own block key so rows keep
         // their identity across passes.
-        lazyListScope.item(null, null, (Function3) SettingsLiterals.modeHeader);
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.literal4);
         MutableState composeState = this.regionName;
         MutableState composeState2 = this.regionPickerState;
         MutableState regionActive = this.regionActive;
@@ -80,11 +80,11 @@ public final class SettingsScreenContent implements Function1 {
         MutableState composeState6 = this.playbackState;
         SettingsItems playbackItem = new SettingsItems(audioSettingsViewModel, composeState6, 0);
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(826431736, true, playbackItem));
-        lazyListScope.item(null, null, (Function3) SettingsLiterals.appearanceHeader);
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.literal5);
         MutableState appearanceState = this.appearanceState;
         SettingsSectionContent appearanceItem = new SettingsSectionContent(appearanceState, 2);
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-362360838, true, appearanceItem));
-        lazyListScope.item(null, null, (Function3) SettingsLiterals.aboutHeader);
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.literal6);
         MutableIntState aboutCounter = this.aboutCounter;
         MutableState aboutState = this.aboutState;
         Context context = this.context;
@@ -92,18 +92,18 @@ public final class SettingsScreenContent implements Function1 {
         // available when the row is tapped.
         VersionItem versionItem = new VersionItem(audioSettingsViewModel, context, aboutCounter, aboutState);
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1551153412, true, versionItem));
-        lazyListScope.item(null, null, (Function3) SettingsLiterals.supportHeader);
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.literal8);
         SupportItems supportItem = new SupportItems(context, 0);
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1555021310, true, supportItem));
         SupportItems supportItem2 = new SupportItems(context, 1);
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1901719096, true, supportItem2));
-        lazyListScope.item(null, null, (Function3) SettingsLiterals.proxyHeader);
+        lazyListScope.item(null, null, (Function3) SettingsLiterals.literal11);
         MutableState proxyState = this.proxyState;
         SettingsItems proxyItem = new SettingsItems(audioSettingsViewModel, proxyState, 1);
         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(712926522, true, proxyItem));
         // Developer settings are only listed once they have been unlocked.
         if ((Boolean) devOptionsEnabled.getValue()) {
-            lazyListScope.item(null, null, (Function3) SettingsLiterals.devSettingsHeader);
+            lazyListScope.item(null, null, (Function3) SettingsLiterals.literal12);
             MutableState devState = this.devState;
             SettingsItems devItem = new SettingsItems(audioSettingsViewModel, devState, 2);
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1946659567, true, devItem));

@@ -68,7 +68,7 @@ public final class SupportItems implements Function3 {
                     // The click handler is rebuilt only when the context changed or no value was
                     // stored yet, so recompositions reuse the same instance.
                     if (contextChanged || remembered == empty) {
-                        remembered = new SupportLinkClick(context, 0);
+                        remembered = new LinkOpener(context, 0);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -78,7 +78,7 @@ public final class SupportItems implements Function3 {
                     // The bit masks at the end of the argument list describe which arguments were
                     // passed and which were left at defaults; change them together with the
                     // argument list.
-                    ChipComponents.chip("Telegram Channel", "@ExampleChannel", icon, onClick, CardPosition.Middle, SettingsLiterals.telegramItemContent, false, null, false,
+                    ChipComponents.chip("Telegram Channel", "@ExampleChannel", icon, onClick, CardPosition.Middle, SettingsLiterals.literal9, false, null, false,
                             false, null, 0L, null, null, impl, 221238, 0, 16320);
                     return unit;
                 }
@@ -153,14 +153,14 @@ public final class SupportItems implements Function3 {
                     boolean contextChanged = impl.changedInstance(context);
                     Object remembered = impl.rememberedValue();
                     if (contextChanged || remembered == empty) {
-                        remembered = new SupportLinkClick(context, 1);
+                        remembered = new LinkOpener(context, 1);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     impl.endReplaceGroup();
                     // Unlike kind 0 this chip passes a subtitle text, which is why the default
                     // masks differ from the Telegram chip.
-                    ChipComponents.chip("Support Development", "Donate on Ko-fi", cafeIcon, onClick, position, SettingsLiterals.donateItemContent, false, null, false, false,
+                    ChipComponents.chip("Support Development", "Donate on Ko-fi", cafeIcon, onClick, position, SettingsLiterals.literal10, false, null, false, false,
                             "Help to keep this project alive", 0L, null, null, impl, 221238, 6, 15296);
                     return unit;
                 }

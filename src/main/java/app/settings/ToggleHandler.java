@@ -38,10 +38,10 @@ public final class ToggleHandler implements Function1 {
         // branch.
         switch (id) {
             case 0:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateNegatedFlagLambda(audioSettingsViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new UpdateNegatedFlagLambda(audioSettingsViewModel).invoke(continuation));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingLambda(audioSettingsViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ToggleSettingLambda(audioSettingsViewModel).invoke(continuation));
                 return Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class AnimatedContentLambda implements Function4 {
                     boolean tracksChanged = composer.changedInstance(tracks);
                     Object selectAll = composer.rememberedValue();
                     if (tracksChanged || selectAll == empty) {
-                        selectAll = new SelectAllAction(1, tracks, selectedIds);
+                        selectAll = new ComputedState(1, tracks, selectedIds);
                         composer.updateRememberedValue(selectAll);
                     }
                     Function0 onSelectAll = (Function0) selectAll;
@@ -101,12 +101,12 @@ public final class AnimatedContentLambda implements Function4 {
                     composer.endReplaceGroup();
                     // The group opened by startReplaceGroup(790003022) must be closed by this
                     // endReplaceGroup(), or composer groups become unbalanced.
-                    SettingsContent.SelectionBar(selectedCount, total, onSelectAll, onReset, onRefresh, composer, 3072);
+                    SettingsContent.SectionContent(selectedCount, total, onSelectAll, onReset, onRefresh, composer, 3072);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(790957574);
                     MutableState historyState = this.thirdState;
-                    SearchHistory searchHistory = (SearchHistory) historyState.getValue();
+                    SortOrder searchHistory = (SortOrder) historyState.getValue();
                     composer.startReplaceGroup(-390122946);
                     Object historyUpdater = composer.rememberedValue();
                     if (historyUpdater == empty) {
@@ -126,7 +126,7 @@ public final class AnimatedContentLambda implements Function4 {
                     Function1 onToggle = (Function1) toggleUpdater;
                     composer.endReplaceGroup();
                     // Search options are enabled only while the track list has entries.
-                    SettingsContent.SearchOptions(searchHistory, onHistoryChange, toggled, onToggle, !tracks.isEmpty(), composer, 3120);
+                    SettingsContent.ControlsContent(searchHistory, onHistoryChange, toggled, onToggle, !tracks.isEmpty(), composer, 3120);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

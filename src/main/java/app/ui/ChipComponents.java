@@ -86,14 +86,14 @@ public abstract class ChipComponents {
             // 30% on dark, 10% and 20% on light.
             boolean darkBackground = AudioFilesKt.isDarkColor(LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)));
             long contentColor = AudioFilesKt.pickContrastColor(LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), colors.contentColor,
-                    colors.containerColor, composerImpl);
+                    colors.containerColor, composerImpl, 0);
             long iconTint = enabled ? contentColor : LibraryCalls.copyAlpha(0.38F, contentColor);
             // The container is a faint wash of the content color rather than
             // colors.containerColor, which is only used to pick contrast.
             long containerColor = LibraryCalls.copyAlpha(darkBackground ? 0.15F : 0.1F, contentColor);
             LibraryCalls.Surface(null, LibraryCalls.RoundedCornerShape(8), containerColor, contentColor, 0.0F, 0.0F,
                     LibraryCalls.BorderStroke((float) 0.5, LibraryCalls.copyAlpha(darkBackground ? 0.3F : 0.2F, contentColor)),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2092758680, true, new ChipLabelContent(iconValue, iconTint, text), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2092758680, true, new TextWithIconContent(iconValue, iconTint, text), composerImpl, 54),
                     composerImpl, 12582912, 49);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

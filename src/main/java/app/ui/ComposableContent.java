@@ -44,7 +44,7 @@ public final class ComposableContent implements Function2 {
                 Composer chipComposer = (Composer) composerArg;
                 changed = ((Number) flags).intValue();
                 if ((changed & 3) != 2 || !((Composer) chipComposer).getSkipping()) {
-                    ChipComponents.chipLabel((String) first, PrimaryColors.PRIMARY, null, (Boolean) ((MutableState) second).getValue(), chipComposer, 48, 4);
+                    ChipComponents.chipLabel((String) first, PrimaryColors.INSTANCE, null, (Boolean) ((MutableState) second).getValue(), chipComposer, 48, 4);
                     break;
                 } else {
                     ((Composer) chipComposer).skipToGroupEnd();

@@ -20,19 +20,19 @@ public abstract class ComposableSingletons {
     static {
         // Each singleton wraps a stateless content instance with a fixed key. The keys must stay
         // stable, or the composition state tied to them is lost.
-        EmptyVisibilityContent emptyVisibility = EmptyVisibilityContent.instance;
+        EmptyVisibilityContent emptyVisibility = EmptyVisibilityContent.INSTANCE;
         rowContentLambda = ComposableLambdaKt.composableLambdaInstance(1609875834, false, emptyVisibility);
-        SelectAllContent selectAll = SelectAllContent.selectAllInstance;
+        SelectAllContent selectAll = SelectAllContent.INSTANCE;
         iconLambda = ComposableLambdaKt.composableLambdaInstance(1829932469, false, selectAll);
-        SelectAllContent selectionCount = SelectAllContent.selectionCountInstance;
+        SelectAllContent selectionCount = SelectAllContent.SELECTED_COUNT;
         labelLambda = ComposableLambdaKt.composableLambdaInstance(-208563476, false, selectionCount);
-        DeleteIconContent deleteIcon = DeleteIconContent.instance;
+        DeleteIconContent deleteIcon = DeleteIconContent.INSTANCE;
         trailingLambda = ComposableLambdaKt.composableLambdaInstance(-1446179008, false, deleteIcon);
-        InfoIconContent infoIcon = InfoIconContent.instance;
+        InfoIconContent infoIcon = InfoIconContent.INSTANCE;
         dividerLambda = ComposableLambdaKt.composableLambdaInstance(1697160432, false, infoIcon);
-        MissingTracksCard missingTracks = MissingTracksCard.instance;
+        MissingTracksCard missingTracks = MissingTracksCard.INSTANCE;
         badgeLambda = ComposableLambdaKt.composableLambdaInstance(-100953585, false, missingTracks);
-        DisabledIconVisibility disabledIcon = DisabledIconVisibility.instance;
+        DisabledIconVisibility disabledIcon = DisabledIconVisibility.INSTANCE;
         selectionLambda = ComposableLambdaKt.composableLambdaInstance(-1159025538, false, disabledIcon);
         FadeInSelectedBadge fadeInBadge = FadeInSelectedBadge.instance;
         fadeLambda = ComposableLambdaKt.composableLambdaInstance(260800679, false, fadeInBadge);

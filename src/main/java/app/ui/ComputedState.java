@@ -60,7 +60,7 @@ public final class ComputedState implements Function0 {
                 ((MutableState) state).setValue(CollectionsKt.toSet(ids));
                 return unit;
             case 2:
-                ((Function1) source).invoke((DisplayMode) state);
+                ((Function1) source).invoke((SortOrder) state);
                 return unit;
             case 3:
                 // Clears focus on the source first, then calls the state callback.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.download.ItemKeySelector;
+import app.download.ClientConfigBlock;
 import app.download.MusicDownloadViewModel;
 import app.settings.SearchComponents;
 import app.settings.SearchMode;
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function1 {
             switch (kind) {
                 case 0: {
                     List items = (List) first;
-                    ((LazyListScope) argument).items(items.size(), new ItemKeyLambda(1, new ItemKeySelector(5), items), new ListIndexLambda(1, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(items, (MusicDownloadViewModel) second, (Function0) third, 0)));
+                    ((LazyListScope) argument).items(items.size(), new TrackSelectLambda(1, new ClientConfigBlock(5), items), new ListIndexLambda(1, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(items, (MusicDownloadViewModel) second, (Function0) third, 0)));
                     return Unit.INSTANCE;
                 }
                 case 1: {

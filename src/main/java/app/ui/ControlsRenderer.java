@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for ControlsContent that holds the click handlers and state it captured.
  */
 public final class ControlsRenderer implements Function2 {
-    public final DisplayMode state;
+    public final SortOrder state;
     public final Function1 onClick;
     public final boolean showLabel;
     public final Function1 onLongClick;
     public final boolean selected;
     public final int changed;
 
-    public ControlsRenderer(DisplayMode state, Function1 onClick, boolean showLabel, Function1 onLongClick, boolean selected, int changed) {
+    public ControlsRenderer(SortOrder state, Function1 onClick, boolean showLabel, Function1 onLongClick, boolean selected, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.showLabel = showLabel;

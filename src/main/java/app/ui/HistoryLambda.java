@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.ViewModelKt;
 
-import app.download.ItemKeySelector;
+import app.download.ClientConfigBlock;
 import app.download.MusicDownloadViewModel;
 import app.download.PerformSearchTask;
 
@@ -51,7 +51,7 @@ public final class HistoryLambda implements Function1 {
         switch (kind) {
             case 0: {
                 List tracks = (List) payload;
-                ((LazyListScope) argument).items(tracks.size(), new ItemKeyLambda(0, new ItemKeySelector(10), tracks), new ListIndexLambda(0, tracks), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterChipRow(firstState, secondState, viewModel, tracks)));
+                ((LazyListScope) argument).items(tracks.size(), new TrackSelectLambda(0, new ClientConfigBlock(10), tracks), new ListIndexLambda(0, tracks), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterChipRow(firstState, secondState, viewModel, tracks)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,8 +59,8 @@ public final class HistoryLambda implements Function1 {
                 // Both the text field and the view model query are set before the search starts,
                 // so the search runs on the tapped entry.
                 firstState.setValue(historyItem);
-                ((MutableState) viewModel.searchQuery).setValue(historyItem);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PerformSearchTask(viewModel, null));
+                ((MutableState) viewModel.statusMessage).setValue(historyItem);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new PerformSearchTask(viewModel).perform(continuation));
                 secondState.setValue(Boolean.TRUE);
                 // Called after the search is launched and the flag is set, to update focus.
                 ((FocusManager) payload).clearFocus(false);

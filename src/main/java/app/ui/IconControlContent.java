@@ -31,7 +31,7 @@ public final class IconControlContent implements Function2 {
         // The flags from the enclosing call are reused with bit 1 set, so the control redraws with
         // the stored inputs.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ChipComponents.iconControl(this.text, this.modifier, this.color, composer, changed);
+        ChipComponents.uppercaseLabel(this.text, this.modifier, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.data.model.Track;
 import app.download.MusicDownloadViewModel;
-import app.search.QueryItems;
+import app.settings.SearchComponents;
 import app.settings.SubmitQueryAction;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                         }
                         Function0 noAction = (Function0) remembered;
                         composerImpl.endReplaceGroup();
-                        SettingsContent.trackRow(track, (MusicDownloadViewModel) this.extra, false, false, noAction, (Function0) this.action, composerImpl, 28032);
+                        SettingsContent.PlayerContent(track, (MusicDownloadViewModel) this.extra, false, false, noAction, (Function0) this.action, composerImpl, 28032);
                         composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                         }
                         Function0 onTextChangeAction = (Function0) rememberedChange;
                         composerImpl.endReplaceGroup();
-                        QueryItems.queryItem(text, callbackAction, onTextChangeAction, composerImpl, 0);
+                        SearchComponents.SearchHistoryItem(text, callbackAction, onTextChangeAction, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

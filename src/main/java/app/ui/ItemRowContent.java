@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.model.Track;
-import app.data.model.TrackDetails;
+import app.data.model.MediaMetadata;
 import app.download.MusicDownloadViewModel;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,7 +99,7 @@ public final class ItemRowContent implements Function2 {
             Track track = this.track;
             boolean isCurrent = this.isCurrent;
             boolean downloadMode = this.downloadMode;
-            SettingsContent.trackLeading(track, isCurrent, downloadMode, null, composer, 0);
+            SettingsContent.ToggleButtonContent(track, isCurrent, downloadMode, null, composer, 0);
             // The column takes the remaining weight of the row, so the leading part and the
             // actions keep their own width.
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -165,22 +165,22 @@ public final class ItemRowContent implements Function2 {
             // Download mode replaces the playback actions with the track's download state.
             if (!downloadMode) {
                 composerImpl.startReplaceGroup(466706312);
-                SettingsContent.trackActions(track, isPlaying, isCurrent, composer, 0);
+                SettingsContent.TitleContent(track, isPlaying, isCurrent, composer, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(466925172);
-                SettingsContent.trackDownloadState(track, viewModel, composer, 0);
+                SettingsContent.DownloadTrackContent(track, viewModel, composer, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-1688133774);
-            TrackDetails details = track.details;
+            MediaMetadata details = track.mediaMetadata;
             if (details != null) {
-                Collection items = details.items;
+                Collection items = details.tags;
                 // Extra entries appear only outside download mode and only when the details hold a
                 // non-empty collection; null details or null items show nothing.
                 if (items != null && !items.isEmpty() && !downloadMode) {
-                    SettingsContent.trackExtras(track, isCurrent, (Boolean) this.expandedState.getValue(), null, composer, 0);
+                    SettingsContent.ToggleContent(track, isCurrent, (Boolean) this.expandedState.getValue(), null, composer, 0);
                 }
             }
             composerImpl.endReplaceGroup();

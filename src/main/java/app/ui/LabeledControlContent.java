@@ -18,7 +18,7 @@ public final class LabeledControlContent implements Function2 {
     public final String subtitle;
     public final ImageVector icon;
     public final Function0 onClick;
-    public final ControlShape shape;
+    public final CardPosition shape;
     public final Function2 leadingContent;
     public final boolean enabled;
     public final Function2 trailingContent;
@@ -32,7 +32,7 @@ public final class LabeledControlContent implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LabeledControlContent(String title, String subtitle, ImageVector icon, Function0 onClick, ControlShape shape,
+    public LabeledControlContent(String title, String subtitle, ImageVector icon, Function0 onClick, CardPosition shape,
             Function2 leadingContent, boolean enabled, Function2 trailingContent, boolean selected, boolean expanded,
             String label, long color, Color textStyle, PaddingValues colors, int changedFlags, int changedFlags2,
             int defaultFlags) {
@@ -70,7 +70,7 @@ public final class LabeledControlContent implements Function2 {
         ImageVector icon = this.icon;
         PaddingValues colors = this.colors;
         int defaultFlags = this.defaultFlags;
-        ChipComponents.labeledControl(title, this.subtitle, icon, this.onClick, this.shape, this.leadingContent, this.enabled, this.trailingContent, this.selected, this.expanded, this.label, this.color, this.textStyle, colors, composer, changed, changed2, defaultFlags);
+        ChipComponents.chip(title, this.subtitle, icon, this.onClick, this.shape, this.leadingContent, this.enabled, this.trailingContent, this.selected, this.expanded, this.label, this.color, this.textStyle, colors, composer, changed, changed2, defaultFlags);
         return Unit.INSTANCE;
     }
 }

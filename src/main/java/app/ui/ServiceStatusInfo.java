@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStatusInfo {
     public final ImageVector icon;
-    public final BadgeType badgeType;
+    public final StatusColors badgeType;
 
-    public ServiceStatusInfo(ImageVector icon, BadgeType badgeType) {
+    public ServiceStatusInfo(ImageVector icon, StatusColors badgeType) {
         // badgeType must not be null, but icon is not checked, so hashCode throws when icon is
         // null.
         Intrinsics.checkNotNullParameter(badgeType, "badgeType");

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SmallControlContent implements Function2 {
     public final String text;
-    public final ControlKind kind;
+    public final StatusColors kind;
     public final ImageVector icon;
     public final boolean selected;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SmallControlContent(String text, ControlKind kind, ImageVector icon, boolean selected, int changedFlags, int defaultFlags) {
+    public SmallControlContent(String text, StatusColors kind, ImageVector icon, boolean selected, int changedFlags, int defaultFlags) {
         this.text = text;
         this.kind = kind;
         this.icon = icon;
@@ -37,7 +37,7 @@ public final class SmallControlContent implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         boolean selected = this.selected;
         int defaultFlags = this.defaultFlags;
-        ChipComponents.smallControl(this.text, this.kind, this.icon, selected, composer, changed, defaultFlags);
+        ChipComponents.chipLabel(this.text, this.kind, this.icon, selected, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,7 @@ public final class SpacerRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
-        // PreviewContent takes the flags before the composer, unlike the other callbacks.
-        SettingsContent.PreviewContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composerObj);
+        SettingsContent.PreviewContent((Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 1:
-                DisplayMode it2 = (DisplayMode) value;
+                SortOrder it2 = (SortOrder) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                DisplayMode current = (DisplayMode) state.getValue();
+                SortOrder current = (SortOrder) state.getValue();
                 // Choosing the mode that is already active switches it back to DEFAULT, so the
                 // control toggles.
-                if (it2 == current) it2 = DisplayMode.DEFAULT;
+                if (it2 == current) it2 = SortOrder.DEFAULT;
                 state.setValue(it2);
                 return Unit.INSTANCE;
             case 2:

@@ -27,17 +27,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for an animated switch between the empty state and the track list.
  */
 public final class TrackListContent implements Function4 {
-    public final MutableState downloadedOnlyState;
+    public final MutableState explicitOnlyState;
     public final MutableState playbackState;
     public final MutableState sortOrderState;
     public final List tracks;
     public final MusicDownloadViewModel viewModel;
     public final MutableState trackSelection;
 
-    public TrackListContent(List tracks, MusicDownloadViewModel viewModel, MutableState downloadedOnlyState, MutableState sortOrderState, MutableState trackSelection, MutableState playbackState) {
+    public TrackListContent(List tracks, MusicDownloadViewModel viewModel, MutableState explicitOnlyState, MutableState sortOrderState, MutableState trackSelection, MutableState playbackState) {
         this.tracks = tracks;
         this.viewModel = viewModel;
-        this.downloadedOnlyState = downloadedOnlyState;
+        this.explicitOnlyState = explicitOnlyState;
         this.sortOrderState = sortOrderState;
         this.trackSelection = trackSelection;
         this.playbackState = playbackState;
@@ -54,19 +54,19 @@ public final class TrackListContent implements Function4 {
         if (isEmpty) {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1545951035);
-            SettingsContent.EmptyState(MusicNoteKt.getMusicNote(Icons.Outlined.INSTANCE), "No downloaded tracks yet", "Your downloaded tracks will appear here", null, composerImpl, 432);
+            SettingsContent.DynamicContent(MusicNoteKt.getMusicNote(Icons.Outlined.INSTANCE), "No downloaded tracks yet", "Your downloaded tracks will appear here", null, composerImpl, 432);
             composerImpl.endReplaceGroup();
         } else {
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(1546252262);
             List visibleTracks = this.tracks;
-            // The downloaded-only filter builds a new list and leaves the caller's list untouched.
-            if (((Boolean) this.downloadedOnlyState.getValue()).booleanValue()) {
+            // The explicit-only filter builds a new list and leaves the caller's list untouched.
+            if (((Boolean) this.explicitOnlyState.getValue()).booleanValue()) {
                 ArrayList filtered = new ArrayList();
                 for (Object element : visibleTracks) {
                     Track track = (Track) element;
                     Intrinsics.checkNotNullParameter(track, "<this>");
-                    if (track.downloaded) {
+                    if (track.explicit) {
                         filtered.add(element);
                     }
                 }
