@@ -1,10 +1,11 @@
 package T2;
 
-import O2.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * A getter that takes no argument and returns the current value.
  */
-public interface d_2 extends f_2, Function0 {
+public interface d_2 extends KProperty, Function0 {
     Object get();
 }

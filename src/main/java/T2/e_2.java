@@ -1,10 +1,11 @@
 package T2;
 
-import O2.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * A getter that takes the receiver object and returns its value.
  */
-public interface e_2 extends f_2, Function1 {
+public interface e_2 extends KProperty, Function1 {
     Object get(Object target);
 }

@@ -1,24 +1,26 @@
 package T2;
 
+import kotlin.reflect.KVariance;
+
 public abstract class h_2 {
-    public static final int[] $SwitchMap$T2$j_2;
+    public static final int[] $SwitchMap$kotlin$reflect$KVariance;
 
     static {
         // Each slot is filled only if the constant resolves, so a missing enum constant leaves
         // that slot at zero.
-        int[] is = new int[j_2.values().length];
+        int[] is = new int[KVariance.values().length];
         try {
-            j_2 variance = j_2.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            j_2 variance = j_2.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            j_2 variance = j_2.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$T2$j_2 = is;
+        $SwitchMap$kotlin$reflect$KVariance = is;
     }
 }

@@ -1,7 +1,7 @@
 package U;
 
-import O2.Function0;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class a_2$a extends Lambda implements Function0 {
     /**

@@ -1,13 +1,13 @@
 package U;
 
-import J.K1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class a_2 {
-    public static final K1_2 a_4;
+    public static final StaticProvidableCompositionLocal a_4;
 
     static {
         // The default is a shared no-argument function that always returns null.
         a_2$a defaultValue = a_2$a.e;
-        a_4 = new K1_2<>(defaultValue);
+        a_4 = new StaticProvidableCompositionLocal<>(defaultValue);
     }
 }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MappedFlow implements Flow {
     public final int mode;
     public final Flow upstream;
-    public final MusicRepository mapper;
+    public final AppSettings mapper;
 
-    public MappedFlow(Flow flow, MusicRepository musicRepository, int i) {
+    public MappedFlow(Flow flow, AppSettings appSettings, int i) {
         this.mode = i;
         this.upstream = flow;
-        this.mapper = musicRepository;
+        this.mapper = appSettings;
     }
 
     @Override // kotlinx.coroutines.flow.Flow

@@ -11,9 +11,9 @@ import kotlinx.serialization.builtins.ListSerializer
  * value yields the API status.
  */
 private class SettingsFlowDecoder(
-    private val selector: Int,
     private val upstream: FlowCollector<Any?>,
-    private val settings: AppSettings
+    private val settings: AppSettings,
+    private val selector: Int
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         when (selector) {
