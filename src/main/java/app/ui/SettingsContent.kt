@@ -58,7 +58,9 @@ fun Content(viewModel: MusicDownloadViewModel) {
     val selectionMode = remember { mutableStateOf(false) }
     val sortOrder = remember { mutableStateOf(SortOrder.DEFAULT) }
     val explicitOnly = remember { mutableStateOf(false) }
-    val missing = remember(tracks) { tracks.any { !MusicDownloadViewModel.hasDownloadedFiles(it) } }
+    // Looked at again when a download starts or ends, as a track downloaded again is stored unchanged.
+    val downloading by viewModel.trackFlagsFlow.collectAsState()
+    val missing = remember(tracks, downloading) { tracks.any { !MusicDownloadViewModel.hasDownloadedFiles(it) } }
     Column(Modifier.fillMaxSize()) {
         AnimatedVisibility(visible = missing) {
             ComposableSingletons.rowContentLambda.invoke(this, currentComposer, 0)
