@@ -169,11 +169,14 @@ fun DownloadTrackContent(track: Track, viewModel: MusicDownloadViewModel) {
     }
 }
 
-/** The track's tags (quality, immersive audio), under its title. */
+/**
+ * The track's tags (quality, immersive audio), at the row's end. Stacked, as the title takes only
+ * the width that they leave.
+ */
 @Composable
 fun ToggleContent(track: Track, isCurrent: Boolean, expanded: Boolean, modifier: Modifier?) {
     val tags = track.mediaMetadata?.tags.orEmpty().map { it.toString() }
-    Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+    Column(modifier ?: Modifier, Arrangement.spacedBy(4.dp), Alignment.End) {
         for (tag in if (expanded) tags else tags.take(3)) {
             val colors = when (tag) {
                 "HIRES_LOSSLESS" -> PremiumColors.INSTANCE
