@@ -58,7 +58,9 @@ fun Content(viewModel: MusicDownloadViewModel) {
     val selectionMode = remember { mutableStateOf(false) }
     val sortOrder = remember { mutableStateOf(SortOrder.DEFAULT) }
     val explicitOnly = remember { mutableStateOf(false) }
-    val missing = remember(tracks) { tracks.any { !MusicDownloadViewModel.hasDownloadedFiles(it) } }
+    // Looked at again when a download starts or ends, as a track downloaded again is stored unchanged.
+    val downloading by viewModel.trackFlagsFlow.collectAsState()
+    val missing = remember(tracks, downloading) { tracks.any { !MusicDownloadViewModel.hasDownloadedFiles(it) } }
     Column(Modifier.fillMaxSize()) {
         AnimatedVisibility(visible = missing) {
             ComposableSingletons.rowContentLambda.invoke(this, currentComposer, 0)
@@ -167,11 +169,14 @@ fun DownloadTrackContent(track: Track, viewModel: MusicDownloadViewModel) {
     }
 }
 
-/** The track's tags (quality, immersive audio), under its title. */
+/**
+ * The track's tags (quality, immersive audio), at the row's end. Stacked, as the title takes only
+ * the width that they leave.
+ */
 @Composable
 fun ToggleContent(track: Track, isCurrent: Boolean, expanded: Boolean, modifier: Modifier?) {
     val tags = track.mediaMetadata?.tags.orEmpty().map { it.toString() }
-    Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+    Column(modifier ?: Modifier, Arrangement.spacedBy(4.dp), Alignment.End) {
         for (tag in if (expanded) tags else tags.take(3)) {
             val colors = when (tag) {
                 "HIRES_LOSSLESS" -> PremiumColors.INSTANCE
