@@ -53,15 +53,13 @@ class ClipboardTrackImporter(
                             val groupCount = matcher.groupCount()
                             if (groupCount > 0) matcher.group(groupCount) else matcher.group()
                         } else null
-                    }
+                    }?.takeIf { it.toIntOrNull() != null }
 
                     if (extractedId != null) {
                         trackIdState.value = extractedId
                         if (inputModeState.value != SearchMode.ID) {
                             inputModeState.value = SearchMode.ID
                         }
-                        // A digit run outside the Int range makes toInt throw
-                        // NumberFormatException after trackIdState has already been set.
                         val trackId = extractedId.toInt()
                         settings.searchTrackId(trackId)
                         SearchComponents.setSearchActive(dialogState, true)

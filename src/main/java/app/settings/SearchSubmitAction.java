@@ -49,8 +49,7 @@ public final class SearchSubmitAction implements Function1 {
             MusicDownloadViewModel viewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(str, "<set-?>");
             ((MutableState) viewModel.statusMessage).setValue(str);
-            // In ID mode the query must parse as an int; parseInt throws on anything else,
-            // including values outside the int range.
+            // In ID mode the query parses as an int: the field takes only digits that fit one.
             if ((SearchMode) this.modeState.getValue() == SearchMode.ID) {
                 viewModel.searchTrackId(Integer.parseInt((String) this.queryState.getValue()));
             } else {

@@ -99,6 +99,8 @@ public final class ContentLambda implements Function1 {
                                     break;
                                 }
                             }
+                            // Digits past the Int range are dropped too: the submit parses them as an Int.
+                            if (newValue.length() != 0 && StringsKt.toIntOrNull(newValue) == null) break;
                             query.setValue(newValue);
                             // Any accepted edit also turns the search's active state off.
                             SearchComponents.setSearchActive(active, false);
