@@ -88,7 +88,7 @@ public final class ServerChoiceItem extends Lambda implements Function4 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1931913305);
-                            containerColor = LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            containerColor = LibraryCalls.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                             composerImpl.endReplaceGroup();
                         }
                         long contentColor;
@@ -162,7 +162,7 @@ public final class ServerChoiceItem extends Lambda implements Function4 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1309884262);
-                            containerColor = LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                            containerColor = LibraryCalls.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                             composerImpl.endReplaceGroup();
                         }
                         long contentColor;
