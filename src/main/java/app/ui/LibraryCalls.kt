@@ -129,6 +129,7 @@ fun Icon(
 @JvmName("background") fun background(colors: ColorScheme): Color = colors.background
 @JvmName("surface") fun surface(colors: ColorScheme): Color = colors.surface
 @JvmName("onSurface") fun onSurface(colors: ColorScheme): Color = colors.onSurface
+@JvmName("surfaceVariant") fun surfaceVariant(colors: ColorScheme): Color = colors.surfaceVariant
 @JvmName("onSurfaceVariant") fun onSurfaceVariant(colors: ColorScheme): Color = colors.onSurfaceVariant
 @JvmName("error") fun error(colors: ColorScheme): Color = colors.error
 @JvmName("errorContainer") fun errorContainer(colors: ColorScheme): Color = colors.errorContainer
