@@ -1,5 +1,4 @@
 @file:JvmName("LibraryCalls")
-@file:JvmMultifileClass
 
 package app.theme
 
