@@ -133,7 +133,6 @@ fun Icon(
 @JvmName("error") fun error(colors: ColorScheme): Color = colors.error
 @JvmName("errorContainer") fun errorContainer(colors: ColorScheme): Color = colors.errorContainer
 @JvmName("outlineVariant") fun outlineVariant(colors: ColorScheme): Color = colors.outlineVariant
-@JvmName("surfaceContainerLowest") fun surfaceContainerLowest(colors: ColorScheme): Color = colors.surfaceContainerLowest
 
 /** Color.copy(alpha = alpha). */
 @JvmName("copyAlpha")
