@@ -53,7 +53,6 @@ class SettingsScreenTest : AppTestBase() {
 
     private fun prefs(): Preferences = runBlocking { context.dataStore.data.first() }
     private fun store(block: (MutablePreferences) -> Unit) = runBlocking { context.dataStore.edit(block) }
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun openSettings() = compose.onNodeWithContentDescription("Settings").performClick()
@@ -68,15 +67,15 @@ class SettingsScreenTest : AppTestBase() {
         openSettings()
         compose.onNodeWithText("Region").performClick()
         compose.onNodeWithText("Andorra").performClick()
-        waitFor { prefs()[COUNTRY_CODE_KEY] == "AD" && shown("AD") && !shown("Select Country") }
+        await { prefs()[COUNTRY_CODE_KEY] == "AD" && shown("AD") && !shown("Select Country") }
 
         compose.onNodeWithText("Audio Quality").performClick()
         compose.onNodeWithText("High").performClick()
-        waitFor { prefs()[AUDIO_QUALITY_KEY] == "LOSSLESS" && !shown("Select Audio Quality") && shown("High") }
+        await { prefs()[AUDIO_QUALITY_KEY] == "LOSSLESS" && !shown("Select Audio Quality") && shown("High") }
 
         row("Prefer AC4 for Dolby Atmos")
         switchOf("Prefer AC4 for Dolby Atmos").performClick()
-        waitFor { prefs()[PREFER_AC4_KEY] == true }
+        await { prefs()[PREFER_AC4_KEY] == true }
         switchOf("Prefer AC4 for Dolby Atmos").assertIsOn()
     }
 
@@ -87,9 +86,9 @@ class SettingsScreenTest : AppTestBase() {
         row("Clear History and Cache").performClick()
         compose.onNodeWithText("This will:").assertExists()
         compose.onNodeWithText("Clear").performClick()
-        waitFor { prefs()[SEARCH_HISTORY_KEY].isNullOrEmpty() && !leftover.exists() }
+        await { prefs()[SEARCH_HISTORY_KEY].isNullOrEmpty() && !leftover.exists() }
         Espresso.pressBack()
-        waitFor { shown("No downloaded tracks yet") }
+        await { shown("No downloaded tracks yet") }
     }
 
     @Test
@@ -99,16 +98,16 @@ class SettingsScreenTest : AppTestBase() {
             it[DEVELOPER_OPTIONS_KEY] = true; it[SHOW_TRACK_EXTRA_DETAILS_KEY] = true
         }
         openSettings()
-        waitFor { shown("DE") }
+        await { shown("DE") }
         compose.onNodeWithContentDescription("Reset Settings").performClick()
         compose.onNodeWithText("Reset").performClick()
         assertEquals("All settings have been reset to default", ShadowToast.getTextOfLatestToast())
-        waitFor {
+        await {
             val p = prefs()
             p[COUNTRY_CODE_KEY] == "US" && p[AUDIO_QUALITY_KEY] == "DEFINED" && p[PREFER_AC4_KEY] == false &&
                 p[DEVELOPER_OPTIONS_KEY] == false && p[SHOW_TRACK_EXTRA_DETAILS_KEY] == false
         }
-        waitFor { shown("US") && !shown("Developer Options".uppercase()) }
+        await { shown("US") && !shown("Developer Options".uppercase()) }
     }
 
     @Test
@@ -119,7 +118,7 @@ class SettingsScreenTest : AppTestBase() {
             it[API_STATUS_KEY] = """{"status":"degraded","timestamp":"t","services":{"tidal_api":{"status":"down"},"fallback_api":{"status":"up"}}}"""
         }
         openSettings()
-        waitFor { prefs()[AUDIO_QUALITY_KEY] == "DEFINED" && shown("Defined") }
+        await { prefs()[AUDIO_QUALITY_KEY] == "DEFINED" && shown("Defined") }
         compose.onNodeWithText("Audio Quality").performClick()
         compose.onNodeWithText("High").assertExists()
         compose.onNodeWithText("Max").assertDoesNotExist()
@@ -129,7 +128,7 @@ class SettingsScreenTest : AppTestBase() {
     fun apiStatusCardRefreshes() {
         openSettings()
         row("Status unknown").performClick()
-        waitFor { prefs()[API_STATUS_KEY] != null && shown("Track API") }
+        await { prefs()[API_STATUS_KEY] != null && shown("Track API") }
         compose.onNodeWithText("Fallback API").assertExists()
         compose.onNodeWithText("Up").assertExists()
         compose.onNodeWithText("Down").assertExists()
@@ -148,7 +147,7 @@ class SettingsScreenTest : AppTestBase() {
         field.performTextReplacement(SimpleDateFormat("yyddMM", Locale.getDefault()).format(Date()) + "JP")
         compose.onNodeWithText("Confirm").performClick()
         assertEquals("Developer options enabled!", ShadowToast.getTextOfLatestToast())
-        waitFor { prefs()[DEVELOPER_OPTIONS_KEY] == true && !shown("Enter Password") }
+        await { prefs()[DEVELOPER_OPTIONS_KEY] == true && !shown("Enter Password") }
         row("Show Track IDs").assertExists()
         row("FLuidAC").performClick()
         assertEquals("Developer options are already enabled!", ShadowToast.getTextOfLatestToast())
@@ -160,16 +159,16 @@ class SettingsScreenTest : AppTestBase() {
         openSettings()
         row("Show Track IDs")
         switchOf("Show Track IDs").performClick()
-        waitFor { prefs()[SHOW_TRACK_EXTRA_DETAILS_KEY] == true }
+        await { prefs()[SHOW_TRACK_EXTRA_DETAILS_KEY] == true }
         assertEquals(true, prefs()[DEVELOPER_OPTIONS_KEY])
         Espresso.pressBack()
-        waitFor { shown("101001") }
+        await { shown("101001") }
 
         openSettings()
         row("Disable Developer Options").performClick()
-        waitFor { prefs()[DEVELOPER_OPTIONS_KEY] == false && !shown("Show Track IDs") }
+        await { prefs()[DEVELOPER_OPTIONS_KEY] == false && !shown("Show Track IDs") }
         Espresso.pressBack()
-        waitFor { shown("Harbour Lights") && !shown("101001") }
+        await { shown("Harbour Lights") && !shown("101001") }
     }
 
     @Test

@@ -37,4 +37,8 @@ abstract class AppTestBase {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.waitForIdle()
     }
+
+    /** Waits for background work (network, DataStore, downloads), letting the main looper run what is posted to it. */
+    fun await(timeoutMillis: Long = 30_000, condition: () -> Boolean) =
+        compose.waitUntil(timeoutMillis) { compose.waitForIdle(); condition() }
 }

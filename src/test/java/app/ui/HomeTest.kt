@@ -98,7 +98,7 @@ class HomeTest : AppTestBase() {
         compose.onNodeWithText("Slow Current").performTouchInput { longClick() }
         compose.onNodeWithText("Neon Cathedral").performClick()
         compose.onNodeWithContentDescription("Delete").performClick()
-        compose.waitUntil(30_000) { shown() == listOf("Harbour Lights") }
+        await { shown() == listOf("Harbour Lights") }
         compose.onNodeWithText("A-Z").assertExists()
         assertTrue(File(getMusicFilePath(files.getValue(303001))).isFile)
     }
@@ -117,8 +117,8 @@ class HomeTest : AppTestBase() {
     @Test
     fun tapOnAMissingTrackDownloadsItAgain() {
         compose.onNodeWithText("Slow Current").performClick()
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("1 downloading").fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(120_000) { compose.onAllNodesWithText("Missing tracks detected").fetchSemanticsNodes().isEmpty() }
+        await { compose.onAllNodesWithText("1 downloading").fetchSemanticsNodes().isNotEmpty() }
+        await(120_000) { compose.onAllNodesWithText("Missing tracks detected").fetchSemanticsNodes().isEmpty() }
         assertTrue(File(getMusicFilePath(files.getValue(404001))).length() > 0)
         assertEquals(TextDecoration.None, style("Slow Current").textDecoration)
     }

@@ -29,9 +29,6 @@ class SearchScreenTest : AppTestBase() {
     private val vm get() = activity.musicViewModel
     private val field get() = compose.onNode(hasSetTextAction())
 
-    /** Waits for background work, letting the main looper run the work posted to it. */
-    private fun await(condition: () -> Boolean) = compose.waitUntil(120_000) { compose.waitForIdle(); condition() }
-
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     private fun openSearch(idMode: Boolean = false) {
@@ -46,10 +43,10 @@ class SearchScreenTest : AppTestBase() {
         openSearch()
         type("slow current")
         field.performImeAction()
-        await { shown("Slow Current") }
+        await(120_000) { shown("Slow Current") }
         compose.onNodeWithText("Slow Current").performClick()
-        await { shown("1 downloading") }
-        await { vm.queuedTracksFlow.value.any { it.title == "Slow Current" } }
+        await(120_000) { shown("1 downloading") }
+        await(120_000) { vm.queuedTracksFlow.value.any { it.title == "Slow Current" } }
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithText("Slow Current").assertExists()
     }
@@ -58,18 +55,18 @@ class SearchScreenTest : AppTestBase() {
     fun historyIsSearchedAgainRemovedAndCleared() {
         openSearch()
         compose.onNodeWithText("lantern").performClick()
-        await { shown("Paper Lanterns") }
+        await(120_000) { shown("Paper Lanterns") }
         // A query that matches nothing empties the results and still joins the history.
         type("no such words anywhere")
         field.performImeAction()
-        await { vm.downloadQueueFlow.value.size == 2 }
+        await(120_000) { vm.downloadQueueFlow.value.size == 2 }
         compose.onNodeWithText("Paper Lanterns").assertDoesNotExist()
 
         compose.onNodeWithContentDescription("Clear").performClick()
         compose.onNode(hasContentDescription("Remove") and hasAnyAncestor(hasText("no such words anywhere"))).performClick()
-        await { vm.downloadQueueFlow.value == listOf("lantern") && !shown("no such words anywhere") }
+        await(120_000) { vm.downloadQueueFlow.value == listOf("lantern") && !shown("no such words anywhere") }
         compose.onNodeWithText("Clear all").performClick()
-        await { !shown("Recent searches") }
+        await(120_000) { !shown("Recent searches") }
         assertEquals(emptyList<String>(), vm.downloadQueueFlow.value)
     }
 
@@ -83,7 +80,7 @@ class SearchScreenTest : AppTestBase() {
         field.assertTextEquals("3030")
         type("303001")
         field.performImeAction()
-        await { shown("Neon Cathedral") }
+        await(120_000) { shown("Neon Cathedral") }
     }
 
     @Test
@@ -95,7 +92,7 @@ class SearchScreenTest : AppTestBase() {
         assertEquals("Invalid track ID or URL format", ShadowToast.getTextOfLatestToast())
         clipboard.setPrimaryClip(ClipData.newPlainText("", "https://tidal.com/track/101001?u"))
         compose.onNodeWithContentDescription("Paste").performClick()
-        await { shown("Harbour Lights") }
+        await(120_000) { shown("Harbour Lights") }
     }
 }
 
@@ -109,7 +106,7 @@ class SearchWhileTrackApiDownTest : AppTestBase() {
     @Test
     fun trackIdModeIsDisabled() {
         compose.onNodeWithText("Search tracks").performClick()
-        compose.waitUntil(30_000) { !activity.musicViewModel.tidalAvailable.value }
+        await { !activity.musicViewModel.tidalAvailable.value }
         compose.onNodeWithText("Track ID").assertIsNotEnabled()
     }
 }
