@@ -1,11 +1,12 @@
 package app.settings
 
 import android.content.Intent
-import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -57,8 +58,11 @@ class SettingsScreenTest : AppTestBase() {
 
     private fun openSettings() = compose.onNodeWithContentDescription("Settings").performClick()
 
-    /** The settings list's row with this text, scrolled into view. */
-    private fun row(text: String) = compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text)).let { compose.onNodeWithText(text) }
+    /** The settings list's row with this text, scrolled into view once the list holds it. */
+    private fun row(text: String): SemanticsNodeInteraction {
+        await { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text)) }.isSuccess }
+        return compose.onNodeWithText(text)
+    }
 
     private fun switchOf(text: String) = compose.onNode(isToggleable() and hasAnyAncestor(hasText(text)))
 
@@ -75,8 +79,10 @@ class SettingsScreenTest : AppTestBase() {
 
         row("Prefer AC4 for Dolby Atmos")
         switchOf("Prefer AC4 for Dolby Atmos").performClick()
-        await { prefs()[PREFER_AC4_KEY] == true }
-        switchOf("Prefer AC4 for Dolby Atmos").assertIsOn()
+        await {
+            prefs()[PREFER_AC4_KEY] == true &&
+                compose.onAllNodes(isToggleable() and isOn() and hasAnyAncestor(hasText("Prefer AC4 for Dolby Atmos"))).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test

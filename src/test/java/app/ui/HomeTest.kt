@@ -25,6 +25,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -51,6 +52,9 @@ class HomeTest : AppTestBase() {
         val audio = File("target/stub-server/media/101001-LOSSLESS.flac").readBytes()
         for ((id, name) in files) File(getMusicFilePath(name)).apply { parentFile!!.mkdirs(); delete(); if (id != 404001) writeBytes(audio) }
     }
+
+    @Before
+    fun tracksLoaded() = await { shown().size == titles.size }
 
     private fun shown(): List<String> = titles.filter { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         .sortedBy { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }

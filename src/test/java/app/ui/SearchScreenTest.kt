@@ -3,7 +3,7 @@ package app.ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
@@ -59,8 +59,7 @@ class SearchScreenTest : AppTestBase() {
         // A query that matches nothing empties the results and still joins the history.
         type("no such words anywhere")
         field.performImeAction()
-        await(120_000) { vm.downloadQueueFlow.value.size == 2 }
-        compose.onNodeWithText("Paper Lanterns").assertDoesNotExist()
+        await(120_000) { vm.downloadQueueFlow.value.size == 2 && !shown("Paper Lanterns") }
 
         compose.onNodeWithContentDescription("Clear").performClick()
         compose.onNode(hasContentDescription("Remove") and hasAnyAncestor(hasText("no such words anywhere"))).performClick()
@@ -106,7 +105,9 @@ class SearchWhileTrackApiDownTest : AppTestBase() {
     @Test
     fun trackIdModeIsDisabled() {
         compose.onNodeWithText("Search tracks").performClick()
-        await { !activity.musicViewModel.tidalAvailable.value }
-        compose.onNodeWithText("Track ID").assertIsNotEnabled()
+        await {
+            !activity.musicViewModel.tidalAvailable.value &&
+                compose.onAllNodes(hasText("Track ID") and isNotEnabled()).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
