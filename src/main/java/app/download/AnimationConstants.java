@@ -2,6 +2,8 @@ package app.download;
 
 import androidx.compose.animation.core.TweenSpec;
 
+import app.ui.LibraryCalls;
+
 public abstract class AnimationConstants {
     public static final TweenSpec normalSpec = LibraryCalls.tweenOf(300);
     /**

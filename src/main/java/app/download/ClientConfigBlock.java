@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.data.model.Track;
 
+import app.ui.LibraryCalls;
 import app.ui.Screen;
 import app.ui.SearchBarDestination;
 import app.ui.SettingsDestination;
@@ -114,8 +115,8 @@ public final class ClientConfigBlock implements Function1 {
                 return track2.id;
             case 11:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
-                EnterTransition enter4 = LibraryCalls.scaleInFrom(0.8F).plus(LibraryCalls.fadeInWith(null));
-                ExitTransition exit4 = LibraryCalls.scaleOutDefault().plus(LibraryCalls.fadeOutWith(null));
+                EnterTransition enter4 = LibraryCalls.scaleIn(0.8F).plus(LibraryCalls.fadeInWith(null));
+                ExitTransition exit4 = LibraryCalls.scaleOut().plus(LibraryCalls.fadeOutWith(null));
                 return AnimatedContentKt.togetherWith(enter4, exit4);
             case 12:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
@@ -126,8 +127,8 @@ public final class ClientConfigBlock implements Function1 {
                 return -((Integer) obj).intValue();
             case 14:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
-                EnterTransition enter6 = LibraryCalls.scaleInFrom(0.8F).plus(LibraryCalls.fadeInWith(null));
-                ExitTransition exit6 = LibraryCalls.scaleOutDefault().plus(LibraryCalls.fadeOutWith(null));
+                EnterTransition enter6 = LibraryCalls.scaleIn(0.8F).plus(LibraryCalls.fadeInWith(null));
+                ExitTransition exit6 = LibraryCalls.scaleOut().plus(LibraryCalls.fadeOutWith(null));
                 return AnimatedContentKt.togetherWith(enter6, exit6);
             case 15:
                 // True exactly when the argument is null.

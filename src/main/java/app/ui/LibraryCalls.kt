@@ -2,15 +2,20 @@
 
 package app.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkHorizontally
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
@@ -74,6 +79,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -289,6 +295,28 @@ fun expandHorizontallyWith(animationSpec: FiniteAnimationSpec<IntSize>?): EnterT
 
 fun shrinkHorizontallyWith(animationSpec: FiniteAnimationSpec<IntSize>?): ExitTransition =
     if (animationSpec == null) shrinkHorizontally() else shrinkHorizontally(animationSpec)
+
+fun <T> tweenOf(durationMillis: Int): TweenSpec<T> = tween(durationMillis)
+
+fun slideInHorizontallyBy(initialOffsetX: (Int) -> Int): EnterTransition =
+    slideInHorizontally(initialOffsetX = initialOffsetX)
+
+fun slideOutHorizontallyBy(targetOffsetX: (Int) -> Int): ExitTransition =
+    slideOutHorizontally(targetOffsetX = targetOffsetX)
+
+@JvmName("slideIntoContainer")
+fun <S> slideIntoContainer(
+    scope: AnimatedContentTransitionScope<S>,
+    towards: AnimatedContentTransitionScope.SlideDirection,
+    animationSpec: FiniteAnimationSpec<IntOffset>,
+): EnterTransition = scope.slideIntoContainer(towards, animationSpec)
+
+@JvmName("slideOutOfContainer")
+fun <S> slideOutOfContainer(
+    scope: AnimatedContentTransitionScope<S>,
+    towards: AnimatedContentTransitionScope.SlideDirection,
+    animationSpec: FiniteAnimationSpec<IntOffset>,
+): ExitTransition = scope.slideOutOfContainer(towards, animationSpec)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
