@@ -29,15 +29,15 @@ val PNG_MAGIC = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)
  * Builds the argument string that remuxes a file with the faststart flag set.
  */
 fun buildFaststartCommand(inputFile: String, outputFile: String): String {
-    // Elements are joined with single spaces; only the output path is quoted, so an input path
-    // with spaces splits into several arguments.
+    // Elements are joined with single spaces; both paths are quoted, so a path with spaces stays
+    // one argument.
     return with(StringBuilder()) {
         append("")
         
         var first = true
         // -y overwrites the output, "-c copy" remuxes without re-encoding, and +faststart moves
         // the index to the front of the file.
-        arrayOf("-y", "-i", inputFile, "-c", "copy", "-movflags", "+faststart", "\"$outputFile\"").forEach { element ->
+        arrayOf("-y", "-i", "\"$inputFile\"", "-c", "copy", "-movflags", "+faststart", "\"$outputFile\"").forEach { element ->
             if (first) {
                 first = false
             } else {

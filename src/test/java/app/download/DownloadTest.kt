@@ -48,6 +48,17 @@ class DownloadTest : ViewModelTestBase() {
     }
 
     @Test
+    fun segmentsMergedInAFolderWithASpaceAreRemuxed() {
+        val track = search("harbour lights").single()
+        val metadata = runBlocking { MusicDownloadViewModel.prepareDownload(musicViewModel, track) }
+        val merged = File(context.cacheDir, "merged tracks/merged_${track.id}.mp4").apply { parentFile!!.mkdirs() }
+        val output = File(context.cacheDir, track.getFileExtension(metadata))
+        runBlocking { SegmentedDownloadTask(musicViewModel, track, metadata, mutableListOf(), merged, output, context).run() }
+        await(120) { settings.downloadedTracksState.value.any { it.id == track.id } || musicViewModel.trackStatusFlow.value[track.id]?.startsWith("Error") == true }
+        assertEquals("Download completed successfully", musicViewModel.trackStatusFlow.value[track.id])
+    }
+
+    @Test
     fun removedTrackLeavesTheDownloadedList() {
         val track = search("paper lanterns").single()
         runBlocking { UpdateRepositoryTask(musicViewModel, track).update() }
