@@ -46,12 +46,11 @@ class AppSettings(val context: Context) {
         // SupervisorJob keeps one failing flow from cancelling the others; this scope is never
         // cancelled, so every flow stays collected for the life of the object.
         val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-        // Only a missing key falls back to an empty list; malformed stored JSON makes decoding
-        // throw inside this flow.
+        // A missing key and malformed stored JSON both fall back to an empty list.
         downloadedTracksState = context.dataStore.data
             .map { preferences ->
                 preferences[DOWNLOADED_TRACKS_KEY]?.let { 
-                    json.decodeFromString<List<Track>>(it) 
+                    try { json.decodeFromString<List<Track>>(it) } catch (_: Exception) { null }
                 } ?: emptyList()
             }
             .distinctUntilChanged()

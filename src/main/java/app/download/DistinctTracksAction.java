@@ -62,8 +62,8 @@ public final class DistinctTracksAction extends SuspendLambda implements Functio
         String stored = (String) preferences.get(AppSettings.DOWNLOADED_TRACKS_KEY);
         List tracks = CollectionsKt.emptyList();
         AppSettings repository = this.repository;
-        // A missing key, undecodable JSON or a null decode result all fall back to an empty list,
-        // so a corrupt value is overwritten, not fatal.
+        // A missing key or a null decode result falls back to an empty list; undecodable JSON is
+        // kept as stored, not overwritten.
         if (stored != null) {
             List decoded;
             try {
@@ -71,7 +71,7 @@ public final class DistinctTracksAction extends SuspendLambda implements Functio
                 format.getClass();
                 decoded = (List) format.decodeFromString(new ArrayListSerializer(Track.Companion.serializer()), stored);
             } catch (Exception e) {
-                decoded = tracks;
+                return Unit.INSTANCE;
             }
             if (decoded != null) {
                 tracks = decoded;

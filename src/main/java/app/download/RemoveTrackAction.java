@@ -57,8 +57,8 @@ public final class RemoveTrackAction extends SuspendLambda implements Function2<
         String stored = (String) preferences.get(AppSettings.DOWNLOADED_TRACKS_KEY);
         Iterable tracks = CollectionsKt.emptyList();
         AppSettings repository = this.repository;
-        // A missing key, unreadable JSON or a null decode all count as an empty list, so the
-        // result is then written back as an empty list.
+        // A missing key or a null decode counts as an empty list, so the result is then written
+        // back as an empty list; unreadable JSON is kept as stored.
         if (stored != null) {
             Iterable decoded;
             try {
@@ -66,7 +66,7 @@ public final class RemoveTrackAction extends SuspendLambda implements Function2<
                 format.getClass();
                 decoded = (List) format.decodeFromString(new ArrayListSerializer(Track.Companion.serializer()), stored);
             } catch (Exception e) {
-                decoded = tracks;
+                return Unit.INSTANCE;
             }
             if (decoded != null) {
                 tracks = decoded;

@@ -1,7 +1,9 @@
 package app.download
 
+import androidx.datastore.preferences.core.edit
 import app.data.model.Track
 import app.data.model.TrackMetadata
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
@@ -65,6 +67,21 @@ class DownloadTest : ViewModelTestBase() {
         await { settings.downloadedTracksState.value.map { it.id } == listOf(track.id) }
         runBlocking { RefreshRepositoryTask(musicViewModel, track).refresh() }
         await { settings.downloadedTracksState.value.isEmpty() }
+    }
+
+    @Test
+    fun undecodableStoredListIsKeptAndReadAsEmpty() {
+        val track = search("paper lanterns").single()
+        val unreadable = """[{"id":1}]"""
+        fun stored() = runBlocking { context.dataStore.data.first()[AppSettings.DOWNLOADED_TRACKS_KEY] }
+        runBlocking { context.dataStore.edit { it[AppSettings.DOWNLOADED_TRACKS_KEY] = unreadable } }
+        runBlocking { UpdateRepositoryTask(musicViewModel, track).update() }
+        runBlocking { RefreshRepositoryTask(musicViewModel, track).refresh() }
+        assertEquals(unreadable, stored())
+        // The list's state still follows the store once it is readable again.
+        runBlocking { context.dataStore.edit { it.remove(AppSettings.DOWNLOADED_TRACKS_KEY) } }
+        runBlocking { UpdateRepositoryTask(musicViewModel, track).update() }
+        await { settings.downloadedTracksState.value.map { it.id } == listOf(track.id) }
     }
 
     @Test
