@@ -28,8 +28,8 @@ class SegmentDownloader(
         val startProgress = 0.15f + (segmentIndex - 1) * segmentRange
         val endProgress = startProgress + segmentRange
 
-        // Without Content-Length the total is -1, so per-chunk progress and the MB total come out
-        // negative until the final endProgress is set.
+        // Without Content-Length the total is -1: the data is still written, but no per-chunk
+        // progress is reported until the final endProgress is set.
         val totalSize = response.headers["Content-Length"]?.toLong() ?: -1L
         var readCount = 0L
 
@@ -42,20 +42,22 @@ class SegmentDownloader(
                 output.write(chunk)
                 readCount += chunk.size
 
-                // readCount is the running byte count for this segment only, so the fraction is
-                // 0–1 when the length is known.
-                val segmentProgress = readCount.toFloat() / totalSize
-                downloader.setTrackProgress(
-                    startProgress + segmentProgress * (endProgress - startProgress),
-                    trackId,
-                )
+                if (totalSize > 0) {
+                    // readCount is the running byte count for this segment only, so the fraction
+                    // is 0–1 when the length is known.
+                    val segmentProgress = readCount.toFloat() / totalSize
+                    downloader.setTrackProgress(
+                        startProgress + segmentProgress * (endProgress - startProgress),
+                        trackId,
+                    )
 
-                val mbDownloaded = readCount.toFloat() / (1024 * 1024)
-                val mbTotal = totalSize.toFloat() / (1024 * 1024)
-                downloader.setTrackStatus(
-                    "Downloading segment $segmentIndex of $totalSegments (%.2f MB / %.2f MB)".format(mbDownloaded, mbTotal),
-                    trackId,
-                )
+                    val mbDownloaded = readCount.toFloat() / (1024 * 1024)
+                    val mbTotal = totalSize.toFloat() / (1024 * 1024)
+                    downloader.setTrackStatus(
+                        "Downloading segment $segmentIndex of $totalSegments (%.2f MB / %.2f MB)".format(mbDownloaded, mbTotal),
+                        trackId,
+                    )
+                }
             }
         }
 

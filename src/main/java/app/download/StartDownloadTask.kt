@@ -1,10 +1,11 @@
 package app.download
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 
 /**
- * Starts the download of the track at one list index; any exception becomes a reported storage
- * error for that index.
+ * Starts the download of the track at one list index; any exception but a cancellation becomes a
+ * reported storage error for that index.
  */
 class StartDownloadTask(
     private val viewModel: MusicDownloadViewModel,
@@ -24,6 +25,8 @@ class StartDownloadTask(
             val metadata = MusicDownloadViewModel.prepareDownload(viewModel, track)
             MusicDownloadViewModel.startDownload(viewModel, context, track, metadata)
         } catch (e: Exception) {
+            // A cancelled download is not a failure: the cancellation goes on to the caller.
+            if (e is CancellationException) throw e
             MusicDownloadViewModel.reportError(viewModel, trackIndex, e.toStorageError())
         }
     }
