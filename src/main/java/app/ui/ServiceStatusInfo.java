@@ -9,8 +9,7 @@ public final class ServiceStatusInfo {
     public final StatusColors badgeType;
 
     public ServiceStatusInfo(ImageVector icon, StatusColors badgeType) {
-        // badgeType must not be null, but icon is not checked, so hashCode throws when icon is
-        // null.
+        // badgeType must not be null; icon is not checked and may be null.
         Intrinsics.checkNotNullParameter(badgeType, "badgeType");
         this.icon = icon;
         this.badgeType = badgeType;
@@ -32,7 +31,7 @@ public final class ServiceStatusInfo {
     public final int hashCode() {
         // The icon hash is weighted by 31 before badgeType is added, so swapped fields hash
         // differently.
-        return this.badgeType.hashCode() + (this.icon.hashCode() * 31);
+        return this.badgeType.hashCode() + ((this.icon == null ? 0 : this.icon.hashCode()) * 31);
     }
 
     @Override
