@@ -15,11 +15,16 @@ import java.io.File
 import java.io.IOException
 
 class DownloadTest : ViewModelTestBase() {
+    /** Waits for the track's download to end, and asserts that it succeeded. */
+    private fun assertDownloaded(track: Track) {
+        await(120) { settings.downloadedTracksState.value.any { it.id == track.id } || musicViewModel.trackStatusFlow.value[track.id]?.startsWith("Error") == true }
+        assertEquals("Download completed successfully", musicViewModel.trackStatusFlow.value[track.id])
+    }
+
     private fun download(query: String): Pair<Track, File> {
         val track = search(query).single()
         musicViewModel.downloadTrack(context, track)
-        await(120) { settings.downloadedTracksState.value.any { it.id == track.id } || musicViewModel.trackStatusFlow.value[track.id]?.startsWith("Error") == true }
-        assertEquals("Download completed successfully", musicViewModel.trackStatusFlow.value[track.id])
+        assertDownloaded(track)
         assertEquals(1f, musicViewModel.trackProgressFlow.value[track.id])
         val saved = settings.downloadedTracksState.value.single { it.id == track.id }
         assertTrue(MusicDownloadViewModel.hasDownloadedFiles(saved))
@@ -56,8 +61,7 @@ class DownloadTest : ViewModelTestBase() {
         val merged = File(context.cacheDir, "merged tracks/merged_${track.id}.mp4").apply { parentFile!!.mkdirs() }
         val output = File(context.cacheDir, track.getFileExtension(metadata))
         runBlocking { SegmentedDownloadTask(musicViewModel, track, metadata, mutableListOf(), merged, output, context).run() }
-        await(120) { settings.downloadedTracksState.value.any { it.id == track.id } || musicViewModel.trackStatusFlow.value[track.id]?.startsWith("Error") == true }
-        assertEquals("Download completed successfully", musicViewModel.trackStatusFlow.value[track.id])
+        assertDownloaded(track)
     }
 
     @Test
