@@ -56,8 +56,9 @@ class HomeTest : AppTestBase() {
     @Before
     fun tracksLoaded() = await { shown().size == titles.size }
 
-    private fun shown(): List<String> = titles.filter { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
-        .sortedBy { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+    private fun shown(): List<String> = titles
+        .mapNotNull { title -> compose.onAllNodesWithText(title).fetchSemanticsNodes().firstOrNull()?.let { title to it.boundsInRoot.top } }
+        .sortedBy { it.second }.map { it.first }
 
     private fun style(text: String) = mutableListOf<TextLayoutResult>().also {
         compose.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(it)
