@@ -1,6 +1,6 @@
 package app.common;
 
-import app.download.ClearPreferencesLambda;
+import app.download.ClearSearchHistoryLambda;
 import app.download.MusicDownloadViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -27,7 +27,7 @@ public final class ViewModelAction implements Function0 {
     @Override
     public final Object invoke() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> new ClearPreferencesLambda(viewModel).invoke(continuation));
+                (s, continuation) -> new ClearSearchHistoryLambda(viewModel).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -17,21 +17,21 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Preferences edit that puts an id at the front of the comma-separated recent-id list.
+ * Preferences edit that puts a query at the front of the comma-separated search-history list.
  */
-public final class MergeIdsAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddSearchHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
-    public final String id;
+    public final String query;
 
-    public MergeIdsAction(String id, Continuation completion) {
+    public AddSearchHistoryAction(String query, Continuation completion) {
         super(2, completion);
-        this.id = id;
+        this.query = query;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
-        MergeIdsAction action = (MergeIdsAction) create(preferences, (Continuation) completion);
+        AddSearchHistoryAction action = (AddSearchHistoryAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class MergeIdsAction extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        MergeIdsAction action = new MergeIdsAction(id, completion);
+        AddSearchHistoryAction action = new AddSearchHistoryAction(query, completion);
         action.obj = value;
         return action;
     }
@@ -64,10 +64,10 @@ public final class MergeIdsAction extends SuspendLambda implements Function2<Obj
         } else {
             existing = CollectionsKt.emptyList();
         }
-        // Newest id first, duplicates dropped, at most maxHistory entries
-        List merged = CollectionsKt.plus(CollectionsKt.listOf(id), existing);
+        // Newest query first, duplicates dropped, at most maxHistory entries
+        List merged = CollectionsKt.plus(CollectionsKt.listOf(query), existing);
         int maxHistory = 10;
-        // A LinkedHashSet keeps first occurrence order, so a repeated id moves to the front; e.g.
+        // A LinkedHashSet keeps first occurrence order, so a repeated query moves to the front; e.g.
         // "b" added to "a,b,c" gives "b,a,c".
         Collection distinct = CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet<>(merged)), maxHistory);
         // Nothing is written when the result is empty.

@@ -24,12 +24,12 @@ import java.util.List;
  * Preferences edit that appends a track to the stored track list, dropping any later entry with
  * the same id.
  */
-public final class DistinctTracksAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddTrackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final Track track;
     public final AppSettings repository;
 
-    public DistinctTracksAction(Track track, AppSettings repository, Continuation completion) {
+    public AddTrackAction(Track track, AppSettings repository, Continuation completion) {
         super(2, completion);
         this.track = track;
         this.repository = repository;
@@ -41,7 +41,7 @@ public final class DistinctTracksAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
-        DistinctTracksAction action = (DistinctTracksAction) create(preferences, (Continuation) completion);
+        AddTrackAction action = (AddTrackAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class DistinctTracksAction extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        DistinctTracksAction action = new DistinctTracksAction(track, repository, completion);
+        AddTrackAction action = new AddTrackAction(track, repository, completion);
         action.obj = value;
         return action;
     }

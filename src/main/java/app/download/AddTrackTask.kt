@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.model.Track
 
-class UpdateRepositoryTask(
+class AddTrackTask(
     private val viewModel: MusicDownloadViewModel,
-    private val exportSettings: Track
+    private val track: Track
 ) {
-    suspend fun update() {
+    suspend fun add() {
         // Runs inside a DataStore edit transaction, so the update is applied as one write.
         viewModel.dataRepository.context.dataStore.edit(
-            DistinctTracksAction(exportSettings, viewModel.dataRepository, null) as suspend (MutablePreferences) -> Unit,
+            AddTrackAction(track, viewModel.dataRepository, null) as suspend (MutablePreferences) -> Unit,
         )
     }
 }

@@ -22,13 +22,13 @@ public abstract class ApiClient {
         // jsonConfig must be set before the client setup in case 1 reads ApiClient.jsonConfig.
         Json json = JsonKt.Json(Json.Default, new ClientConfigBlock(0));
         jsonConfig = json;
-        HttpClientConfig f_2Var = new HttpClientConfig();
-        f_2Var.install(ContentNegotiationKt.getContentNegotiation(), new ClientConfigBlock(1));
+        HttpClientConfig clientConfig = new HttpClientConfig();
+        clientConfig.install(ContentNegotiationKt.getContentNegotiation(), new ClientConfigBlock(1));
         AndroidEngineConfig engineConfig = new AndroidEngineConfig();
         engineConfig.setSslManager(new ClientConfigBlock(24));
         engineConfig.setRequestConfig(new ClientConfigBlock(25));
         AndroidClientEngine engine = new AndroidClientEngine(engineConfig);
-        HttpClient httpClient = new HttpClient(engine, f_2Var);
+        HttpClient httpClient = new HttpClient(engine, clientConfig);
         CoroutineContext.Element job = httpClient.getCoroutineContext().get(Job.Key);
         Intrinsics.checkNotNull(job);
         // The engine is closed with the client, as HttpClient(Android) { ... } does.

@@ -40,7 +40,7 @@ class AppSettings(val context: Context) {
     val apiStatusState: StateFlow<ApiStatus?>
     val developerOptionsState: StateFlow<Boolean>
     val showTrackExtraDetailsState: StateFlow<Boolean>
-    val extraDetailsFlag: StateFlow<Boolean>
+    val tidalAvailable: StateFlow<Boolean>
     
     init {
         // SupervisorJob keeps one failing flow from cancelling the others; this scope is never
@@ -122,8 +122,8 @@ class AppSettings(val context: Context) {
             .buffer(Channel.UNLIMITED)
             .stateIn(scope, SharingStarted.Eagerly, null)
         // Defaults to true both before load and when no status is stored.
-        extraDetailsFlag = apiStatusState
-            .map { it?.extraDetails ?: true }
+        tidalAvailable = apiStatusState
+            .map { it?.isTidalApiUp ?: true }
             .stateIn(scope, SharingStarted.Eagerly, true)
     }
     
@@ -137,9 +137,9 @@ class AppSettings(val context: Context) {
     
     /**
      * Fetches the API status off the main thread and stores it as JSON; apiStatusState and
-     * extraDetailsFlag update from that write.
+     * tidalAvailable update from that write.
      */
-    suspend fun refreshDownloadedTracks() {
+    suspend fun refreshApiStatus() {
         try {
             val status = withContext(Dispatchers.IO) { FetchApiStatusLambda().invoke() }
             context.dataStore.edit { preferences ->

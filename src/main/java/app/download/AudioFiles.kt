@@ -91,7 +91,7 @@ fun pickContrastColor(
     return if (bg.isDarkColor()) lightFallback else darkFallback
 }
 
-fun Track.getFileExtension(metadata: TrackMetadata?): String {
+fun Track.getFileName(metadata: TrackMetadata?): String {
     // A stored fileName is returned unchanged, already carrying its own extension.
     fileName?.let { return it }
     

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Forwards audio quality changes from the settings to the view model.
  */
-class PrimaryFlowCollector(
+class AudioQualityCollector(
     private val target: AudioSettingsViewModel,
     completion: Continuation<Unit>?,
 ) {

@@ -25,14 +25,14 @@ import java.util.List;
 public final class AudioSettingsViewModel extends ViewModel {
     public final StateFlow countries;
     public final AppSettings dataRepository;
-    public final StateFlow dataSaverFlow;
-    public final MutableStateFlow dataSaverMutable;
-    public final StateFlow hiResAvailable;
-    public final MutableStateFlow highResMutable;
-    public final StateFlow highResFlow;
-    public final MutableStateFlow losslessMutable;
-    public final StateFlow losslessAvailable;
-    public final StateFlow losslessFlow;
+    public final StateFlow showTrackExtraDetailsFlow;
+    public final MutableStateFlow showTrackExtraDetailsMutable;
+    public final StateFlow showTrackExtraDetails;
+    public final MutableStateFlow preferAc4Mutable;
+    public final StateFlow preferAc4Flow;
+    public final MutableStateFlow developerOptionsMutable;
+    public final StateFlow tidalAvailable;
+    public final StateFlow developerOptionsFlow;
     public final MutableStateFlow qualityOptionsMutable;
     public final StateFlow qualityOptionsFlow;
     public final MutableStateFlow selectedCountryMutable;
@@ -61,24 +61,24 @@ public final class AudioSettingsViewModel extends ViewModel {
         // selected.
         this.selectedCountryMutable = StateFlowKt.MutableStateFlow("US");
         this.selectedCountryFlow = FlowKt.asStateFlow(this.selectedCountryMutable);
-        // High-res, lossless and data saver all start off; one shared FALSE is reused because
+        // AC4-preference, developerOptions and track details all start off; one shared FALSE is reused because
         // Boolean is immutable.
         Boolean disabled = Boolean.FALSE;
-        this.highResMutable = StateFlowKt.MutableStateFlow(disabled);
-        this.highResFlow = FlowKt.asStateFlow(this.highResMutable);
-        this.losslessMutable = StateFlowKt.MutableStateFlow(disabled);
-        this.losslessFlow = FlowKt.asStateFlow(this.losslessMutable);
-        this.dataSaverMutable = StateFlowKt.MutableStateFlow(disabled);
-        this.dataSaverFlow = FlowKt.asStateFlow(this.dataSaverMutable);
+        this.preferAc4Mutable = StateFlowKt.MutableStateFlow(disabled);
+        this.preferAc4Flow = FlowKt.asStateFlow(this.preferAc4Mutable);
+        this.developerOptionsMutable = StateFlowKt.MutableStateFlow(disabled);
+        this.developerOptionsFlow = FlowKt.asStateFlow(this.developerOptionsMutable);
+        this.showTrackExtraDetailsMutable = StateFlowKt.MutableStateFlow(disabled);
+        this.showTrackExtraDetailsFlow = FlowKt.asStateFlow(this.showTrackExtraDetailsMutable);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         // Starts with null, so observers must handle "not yet known" before the settings flow
         // emits.
-        this.hiResAvailable = FlowKt.stateIn(dataRepository.getShowTrackExtraDetailsState(), scope, started, null);
+        this.showTrackExtraDetails = FlowKt.stateIn(dataRepository.getShowTrackExtraDetailsState(), scope, started, null);
         CoroutineScope scope2 = ViewModelKt.getViewModelScope(this);
-        // Defaults to TRUE, unlike hiResAvailable, so lossless shows as available until the first
+        // Defaults to TRUE, unlike showTrackExtraDetails, so Tidal shows as available until the first
         // real value arrives.
-        this.losslessAvailable = FlowKt.stateIn(dataRepository.getExtraDetailsFlag(), scope2, started, Boolean.TRUE);
+        this.tidalAvailable = FlowKt.stateIn(dataRepository.getTidalAvailable(), scope2, started, Boolean.TRUE);
         // Launched last, after every flow field is assigned, so the coroutine never sees an unset
         // field.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSyncCoroutine(this, null));

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadInitialDataLambda(
+class ClearHistoryAndCacheLambda(
     val owner: AudioSettingsViewModel,
     val context: Context
 ) {
@@ -18,7 +18,7 @@ class LoadInitialDataLambda(
         dataRepository.context.dataStore
             .edit(ClearTracksAction(dataRepository, null) as suspend (MutablePreferences) -> Unit)
         dataRepository.context.dataStore
-            .edit(RemovePrefKeyAction(2, null) as suspend (MutablePreferences) -> Unit)
+            .edit(ClearSearchHistoryAction(2, null) as suspend (MutablePreferences) -> Unit)
         // Cache clearing runs on the IO dispatcher, after both preference edits have completed,
         // since each edit suspends until written.
         withContext(Dispatchers.IO, ClearCacheCoroutine(context, null) as suspend CoroutineScope.() -> Unit)

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Preferences edit that deletes the recent-id entry entirely.
+ * Preferences edit that deletes the search-history entry entirely.
  */
-public final class RemovePrefKeyAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSearchHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
 
-    public RemovePrefKeyAction(int arity, Continuation completion) {
+    public ClearSearchHistoryAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
-        RemovePrefKeyAction action = (RemovePrefKeyAction) create(preferences, (Continuation) completion);
+        ClearSearchHistoryAction action = (ClearSearchHistoryAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class RemovePrefKeyAction extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        RemovePrefKeyAction action = new RemovePrefKeyAction(2, completion);
+        ClearSearchHistoryAction action = new ClearSearchHistoryAction(2, completion);
         action.obj = value;
         return action;
     }

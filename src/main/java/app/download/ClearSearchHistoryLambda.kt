@@ -3,13 +3,13 @@ package app.download
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
-class ClearPreferencesLambda(
+class ClearSearchHistoryLambda(
     val owner: MusicDownloadViewModel
 ) {
     suspend fun invoke() {
         val repository = owner.dataRepository
         // Removes one key only; other preferences stay as they are.
         repository.context.dataStore
-            .edit(RemovePrefKeyAction(2, null) as suspend (MutablePreferences) -> Unit)
+            .edit(ClearSearchHistoryAction(2, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.download
 
-class ScheduleThirdEmissionLambda(
+class CollectDeveloperOptionsLambda(
     val owner: MusicDownloadViewModel
 ) {
     suspend fun invoke() {

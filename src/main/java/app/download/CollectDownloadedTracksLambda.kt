@@ -1,6 +1,6 @@
 package app.download
 
-class ScheduleFirstEmissionLambda(
+class CollectDownloadedTracksLambda(
     val owner: MusicDownloadViewModel
 ) {
     suspend fun invoke() {

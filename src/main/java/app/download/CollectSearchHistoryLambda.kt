@@ -1,6 +1,6 @@
 package app.download
 
-class ScheduleSecondEmissionLambda(
+class CollectSearchHistoryLambda(
     val owner: MusicDownloadViewModel
 ) {
     suspend fun invoke() {

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Keeps the channel, sink, buffer and label of copyStreamChunked alive across suspensions.
  */
-public final class ReadBytesContinuation extends ContinuationImpl {
+public final class CopyStreamContinuation extends ContinuationImpl {
     public ByteReadChannel channel;
     public Function1 sink;
     public byte[] buffer;
     public Object result;
     public int label;
 
-    public ReadBytesContinuation(Continuation continuation) {
+    public CopyStreamContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.download
 
-class ObserveStateTask(
+class CountryCodeCollector(
     val playerViewModel: AudioSettingsViewModel
 ) {
     suspend fun observe() {

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for downloadFile, holding the resumed result and label.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class DownloadFileContinuation extends ContinuationImpl {
     public final MusicDownloadViewModel owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(MusicDownloadViewModel owner, Continuation completion) {
+    public DownloadFileContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

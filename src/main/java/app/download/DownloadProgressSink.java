@@ -18,17 +18,17 @@ public final class DownloadProgressSink implements Function1 {
     public final long totalBytes;
     public final float progressWeight;
     public final MusicDownloadViewModel viewModel;
-    public final int notificationId;
+    public final int trackId;
 
     public DownloadProgressSink(BufferedOutputStream output, Ref.LongRef counter, long totalBytes,
                           float progressWeight, MusicDownloadViewModel viewModel,
-                          int notificationId) {
+                          int trackId) {
         this.output = output;
         this.counter = counter;
         this.totalBytes = totalBytes;
         this.progressWeight = progressWeight;
         this.viewModel = viewModel;
-        this.notificationId = notificationId;
+        this.trackId = trackId;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DownloadProgressSink implements Function1 {
             float result = (this.counter.element / (float)totalBytes) * this.progressWeight;
 
             float totalProgress = baseProgress + result;
-            this.viewModel.setTrackProgress(totalProgress, this.notificationId);
+            this.viewModel.setTrackProgress(totalProgress, this.trackId);
 
             float downloadedMb = this.counter.element / 1048576.0F;
             float totalMb = this.totalBytes / 1048576.0F;
@@ -70,7 +70,7 @@ public final class DownloadProgressSink implements Function1 {
                 },
                     3
                 )
-            ), this.notificationId);
+            ), this.trackId);
         }
         return Unit.INSTANCE;
     }

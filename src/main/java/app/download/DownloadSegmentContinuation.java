@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps downloadSegment's int local in I$0 across suspension; label tracks the resume point.
  */
-public final class ChunkContinuation extends ContinuationImpl {
+public final class DownloadSegmentContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
     public final MusicDownloadViewModel owner;
 
-    public ChunkContinuation(MusicDownloadViewModel owner, Continuation completion) {
+    public DownloadSegmentContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,16 +5,16 @@ import android.os.ParcelFileDescriptor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParcelDescriptorContinuation extends ContinuationImpl {
+public final class EmbedCoverArtContinuation extends ContinuationImpl {
     public MusicDownloadViewModel L$0;
     public ParcelFileDescriptor L$1;
     public int label;
-    public final MusicDownloadViewModel sink;
+    public final MusicDownloadViewModel owner;
     public Object state;
 
-    public ParcelDescriptorContinuation(MusicDownloadViewModel sink, Continuation completion) {
+    public EmbedCoverArtContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
-        this.sink = sink;
+        this.owner = owner;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ParcelDescriptorContinuation extends ContinuationImpl {
         // Marks this frame as resumed, so embedCoverArt continues from label with the descriptor
         // saved in L$1.
         this.label |= Integer.MIN_VALUE;
-        return this.sink.embedCoverArt(null, null, this);
+        return this.owner.embedCoverArt(null, null, this);
     }
 }

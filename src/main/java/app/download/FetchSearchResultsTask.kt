@@ -6,15 +6,15 @@ import kotlinx.coroutines.withContext
 
 class FetchSearchResultsTask(
     private val viewModel: MusicDownloadViewModel, // Pass ViewModel
-    private val query: String
+    private val countryCode: String
 ) {
     suspend fun fetch(): SearchResult {
         ApiClient.jsonConfig
-        // The search uses the live queryState value together with the passed query, not only the
+        // The search uses the live searchQuery value together with the passed country, not only the
         // saved one.
-        val currentQuery = viewModel.statusMessage.value
+        val currentQuery = viewModel.searchQuery.value
         return withContext(Dispatchers.IO) {
-            TrackSearcher(currentQuery, query).invoke()
+            TrackSearcher(currentQuery, countryCode).invoke()
         }
     }
 }

@@ -30,14 +30,14 @@ public final class FfmpegResultHandler implements FFmpegSessionCompleteCallback 
     public final Context context;
     public final Track track;
     public final File outputFile;
-    public final TrackMetadata settings;
+    public final TrackMetadata metadata;
 
-    public FfmpegResultHandler(MusicDownloadViewModel owner, Context context, Track track, File outputFile, TrackMetadata settings) {
+    public FfmpegResultHandler(MusicDownloadViewModel owner, Context context, Track track, File outputFile, TrackMetadata metadata) {
         this.owner = owner;
         this.context = context;
         this.track = track;
         this.outputFile = outputFile;
-        this.settings = settings;
+        this.metadata = metadata;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class FfmpegResultHandler implements FFmpegSessionCompleteCallback 
         if (value == 0) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
             File outputFile = this.outputFile;
-            TrackMetadata settings = this.settings;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new EmbedMetadataTask(owner, track, outputFile, context, settings).run(continuation));
+            TrackMetadata metadata = this.metadata;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new EmbedMetadataTask(owner, track, outputFile, context, metadata).run(continuation));
         } else {
             String message = "FFmpeg failed with return code: " + returnCode;
             owner.reportDownloadFailure(context, track, new Exception(message));

@@ -55,8 +55,8 @@ public final class FinishDownloadAction extends SuspendLambda implements Functio
         owner.setTrackProgress(1.0F, id);
         // The repository update is launched as its own job in the view model scope; completion is
         // marked without waiting for it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new UpdateRepositoryTask(owner, track).update(continuation));
-        owner.setTrackCompleted(id, false);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new AddTrackTask(owner, track).add(continuation));
+        owner.setTrackDownloading(id, false);
         return Unit.INSTANCE;
     }
 }

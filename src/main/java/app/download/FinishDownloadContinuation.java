@@ -13,19 +13,19 @@ import java.io.File;
 /**
  * Holds finishDownload's locals across suspension; label records which step to resume at.
  */
-public final class ExportContinuation extends ContinuationImpl {
+public final class FinishDownloadContinuation extends ContinuationImpl {
     public MusicDownloadViewModel L$0;
     public Context L$1;
     public Track L$2;
     public File L$3;
     public TrackMetadata L$4;
     public int label;
-    public final MusicDownloadViewModel sink;
+    public final MusicDownloadViewModel owner;
     public Object result;
 
-    public ExportContinuation(MusicDownloadViewModel sink, Continuation completion) {
+    public FinishDownloadContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
-        this.sink = sink;
+        this.owner = owner;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ExportContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit makes finishDownload resume this frame, so the null arguments are not read.
         this.label |= Integer.MIN_VALUE;
-        return this.sink.finishDownload(null, null, null, null, this);
+        return this.owner.finishDownload(null, null, null, null, this);
     }
 }

@@ -63,32 +63,32 @@ public final class HiResFilterCoroutine extends SuspendLambda implements Functio
                 ViewModelKt.getViewModelScope(this.viewModel),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                (scope, continuation) -> new SaveStringPreferenceLambda(
+                (scope, continuation) -> new SaveAudioQualityLambda(
                     this.viewModel,
                     "DEFINED"
                 ).invoke(continuation)
             );
         }
 
-        MutableStateFlow countriesMutable = this.viewModel.qualityOptionsMutable;
-        List r;
+        MutableStateFlow qualityOptionsMutable = this.viewModel.qualityOptionsMutable;
+        List options;
         // When enabled, the shared static list itself is published, not a copy.
         if (enabled) {
-            r = AudioSettingsViewModel.qualityOptions;
+            options = AudioSettingsViewModel.qualityOptions;
         } else {
-            Iterable options = AudioSettingsViewModel.qualityOptions;
-            r = new ArrayList();
-            for (Object t : options) {
-                QualityOption quality = (QualityOption) t;
+            Iterable allOptions = AudioSettingsViewModel.qualityOptions;
+            options = new ArrayList();
+            for (Object option : allOptions) {
+                QualityOption quality = (QualityOption) option;
                 // Only options whose value is exactly HI_RES_LOSSLESS are dropped; every other
                 // option keeps its order.
                 if (!quality.value.equals("HI_RES_LOSSLESS")) {
-                    r.add(t);
+                    options.add(option);
                 }
             }
         }
 
-        countriesMutable.setValue(r);
+        qualityOptionsMutable.setValue(options);
         return Unit.INSTANCE;
     }
 }

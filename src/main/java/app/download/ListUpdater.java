@@ -22,23 +22,23 @@ public final class ListUpdater implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         MutableStateFlow mutableStateFlow;
 
-        // Mode 0 sets queued tracks, mode 1 sets the download queue, and any other mode sets the
-        // busy flag, which needs a Boolean value.
+        // Mode 0 sets downloaded tracks, mode 1 sets the search history, and any other mode sets the
+        // developerOptions flag, which needs a Boolean value.
         switch (this.mode) {
             case 0:
                 List tracks = (List)value;
-                mutableStateFlow = this.viewModel.queuedTracks;
+                mutableStateFlow = this.viewModel.downloadedTracks;
                 mutableStateFlow.setValue(tracks);
                 break;
             case 1:
-                List queue = (List)value;
-                mutableStateFlow = this.viewModel.downloadQueue;
-                mutableStateFlow.setValue(queue);
+                List history = (List)value;
+                mutableStateFlow = this.viewModel.searchHistory;
+                mutableStateFlow.setValue(history);
                 break;
             default:
-                boolean busy = ((Boolean)value).booleanValue();
-                mutableStateFlow = this.viewModel.busy;
-                mutableStateFlow.setValue(Boolean.valueOf(busy));
+                boolean enabled = ((Boolean)value).booleanValue();
+                mutableStateFlow = this.viewModel.developerOptions;
+                mutableStateFlow.setValue(Boolean.valueOf(enabled));
         }
 
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ class MetadataEmbedder(
 
             downloader.setTrackStatus("Moving file to destination...", track.id)
             withContext(Dispatchers.IO) {
-                SaveAudioToLibrary(viewModel = downloader, exportSettings = track, audioFormat = metadata, tempFile = file, context = context).save()
+                SaveAudioToLibrary(viewModel = downloader, track = track, metadata = metadata, tempFile = file, context = context).save()
             }
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Error embedding metadata: ${e.message}", e)

@@ -13,20 +13,20 @@ class PerformSearchTask(
 ) {
     suspend fun perform() {
         // Loading is cleared in finally, so the indicator never stays on after a failed search.
-        viewModel.processing.value = true
+        viewModel.searching.value = true
         try {
-            val savedQuery = viewModel.dataRepository.countryCodeState.first()
-            viewModel.tracks.value =
+            val countryCode = viewModel.dataRepository.countryCodeState.first()
+            viewModel.searchResults.value =
                 withContext(Dispatchers.IO) {
-                    FetchSearchResultsTask(viewModel, savedQuery).fetch()
+                    FetchSearchResultsTask(viewModel, countryCode).fetch()
                 }.items as List<Track>
             // Reached only when the fetch succeeds; a failed search is logged, leaves previous
             // results in place and doesn't join the search history.
-            viewModel.dataRepository.context.dataStore.edit(MergeIdsAction(viewModel.statusMessage.value, null) as suspend (MutablePreferences) -> Unit)
+            viewModel.dataRepository.context.dataStore.edit(AddSearchHistoryAction(viewModel.searchQuery.value, null) as suspend (MutablePreferences) -> Unit)
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Search error: ${e.message}", e)
         } finally {
-            viewModel.processing.value = false
+            viewModel.searching.value = false
         }
     }
 }

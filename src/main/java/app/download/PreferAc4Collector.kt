@@ -3,7 +3,7 @@ package app.download
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class QuaternaryFlowCollector(
+class PreferAc4Collector(
     private val target: AudioSettingsViewModel,
     completion: Continuation<Unit>?,
 ) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for prepareDownload; it keeps the track and both file paths across
  * suspension.
  */
-public final class TrackDownloadContinuation extends ContinuationImpl {
+public final class PrepareDownloadContinuation extends ContinuationImpl {
     public MusicDownloadViewModel viewModel;
     public Track track;
     public String mp4Path;
@@ -18,7 +18,7 @@ public final class TrackDownloadContinuation extends ContinuationImpl {
     public int label;
     public final MusicDownloadViewModel owner;
 
-    public TrackDownloadContinuation(MusicDownloadViewModel owner, Continuation completion) {
+    public PrepareDownloadContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

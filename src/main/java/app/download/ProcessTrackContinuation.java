@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 
-public final class FileSaveContinuation extends ContinuationImpl {
+public final class ProcessTrackContinuation extends ContinuationImpl {
     public MusicDownloadViewModel L$0;
     public Context L$1;
     public Track L$2;
@@ -24,7 +24,7 @@ public final class FileSaveContinuation extends ContinuationImpl {
      * Fields L$0 to L$4 hold processTrack's locals across suspension points; label records where
      * to resume.
      */
-    public FileSaveContinuation(MusicDownloadViewModel owner, Continuation completion) {
+    public ProcessTrackContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,20 +12,20 @@ public final class ProgressReportingWriter implements Function1 {
     public final float endProgress;
     public final BufferedOutputStream output;
     public final float startProgress;
-    public final int taskId;
+    public final int trackId;
     public final long totalBytes;
-    public final MusicDownloadViewModel progressSink;
+    public final MusicDownloadViewModel viewModel;
     public final int segmentIndex;
     public final int segmentCount;
 
-    public ProgressReportingWriter(BufferedOutputStream output, Ref.LongRef byteCounter, long totalBytes, float startProgress, float endProgress, MusicDownloadViewModel progressSink, int taskId, int segmentIndex, int segmentCount) {
+    public ProgressReportingWriter(BufferedOutputStream output, Ref.LongRef byteCounter, long totalBytes, float startProgress, float endProgress, MusicDownloadViewModel viewModel, int trackId, int segmentIndex, int segmentCount) {
         this.output = output;
         this.byteCounter = byteCounter;
         this.totalBytes = totalBytes;
         this.startProgress = startProgress;
         this.endProgress = endProgress;
-        this.progressSink = progressSink;
-        this.taskId = taskId;
+        this.viewModel = viewModel;
+        this.trackId = trackId;
         this.segmentIndex = segmentIndex;
         this.segmentCount = segmentCount;
     }
@@ -43,14 +43,14 @@ public final class ProgressReportingWriter implements Function1 {
             // which avoids division by zero.
             if (this.totalBytes > 0) {
                 float progress = (written + data.length) / (float) this.totalBytes;
-                MusicDownloadViewModel musicDownloadViewModel = this.progressSink;
-                int taskId = this.taskId;
+                MusicDownloadViewModel musicDownloadViewModel = this.viewModel;
+                int trackId = this.trackId;
                 // Maps the segment fraction into its slice of overall progress: start 0.5, end
                 // 0.75, fraction 0.4 gives 0.6.
                 float overallProgress = this.startProgress + ((this.endProgress - this.startProgress) * progress);
-                musicDownloadViewModel.setTrackProgress(overallProgress, taskId);
+                musicDownloadViewModel.setTrackProgress(overallProgress, trackId);
                 // 1048576 is bytes per MiB; 3145728 bytes shows as 3.0.
-                this.progressSink.setTrackStatus(String.format("Segment " + this.segmentIndex + "/" + this.segmentCount + ": %.1f/%.1f MB (%s)", Arrays.copyOf(new Object[]{Float.valueOf(((written + data.length) / 1048576.0f)), Float.valueOf((this.totalBytes / 1048576.0f)), AudioFilesKt.formatProgress(progress)}, 3)), this.taskId);
+                this.viewModel.setTrackStatus(String.format("Segment " + this.segmentIndex + "/" + this.segmentCount + ": %.1f/%.1f MB (%s)", Arrays.copyOf(new Object[]{Float.valueOf(((written + data.length) / 1048576.0f)), Float.valueOf((this.totalBytes / 1048576.0f)), AudioFilesKt.formatProgress(progress)}, 3)), this.trackId);
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {

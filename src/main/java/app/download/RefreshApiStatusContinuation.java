@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for refreshDownloadedTracks; the sign bit marks a resumed call.
+ * Continuation state for refreshApiStatus; the sign bit marks a resumed call.
  */
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class RefreshApiStatusContinuation extends ContinuationImpl {
     public AppSettings repository;
     public Object result;
     public int label;
     public final AppSettings owner;
 
-    public RepositoryContinuation(AppSettings owner, Continuation completion) {
+    public RefreshApiStatusContinuation(AppSettings owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshDownloadedTracks(this);
+        return this.owner.refreshApiStatus(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.download
 
-class RefreshOwnerLambda(
+class RefreshApiStatusLambda(
     val owner: AudioSettingsViewModel
 ) {
     suspend fun invoke() {
         // Only forwards to the repository; this class adds no state of its own.
-        owner.dataRepository.refreshDownloadedTracks()
+        owner.dataRepository.refreshApiStatus()
     }
 }

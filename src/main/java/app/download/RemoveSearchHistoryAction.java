@@ -16,21 +16,21 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
 /**
- * Preferences edit that removes one id from the comma-separated recent-id list.
+ * Preferences edit that removes one query from the comma-separated search-history list.
  */
-public final class RemoveIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveSearchHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
-    public final String id;
+    public final String query;
 
-    public RemoveIdAction(String id, Continuation completion) {
+    public RemoveSearchHistoryAction(String query, Continuation completion) {
         super(2, completion);
-        this.id = id;
+        this.query = query;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
-        RemoveIdAction action = (RemoveIdAction) create(preferences, (Continuation) completion);
+        RemoveSearchHistoryAction action = (RemoveSearchHistoryAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class RemoveIdAction extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        RemoveIdAction action = new RemoveIdAction(id, completion);
+        RemoveSearchHistoryAction action = new RemoveSearchHistoryAction(query, completion);
         action.obj = value;
         return action;
     }
@@ -49,11 +49,11 @@ public final class RemoveIdAction extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.obj;
         String existing = (String) preferences.get(AppSettings.SEARCH_HISTORY_KEY);
-        Iterable ids;
+        Iterable queries;
         if (existing != null) {
             Iterable parts = StringsKt.split(existing, new String[]{","}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
-            ids = nonBlank;
+            queries = nonBlank;
             for (Object part : parts) {
                 // Blank pieces are skipped so stray commas never survive the rewrite.
                 if (!StringsKt.isBlank((String) part)) {
@@ -61,15 +61,15 @@ public final class RemoveIdAction extends SuspendLambda implements Function2<Obj
                 }
             }
         } else {
-            ids = CollectionsKt.emptyList();
+            queries = CollectionsKt.emptyList();
         }
         ArrayList remaining = new ArrayList<>();
-        for (Object element : ids) {
-            if (!Intrinsics.areEqual((String) element, id)) {
+        for (Object element : queries) {
+            if (!Intrinsics.areEqual((String) element, query)) {
                 remaining.add(element);
             }
         }
-        // When the last id goes, the key is removed instead of storing an empty string.
+        // When the last query goes, the key is removed instead of storing an empty string.
         if (remaining.isEmpty()) {
             Preferences.Key key = AppSettings.SEARCH_HISTORY_KEY;
             Intrinsics.checkNotNullParameter(key, "key");

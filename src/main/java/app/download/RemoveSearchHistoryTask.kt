@@ -3,13 +3,13 @@ package app.download
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
-class SearchQueryTask(
+class RemoveSearchHistoryTask(
     private val viewModel: MusicDownloadViewModel, // Pass ViewModel
     private val query: String
 ) {
-    suspend fun search() {
-        // Runs inside a DataStore edit transaction; nothing is searched here despite the method
-        // name.
-        viewModel.dataRepository.context.dataStore.edit(RemoveIdAction(query, null) as suspend (MutablePreferences) -> Unit)
+    suspend fun remove() {
+        // Runs inside a DataStore edit transaction; history is rewritten here without the given
+        // query.
+        viewModel.dataRepository.context.dataStore.edit(RemoveSearchHistoryAction(query, null) as suspend (MutablePreferences) -> Unit)
     }
 }

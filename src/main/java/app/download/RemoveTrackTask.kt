@@ -4,15 +4,15 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.model.Track
 
-class RefreshRepositoryTask(
+class RemoveTrackTask(
     private val viewModel: MusicDownloadViewModel, // Pass ViewModel
-    private val exportSettings: Track
+    private val track: Track
 ) {
-    suspend fun refresh() {
+    suspend fun remove() {
         // The removal runs inside a DataStore edit transaction, so it is applied atomically with
         // other edits.
         viewModel.dataRepository.context.dataStore.edit(
-            RemoveTrackAction(viewModel.dataRepository, exportSettings.id, null) as suspend (MutablePreferences) -> Unit,
+            RemoveTrackAction(viewModel.dataRepository, track.id, null) as suspend (MutablePreferences) -> Unit,
         )
     }
 }

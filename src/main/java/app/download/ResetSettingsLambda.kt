@@ -3,7 +3,7 @@ package app.download
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
-class SetRegionPreferencesLambda(
+class ResetSettingsLambda(
     val owner: AudioSettingsViewModel
 ) {
     suspend fun invoke() {
@@ -11,15 +11,15 @@ class SetRegionPreferencesLambda(
         // Each edit is a separate transaction, so a failure part way leaves the earlier values
         // already saved.
         dataRepository.context.dataStore
-            .edit(SetStringPrefTwoAction("US", null) as suspend (MutablePreferences) -> Unit)
+            .edit(SetCountryCodeAction("US", null) as suspend (MutablePreferences) -> Unit)
         dataRepository.context.dataStore
-            .edit(SetStringPrefAction("DEFINED", null) as suspend (MutablePreferences) -> Unit)
+            .edit(SetAudioQualityAction("DEFINED", null) as suspend (MutablePreferences) -> Unit)
         dataRepository.context.dataStore
-            .edit(SetSettingFlagAction(false, null) as suspend (MutablePreferences) -> Unit)
+            .edit(SetDeveloperOptionsAction(false, null) as suspend (MutablePreferences) -> Unit)
         // The track details visibility is turned off through the repository, between the second
         // flag write and the last one.
         dataRepository.setShowTrackExtraDetails(false)
         dataRepository.context.dataStore
-            .edit(SetSettingFlagTwoAction(false, null) as suspend (MutablePreferences) -> Unit)
+            .edit(SetPreferAc4Action(false, null) as suspend (MutablePreferences) -> Unit)
     }
 }

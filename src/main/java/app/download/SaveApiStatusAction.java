@@ -14,26 +14,26 @@ import kotlinx.serialization.json.Json;
 /**
  * Preferences edit block that stores the given ApiStatus as JSON under a single key.
  */
-public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveApiStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings repository;
-    public final ApiStatus settings;
+    public final ApiStatus status;
     public Object data;
 
-    public SaveSettingsCoroutine(AppSettings repository, ApiStatus settings,
+    public SaveApiStatusAction(AppSettings repository, ApiStatus status,
                                Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.settings = settings;
+        this.status = status;
     }
 
     @Override
     public Object invoke(Object preferences, Object continuation) {
-        return ((SaveSettingsCoroutine) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveApiStatusAction) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object preferences, Continuation continuation) {
-        SaveSettingsCoroutine coroutine = new SaveSettingsCoroutine(repository, settings, continuation);
+        SaveApiStatusAction coroutine = new SaveApiStatusAction(repository, status, continuation);
         // The preferences object comes in through create, not through the constructor, so the copy
         // built by invoke sees it.
         coroutine.data = preferences;
@@ -53,7 +53,7 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
         // The write replaces any earlier value under this key, so only the latest status is kept.
         data.set(
             key,
-            json.encodeToString(ApiStatus.Companion.serializer(), settings)
+            json.encodeToString(ApiStatus.Companion.serializer(), status)
         );
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.download
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
-class SaveStringPreferenceLambda(
+class SaveAudioQualityLambda(
     val owner: AudioSettingsViewModel,
     val value: String
 ) {
@@ -11,6 +11,6 @@ class SaveStringPreferenceLambda(
         val dataRepository = owner.dataRepository
         // Writes the value as given; no checks are made on it here.
         dataRepository.context.dataStore
-            .edit(SetStringPrefAction(value, null) as suspend (MutablePreferences) -> Unit)
+            .edit(SetAudioQualityAction(value, null) as suspend (MutablePreferences) -> Unit)
     }
 }

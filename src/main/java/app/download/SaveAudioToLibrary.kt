@@ -20,15 +20,15 @@ import java.io.IOException
  */
 class SaveAudioToLibrary(
     private val viewModel: MusicDownloadViewModel, // To call ViewModel methods like setTrackStatus
-    private val exportSettings: Track,
-    private val audioFormat: TrackMetadata,
+    private val track: Track,
+    private val metadata: TrackMetadata,
     private val tempFile: File, // Pass the temp file directly
     private val context: Context
 ) {
     /** Saves the temporary audio file to the MediaStore and adds metadata. */
     suspend fun save() {
         try {
-            val trackId = exportSettings.id
+            val trackId = track.id
             viewModel.setTrackProgress(0.90f, trackId)
 
             // Rejects the cache file before any MediaStore row exists, so a bad file leaves no
@@ -37,8 +37,8 @@ class SaveAudioToLibrary(
                 throw IOException("Invalid audio file in cache")
             }
 
-            val fileExtension = exportSettings.getFileExtension(audioFormat)
-            val contentValues = exportSettings.toContentValues(fileExtension, audioFormat).apply {
+            val fileName = track.getFileName(metadata)
+            val contentValues = track.toContentValues(fileName, metadata).apply {
                 // IS_PENDING keeps the new entry hidden from other apps while bytes are still
                 // being written.
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
@@ -50,7 +50,7 @@ class SaveAudioToLibrary(
 
             val contentResolver = context.contentResolver
             // A null insert result means no row was created, so this becomes an error and goes to
-            // handleSaveError.
+            // SaveErrorLogger.
             val uri = contentResolver.insert(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, // System table
                 contentValues
@@ -67,14 +67,14 @@ class SaveAudioToLibrary(
             // entry.
             MusicDownloadViewModel.finalizeMediaFile(
                 viewModel, context, contentResolver,
-                uri, exportSettings, audioFormat
+                uri, track, metadata
             )
 
         } catch (e: Exception) {
-            // Must switch context to Main for UI updates from handleSaveError
+            // Must switch context to Main for UI updates from SaveErrorLogger
             // Any failure from validation, insert, copy or finalize lands here; the temp file is
             // still deleted below.
-            withContext(Dispatchers.Main, SaveErrorLogger(null, viewModel, exportSettings, context, e) as suspend CoroutineScope.() -> Unit)
+            withContext(Dispatchers.Main, SaveErrorLogger(null, viewModel, track, context, e) as suspend CoroutineScope.() -> Unit)
         } finally {
             // Clean up the temp file from the cache directory
             tempFile.delete()

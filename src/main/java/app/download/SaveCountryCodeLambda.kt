@@ -3,7 +3,7 @@ package app.download
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
-class SaveValuePreferenceLambda(
+class SaveCountryCodeLambda(
     val owner: AudioSettingsViewModel,
     val value: String
 ) {
@@ -12,6 +12,6 @@ class SaveValuePreferenceLambda(
         // Writes through the second string action, the same one that stores "US" in the region
         // defaults.
         dataRepository.context.dataStore
-            .edit(SetStringPrefTwoAction(value, null) as suspend (MutablePreferences) -> Unit)
+            .edit(SetCountryCodeAction(value, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -18,17 +18,17 @@ import androidx.lifecycle.ViewModelKt;
 public final class ScanAndSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Track song;
-    public final String mediaId;
+    public final String fileName;
     public final String path;
     public final MusicDownloadViewModel viewModel;
 
-    public ScanAndSaveCoroutine(Context context, String path, MusicDownloadViewModel viewModel, Track song, String mediaId, Continuation continuation) {
+    public ScanAndSaveCoroutine(Context context, String path, MusicDownloadViewModel viewModel, Track song, String fileName, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.path = path;
         this.viewModel = viewModel;
         this.song = song;
-        this.mediaId = mediaId;
+        this.fileName = fileName;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ScanAndSaveCoroutine extends SuspendLambda implements Functio
             this.path,
             this.viewModel,
             this.song,
-            this.mediaId,
+            this.fileName,
             continuation
         );
     }
@@ -59,7 +59,7 @@ public final class ScanAndSaveCoroutine extends SuspendLambda implements Functio
             this.path
         }), (String[])(new String[]{"audio/*"}), (MediaScannerConnection.OnScanCompletedListener)(new MediaScanListener()));
 
-        // Copies the song field by field, changing only the final media id argument, so the stored
+        // Copies the song field by field, changing only the final file name argument, so the stored
         // track points at the saved file.
         Track track = new Track(
             this.song.id,
@@ -75,7 +75,7 @@ public final class ScanAndSaveCoroutine extends SuspendLambda implements Functio
             this.song.streamStartDate,
             this.song.trackNumber,
             this.song.volumeNumber,
-            this.mediaId
+            this.fileName
         );
 
         MusicDownloadViewModel viewModel = this.viewModel;

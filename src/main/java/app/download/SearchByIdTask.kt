@@ -14,20 +14,20 @@ class SearchByIdTask(
     private val searchId: Int
 ) {
     suspend fun run() {
-        viewModel.processing.value = true
+        viewModel.searching.value = true
         try {
             val countryCode = viewModel.dataRepository.countryCodeState.first()
             val foundTrack = withContext(Dispatchers.IO) {
-                ResultLoader(searchId, countryCode)()
+                TrackByIdLoader(searchId, countryCode)()
             }
-            viewModel.tracks.value = listOf(foundTrack)
+            viewModel.searchResults.value = listOf(foundTrack)
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Search by ID error: ${e.message}", e)
-            viewModel.tracks.value = emptyList()
+            viewModel.searchResults.value = emptyList()
             viewModel.setTrackStatus("Error: ${e.message}", searchId)
         } finally {
             // Runs on success and failure alike, so the processing flag is never left set.
-            viewModel.processing.value = false
+            viewModel.searching.value = false
         }
     }
 }

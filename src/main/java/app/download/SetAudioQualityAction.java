@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the given string under the string preference key.
  */
-public final class SetStringPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetAudioQualityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final String value;
 
-    public SetStringPrefAction(String value, Continuation completion) {
+    public SetAudioQualityAction(String value, Continuation completion) {
         super(2, completion);
         this.value = value;
     }
@@ -27,7 +27,7 @@ public final class SetStringPrefAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object preferencesValue, Object completion) {
         MutablePreferences preferences = (MutablePreferences) preferencesValue;
-        SetStringPrefAction action = (SetStringPrefAction) create(preferences, (Continuation) completion);
+        SetAudioQualityAction action = (SetAudioQualityAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetStringPrefAction extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object preferencesValue, Continuation completion) {
-        SetStringPrefAction action = new SetStringPrefAction(this.value, completion);
+        SetAudioQualityAction action = new SetAudioQualityAction(this.value, completion);
         action.obj = preferencesValue;
         return action;
     }

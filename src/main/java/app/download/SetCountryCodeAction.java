@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the given string under the mapping strategy key.
  */
-public final class SetStringPrefTwoAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetCountryCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final String value;
 
-    public SetStringPrefTwoAction(String value, Continuation completion) {
+    public SetCountryCodeAction(String value, Continuation completion) {
         super(2, completion);
         this.value = value;
     }
@@ -27,7 +27,7 @@ public final class SetStringPrefTwoAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object preferencesValue, Object completion) {
         MutablePreferences preferences = (MutablePreferences) preferencesValue;
-        SetStringPrefTwoAction action = (SetStringPrefTwoAction) create(preferences, (Continuation) completion);
+        SetCountryCodeAction action = (SetCountryCodeAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetStringPrefTwoAction extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object preferencesValue, Continuation completion) {
-        SetStringPrefTwoAction action = new SetStringPrefTwoAction(this.value, completion);
+        SetCountryCodeAction action = new SetCountryCodeAction(this.value, completion);
         action.obj = preferencesValue;
         return action;
     }

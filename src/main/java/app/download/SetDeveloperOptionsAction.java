@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the given boolean under the developer mode key.
  */
-public final class SetSettingFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetDeveloperOptionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final boolean enable;
 
-    public SetSettingFlagAction(boolean enable, Continuation completion) {
+    public SetDeveloperOptionsAction(boolean enable, Continuation completion) {
         super(2, completion);
         this.enable = enable;
     }
@@ -27,7 +27,7 @@ public final class SetSettingFlagAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
-        SetSettingFlagAction action = (SetSettingFlagAction) create(preferences, (Continuation) completion);
+        SetDeveloperOptionsAction action = (SetDeveloperOptionsAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetSettingFlagAction extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SetSettingFlagAction action = new SetSettingFlagAction(this.enable, completion);
+        SetDeveloperOptionsAction action = new SetDeveloperOptionsAction(this.enable, completion);
         action.obj = value;
         return action;
     }

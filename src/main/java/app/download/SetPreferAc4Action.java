@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the given boolean under the layout key.
  */
-public final class SetSettingFlagTwoAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetPreferAc4Action extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final boolean enable;
 
-    public SetSettingFlagTwoAction(boolean enable, Continuation completion) {
+    public SetPreferAc4Action(boolean enable, Continuation completion) {
         super(2, completion);
         this.enable = enable;
     }
@@ -27,7 +27,7 @@ public final class SetSettingFlagTwoAction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
-        SetSettingFlagTwoAction action = (SetSettingFlagTwoAction) create(preferences, (Continuation) completion);
+        SetPreferAc4Action action = (SetPreferAc4Action) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetSettingFlagTwoAction extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SetSettingFlagTwoAction action = new SetSettingFlagTwoAction(this.enable, completion);
+        SetPreferAc4Action action = new SetPreferAc4Action(this.enable, completion);
         action.obj = value;
         return action;
     }

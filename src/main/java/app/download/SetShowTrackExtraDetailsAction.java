@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the given boolean under the show key.
  */
-public final class SetSettingFlagThreeAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetShowTrackExtraDetailsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final boolean enable;
 
-    public SetSettingFlagThreeAction(boolean enable, Continuation completion) {
+    public SetShowTrackExtraDetailsAction(boolean enable, Continuation completion) {
         super(2, completion);
         this.enable = enable;
     }
@@ -27,7 +27,7 @@ public final class SetSettingFlagThreeAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
-        SetSettingFlagThreeAction action = (SetSettingFlagThreeAction) create(preferences, (Continuation) completion);
+        SetShowTrackExtraDetailsAction action = (SetShowTrackExtraDetailsAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetSettingFlagThreeAction extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SetSettingFlagThreeAction action = new SetSettingFlagThreeAction(this.enable, completion);
+        SetShowTrackExtraDetailsAction action = new SetShowTrackExtraDetailsAction(this.enable, completion);
         action.obj = value;
         return action;
     }

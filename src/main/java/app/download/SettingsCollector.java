@@ -29,16 +29,16 @@ public final class SettingsCollector implements FlowCollector {
                 break;
             case 2:
                 boolean bool4 = ((Boolean) value).booleanValue();
-                viewModel.losslessMutable.setValue(Boolean.valueOf(bool4));
+                viewModel.developerOptionsMutable.setValue(Boolean.valueOf(bool4));
                 break;
             case 3:
                 boolean bool3 = ((Boolean) value).booleanValue();
-                viewModel.dataSaverMutable.setValue(Boolean.valueOf(bool3));
+                viewModel.showTrackExtraDetailsMutable.setValue(Boolean.valueOf(bool3));
                 break;
             // Any mode above 3, or a negative mode, writes the high-res flag.
             default:
                 boolean bool = ((Boolean) value).booleanValue();
-                viewModel.highResMutable.setValue(Boolean.valueOf(bool));
+                viewModel.preferAc4Mutable.setValue(Boolean.valueOf(bool));
                 break;
         }
 

@@ -54,9 +54,9 @@ public final class ShowDownloadFailedAction extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // The exception is mapped to a storage error before being recorded against the track id,
         // so the UI shows a classified message.
-        DownloadError message = AudioFilesKt.toStorageError(e);
+        DownloadError error = AudioFilesKt.toStorageError(e);
         int id = track.id;
-        MusicDownloadViewModel.reportError(owner, id, message);
+        MusicDownloadViewModel.reportError(owner, id, error);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "Download failed", 0).show();
         return Unit.INSTANCE;

@@ -55,21 +55,21 @@ public final class StartLoadersCoroutine extends SuspendLambda implements Functi
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new ScheduleFirstEmissionLambda(this.viewModel).invoke(continuation)
+            (s, continuation) -> new CollectDownloadedTracksLambda(this.viewModel).invoke(continuation)
         );
 
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new ScheduleSecondEmissionLambda(this.viewModel).invoke(continuation)
+            (s, continuation) -> new CollectSearchHistoryLambda(this.viewModel).invoke(continuation)
         );
 
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new ScheduleThirdEmissionLambda(this.viewModel).invoke(continuation)
+            (s, continuation) -> new CollectDeveloperOptionsLambda(this.viewModel).invoke(continuation)
         );
 
         return Unit.INSTANCE;

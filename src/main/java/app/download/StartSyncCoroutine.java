@@ -54,37 +54,37 @@ public final class StartSyncCoroutine extends SuspendLambda implements Function2
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new CollectFlowTask(this.viewModel).collect(continuation)
+            (s, continuation) -> new TidalAvailableCollector(this.viewModel).collect(continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new ObserveStateTask(this.viewModel).observe(continuation)
+            (s, continuation) -> new CountryCodeCollector(this.viewModel).observe(continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new PrimaryFlowCollector(this.viewModel, null).invoke(s, continuation)
+            (s, continuation) -> new AudioQualityCollector(this.viewModel, null).invoke(s, continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new SecondaryFlowCollector(this.viewModel, null).invoke(s, continuation)
+            (s, continuation) -> new DeveloperOptionsCollector(this.viewModel, null).invoke(s, continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new TertiaryFlowCollector(this.viewModel, null).invoke(s, continuation)
+            (s, continuation) -> new ShowTrackExtraDetailsCollector(this.viewModel, null).invoke(s, continuation)
         );
         BuildersKt.launch(
             scope,
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            (s, continuation) -> new QuaternaryFlowCollector(this.viewModel, null).invoke(s, continuation)
+            (s, continuation) -> new PreferAc4Collector(this.viewModel, null).invoke(s, continuation)
         );
 
         // Returns as soon as every child is launched; it does not wait for any of them.

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.BufferedOutputStream;
 
-public final class StreamContinuation extends ContinuationImpl {
+public final class StreamToFileContinuation extends ContinuationImpl {
     /**
      * The F$, J$, I$ and L$ fields keep streamToFile's locals of each type across suspension.
      */
@@ -17,12 +17,12 @@ public final class StreamContinuation extends ContinuationImpl {
     public BufferedOutputStream L$2;
     public BufferedOutputStream L$3;
     public int label;
-    public final MusicDownloadViewModel sink;
+    public final MusicDownloadViewModel owner;
     public Object state;
 
-    public StreamContinuation(MusicDownloadViewModel sink, Continuation completion) {
+    public StreamToFileContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
-        this.sink = sink;
+        this.owner = owner;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class StreamContinuation extends ContinuationImpl {
         // Marks this frame for reuse; the placeholder arguments of streamToFile are ignored on
         // resume.
         this.label |= Integer.MIN_VALUE;
-        return this.sink.streamToFile(0, null, null, 0L, this);
+        return this.owner.streamToFile(0, null, null, 0L, this);
     }
 }

@@ -2,11 +2,11 @@ package app.download
 
 import kotlinx.coroutines.flow.collectLatest
 
-class CollectFlowTask(
+class TidalAvailableCollector(
     val playerViewModel: AudioSettingsViewModel
 ) {
     suspend fun collect() {
         // collectLatest cancels a running handler when a newer value arrives.
-        playerViewModel.losslessAvailable.collectLatest(HiResFilterCoroutine(playerViewModel, null) as suspend (Any?) -> Unit)
+        playerViewModel.tidalAvailable.collectLatest(HiResFilterCoroutine(playerViewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,12 +1,12 @@
 package app.download
 
-class ToggleSettingLambda(
+class ToggleShowTrackExtraDetailsLambda(
     val owner: AudioSettingsViewModel
 ) {
     suspend fun invoke() {
         val dataRepository = owner.dataRepository
         // Reads the current value and writes its opposite; two quick calls may both read the same
         // value.
-        dataRepository.setShowTrackExtraDetails(!(owner.dataSaverFlow.value as Boolean))
+        dataRepository.setShowTrackExtraDetails(!(owner.showTrackExtraDetailsFlow.value as Boolean))
     }
 }

@@ -4,7 +4,7 @@ import app.data.model.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ResultLoader(
+class TrackByIdLoader(
     private val trackId: Int,
     private val country: String,
 ) {

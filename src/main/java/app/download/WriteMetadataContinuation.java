@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for writeMetadata; it keeps the two file descriptors alive across suspension
  * so the call can resume with them.
  */
-public final class PfdContinuation extends ContinuationImpl {
+public final class WriteMetadataContinuation extends ContinuationImpl {
     public final MusicDownloadViewModel owner;
     public ParcelFileDescriptor inputFd;
     public ParcelFileDescriptor outputFd;
     public Object result;
     public int resultState;
 
-    public PfdContinuation(MusicDownloadViewModel owner, Continuation completion) {
+    public WriteMetadataContinuation(MusicDownloadViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.download.AudioSettingsViewModel;
-import app.download.SetFlagPreferenceLambda;
+import app.download.SetDeveloperOptionsLambda;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -45,7 +45,7 @@ public final class DeveloperPasswordCheck implements Function0 {
         Context context = this.context;
         if (matches) {
             AudioSettingsViewModel viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SetFlagPreferenceLambda(viewModel, true).invoke(continuation));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SetDeveloperOptionsLambda(viewModel, true).invoke(continuation));
             Toast.makeText(context, "Developer options enabled!", 0).show();
             Boolean hidden = Boolean.FALSE;
             // The prompt closes only after a match; a wrong input keeps it open so the user can

@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.download.ClearPreferencesLambda;
+import app.download.ClearSearchHistoryLambda;
 import app.download.MusicDownloadViewModel;
-import app.download.SearchQueryTask;
+import app.download.RemoveSearchHistoryTask;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,12 +40,12 @@ public final class ItemActionHandler implements Function1 {
                 String item = (String) argument;
                 Intrinsics.checkNotNullParameter(item, "item");
                 MusicDownloadViewModel viewModel = (MusicDownloadViewModel) owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SearchQueryTask(viewModel, item).search(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new RemoveSearchHistoryTask(viewModel, item).remove(continuation));
                 // Preferences are cleared only when the captured list holds exactly one entry,
                 // after the search task has been launched. The two launches are independent
                 // coroutines, so their completion order is not fixed.
                 if (((List) ((MutableState) captured).getValue()).size() == 1) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ClearPreferencesLambda(viewModel).invoke(continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ClearSearchHistoryLambda(viewModel).invoke(continuation));
                 }
                 return Unit.INSTANCE;
             case 1:

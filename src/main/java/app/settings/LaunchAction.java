@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.download.AudioSettingsViewModel;
-import app.download.RefreshOwnerLambda;
-import app.download.SetFlagPreferenceLambda;
-import app.download.ToggleSettingLambda;
-import app.download.UpdateNegatedFlagLambda;
+import app.download.RefreshApiStatusLambda;
+import app.download.SetDeveloperOptionsLambda;
+import app.download.ToggleShowTrackExtraDetailsLambda;
+import app.download.TogglePreferAc4Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -37,19 +37,19 @@ public final class LaunchAction implements Function0 {
                 AudioSettingsViewModel audioSettingsViewModel = this.viewModel;
                 // The launch returns right away, so the preference is updated after the click
                 // handler has finished.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SetFlagPreferenceLambda(audioSettingsViewModel, false).invoke(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SetDeveloperOptionsLambda(audioSettingsViewModel, false).invoke(continuation));
                 return Unit.INSTANCE;
             case 1:
                 AudioSettingsViewModel audioSettingsViewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new UpdateNegatedFlagLambda(audioSettingsViewModel2).invoke(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new TogglePreferAc4Lambda(audioSettingsViewModel2).invoke(continuation));
                 return Unit.INSTANCE;
             case 2:
                 AudioSettingsViewModel audioSettingsViewModel3 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new RefreshOwnerLambda(audioSettingsViewModel3).invoke(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new RefreshApiStatusLambda(audioSettingsViewModel3).invoke(continuation));
                 return Unit.INSTANCE;
             default:
                 AudioSettingsViewModel audioSettingsViewModel4 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ToggleSettingLambda(audioSettingsViewModel4).invoke(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ToggleShowTrackExtraDetailsLambda(audioSettingsViewModel4).invoke(continuation));
                 return Unit.INSTANCE;
         }
     }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.download.AudioSettingsViewModel;
-import app.download.LoadInitialDataLambda;
-import app.download.SetRegionPreferencesLambda;
+import app.download.ClearHistoryAndCacheLambda;
+import app.download.ResetSettingsLambda;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -47,7 +47,7 @@ public final class ResetSettingsAction implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The work runs in the view model's coroutine scope, so it continues after
                     // this dialog closes.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new LoadInitialDataLambda(viewModel, context).invoke(continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ClearHistoryAndCacheLambda(viewModel, context).invoke(continuation));
                     Boolean hidden = Boolean.FALSE;
                     // The dialog is hidden right away, before the launched work has finished.
                     dialogVisible.setValue(hidden);
@@ -56,7 +56,7 @@ public final class ResetSettingsAction implements Function0 {
             default:
                 {
                     AudioSettingsViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SetRegionPreferencesLambda(viewModel).invoke(continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ResetSettingsLambda(viewModel).invoke(continuation));
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);
                     // This toast is shown right away, before the launched reset has finished.

@@ -291,7 +291,7 @@ public abstract class SearchComponents {
             $composer2.endReplaceGroup();
             // This collects the view model's search state and its track-ID flag; a new value from
             // either causes recomposition.
-            MutableState queryFlow$delegate = (MutableState) SnapshotStateKt.collectAsState(musicDownloadViewModel.getDownloadQueueFlow(), null, $composer2, 0, 1);
+            MutableState queryFlow$delegate = (MutableState) SnapshotStateKt.collectAsState(musicDownloadViewModel.getSearchHistoryFlow(), null, $composer2, 0, 1);
             State tidInputMode$delegate = SnapshotStateKt.collectAsState(musicDownloadViewModel.getTidalAvailable(), null, $composer2, 0, 1);
             $composer2.startReplaceGroup(84039470);
             Object rememberedValue4 = $composer2.rememberedValue();

@@ -57,8 +57,8 @@ public abstract class SearchScreenKt {
             m.skipToGroupEnd();
         } else {
             // collectAsState's State is the MutableState that produceState remembers.
-            MutableState downloads = (MutableState) SnapshotStateKt.collectAsState(viewModel.getQueuedTracksFlow(), null, m, 0, 1);
-            MutableState tracks = (MutableState) SnapshotStateKt.collectAsState(viewModel.getTrackFlagsFlow(), null, m, 0, 1);
+            MutableState downloads = (MutableState) SnapshotStateKt.collectAsState(viewModel.getDownloadedTracksFlow(), null, m, 0, 1);
+            MutableState tracks = (MutableState) SnapshotStateKt.collectAsState(viewModel.getDownloadingFlagsFlow(), null, m, 0, 1);
             TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, m, 0, 3);
             long color;
             // An empty tracks map gives the plain surface colour; these two branches use separate

@@ -232,11 +232,11 @@ public abstract class SettingsDialogsKt {
             MutableState qualitiesState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.qualityOptionsFlow, null, composerImpl, 8, 1);
             MutableState selectedCountryState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.selectedCountryFlow, null, composerImpl, 8, 1);
             MutableState selectedQualityState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.selectedQualityFlow, null, composerImpl, 8, 1);
-            MutableState appVersionState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.losslessFlow, null, composerImpl, 8, 1);
-            MutableState buildInfoState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.dataSaverFlow, null, composerImpl, 8, 1);
-            MutableState downloadPathState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.highResFlow, null, composerImpl, 8, 1);
+            MutableState appVersionState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.developerOptionsFlow, null, composerImpl, 8, 1);
+            MutableState buildInfoState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.showTrackExtraDetailsFlow, null, composerImpl, 8, 1);
+            MutableState downloadPathState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.preferAc4Flow, null, composerImpl, 8, 1);
             MutableState cacheSizeState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.dataRepository.getApiStatusState(), null, composerImpl, 8, 1);
-            MutableState developerModeState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.losslessAvailable, null, composerImpl, 8, 1);
+            MutableState developerModeState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.tidalAvailable, null, composerImpl, 8, 1);
             composerImpl.startReplaceGroup(-2069106162);
             Object countryDialogSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

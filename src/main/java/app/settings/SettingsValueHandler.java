@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.download.AudioSettingsViewModel;
-import app.download.SaveStringPreferenceLambda;
-import app.download.SaveValuePreferenceLambda;
+import app.download.SaveAudioQualityLambda;
+import app.download.SaveCountryCodeLambda;
 
 /**
  * Selection callback for a settings dialog; saves the picked string in the view model's coroutine
@@ -44,7 +44,7 @@ public final class SettingsValueHandler implements Function1 {
                     // hidden.
                     Intrinsics.checkNotNullParameter(code, "code");
                     AudioSettingsViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SaveValuePreferenceLambda(viewModel, code).invoke(continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SaveCountryCodeLambda(viewModel, code).invoke(continuation));
                     dialogVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class SettingsValueHandler implements Function1 {
                     AudioSettingsViewModel viewModel = this.viewModel;
                     // The save is launched without waiting, so the dialog is hidden before the
                     // value is stored.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SaveStringPreferenceLambda(viewModel, code).invoke(continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SaveAudioQualityLambda(viewModel, code).invoke(continuation));
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);
                     return Unit.INSTANCE;

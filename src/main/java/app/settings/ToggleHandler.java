@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.download.AudioSettingsViewModel;
-import app.download.ToggleSettingLambda;
-import app.download.UpdateNegatedFlagLambda;
+import app.download.ToggleShowTrackExtraDetailsLambda;
+import app.download.TogglePreferAc4Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Which view-model action a click launches is chosen by classId: 0 launches
- * UpdateNegatedFlagLambda, and any other value launches ToggleSettingLambda.
+ * TogglePreferAc4Lambda, and any other value launches ToggleShowTrackExtraDetailsLambda.
  */
 public final class ToggleHandler implements Function1 {
     public final int classId;
@@ -38,10 +38,10 @@ public final class ToggleHandler implements Function1 {
         // branch.
         switch (id) {
             case 0:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new UpdateNegatedFlagLambda(audioSettingsViewModel).invoke(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new TogglePreferAc4Lambda(audioSettingsViewModel).invoke(continuation));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ToggleSettingLambda(audioSettingsViewModel).invoke(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ToggleShowTrackExtraDetailsLambda(audioSettingsViewModel).invoke(continuation));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.model.Track;
 import app.download.AudioSettingsViewModel;
 import app.download.MusicDownloadViewModel;
-import app.download.RefreshRepositoryTask;
+import app.download.RemoveTrackTask;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -75,7 +75,7 @@ public final class SelectionAction implements Function0 {
                     Track track = (Track) candidate;
                     if (track != null) {
                         MusicDownloadViewModel viewModel = (MusicDownloadViewModel) third;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new RefreshRepositoryTask(viewModel, track).refresh(continuation));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new RemoveTrackTask(viewModel, track).remove(continuation));
                     }
                 }
                 // Selection and selection mode are cleared only after every refresh task has been
@@ -84,7 +84,7 @@ public final class SelectionAction implements Function0 {
                 ((MutableState) first).setValue(Boolean.FALSE);
                 break;
             default:
-                if ((Boolean) ((AudioSettingsViewModel) first).losslessFlow.getValue()) {
+                if ((Boolean) ((AudioSettingsViewModel) first).developerOptionsFlow.getValue()) {
                     Toast.makeText((Context) second, "Developer options are already enabled!", 0).show();
                 } else {
                     MutableIntState tapCount = (MutableIntState) third;

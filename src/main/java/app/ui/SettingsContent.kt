@@ -53,13 +53,13 @@ import app.download.formatProgress
 /** The home screen's body: the missing-tracks card, the toolbar and the downloaded tracks. */
 @Composable
 fun Content(viewModel: MusicDownloadViewModel) {
-    val tracks by viewModel.queuedTracksFlow.collectAsState()
+    val tracks by viewModel.downloadedTracksFlow.collectAsState()
     val selectedIds = remember { mutableStateOf(emptySet<Int>()) }
     val selectionMode = remember { mutableStateOf(false) }
     val sortOrder = remember { mutableStateOf(SortOrder.DEFAULT) }
     val explicitOnly = remember { mutableStateOf(false) }
     // Looked at again when a download starts or ends, as a track downloaded again is stored unchanged.
-    val downloading by viewModel.trackFlagsFlow.collectAsState()
+    val downloading by viewModel.downloadingFlagsFlow.collectAsState()
     val missing = remember(tracks, downloading) { tracks.any { !MusicDownloadViewModel.hasDownloadedFiles(it) } }
     Column(Modifier.fillMaxSize()) {
         AnimatedVisibility(visible = missing) {
@@ -99,9 +99,9 @@ fun PlayerContent(
     onClick: () -> Unit,
 ) {
     val context = LocalContext.current
-    val downloading by viewModel.trackFlagsFlow.collectAsState()
+    val downloading by viewModel.downloadingFlagsFlow.collectAsState()
     val statuses by viewModel.trackStatusFlow.collectAsState()
-    val stored by viewModel.queuedTracksFlow.collectAsState()
+    val stored by viewModel.downloadedTracksFlow.collectAsState()
     val showTrackIds by viewModel.dataRepository.showTrackExtraDetailsState.collectAsState()
     val isDownloading = downloading[track.id] == true
     val hasFile = remember(track, stored, isDownloading) { MusicDownloadViewModel.hasDownloadedFiles(track) }
@@ -255,8 +255,8 @@ fun DynamicContent(icon: ImageVector, title: String, subtitle: String, modifier:
 /** The search results, with the downloads running and the search's progress above them. */
 @Composable
 fun SettingsScreen(viewModel: MusicDownloadViewModel, onBack: () -> Unit) {
-    val searching by viewModel.processingFlow.collectAsState()
-    val results = viewModel.tracks.value
+    val searching by viewModel.searchingFlow.collectAsState()
+    val results = viewModel.searchResults.value
     Column(Modifier.fillMaxSize()) {
         DownloadStatusContent(viewModel)
         if (searching) LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -267,7 +267,7 @@ fun SettingsScreen(viewModel: MusicDownloadViewModel, onBack: () -> Unit) {
 /** How many tracks are downloading, while any is. */
 @Composable
 fun DownloadStatusContent(viewModel: MusicDownloadViewModel) {
-    val downloading by viewModel.trackFlagsFlow.collectAsState()
+    val downloading by viewModel.downloadingFlagsFlow.collectAsState()
     if (downloading.isNotEmpty()) {
         TrackItemContent(
             "${downloading.size} downloading",

@@ -59,7 +59,7 @@ class DownloadTest : ViewModelTestBase() {
         val track = search("harbour lights").single()
         val metadata = runBlocking { MusicDownloadViewModel.prepareDownload(musicViewModel, track) }
         val merged = File(context.cacheDir, "merged tracks/merged_${track.id}.mp4").apply { parentFile!!.mkdirs() }
-        val output = File(context.cacheDir, track.getFileExtension(metadata))
+        val output = File(context.cacheDir, track.getFileName(metadata))
         runBlocking { SegmentedDownloadTask(musicViewModel, track, metadata, mutableListOf(), merged, output, context).run() }
         assertDownloaded(track)
     }
@@ -67,9 +67,9 @@ class DownloadTest : ViewModelTestBase() {
     @Test
     fun removedTrackLeavesTheDownloadedList() {
         val track = search("paper lanterns").single()
-        runBlocking { UpdateRepositoryTask(musicViewModel, track).update() }
+        runBlocking { AddTrackTask(musicViewModel, track).add() }
         await { settings.downloadedTracksState.value.map { it.id } == listOf(track.id) }
-        runBlocking { RefreshRepositoryTask(musicViewModel, track).refresh() }
+        runBlocking { RemoveTrackTask(musicViewModel, track).remove() }
         await { settings.downloadedTracksState.value.isEmpty() }
     }
 
@@ -79,12 +79,12 @@ class DownloadTest : ViewModelTestBase() {
         val unreadable = """[{"id":1}]"""
         fun stored() = runBlocking { context.dataStore.data.first()[AppSettings.DOWNLOADED_TRACKS_KEY] }
         runBlocking { context.dataStore.edit { it[AppSettings.DOWNLOADED_TRACKS_KEY] = unreadable } }
-        runBlocking { UpdateRepositoryTask(musicViewModel, track).update() }
-        runBlocking { RefreshRepositoryTask(musicViewModel, track).refresh() }
+        runBlocking { AddTrackTask(musicViewModel, track).add() }
+        runBlocking { RemoveTrackTask(musicViewModel, track).remove() }
         assertEquals(unreadable, stored())
         // The list's state still follows the store once it is readable again.
         runBlocking { context.dataStore.edit { it.remove(AppSettings.DOWNLOADED_TRACKS_KEY) } }
-        runBlocking { UpdateRepositoryTask(musicViewModel, track).update() }
+        runBlocking { AddTrackTask(musicViewModel, track).add() }
         await { settings.downloadedTracksState.value.map { it.id } == listOf(track.id) }
     }
 
@@ -96,24 +96,24 @@ class DownloadTest : ViewModelTestBase() {
             runBlocking { MusicDownloadViewModel.downloadFile(musicViewModel, context, track, notAudio, File(context.cacheDir, "x.flac")) }
         }.exceptionOrNull()?.message?.substringBefore(":"))
 
-        musicViewModel.setTrackCompleted(track.id, true)
+        musicViewModel.setTrackDownloading(track.id, true)
         runBlocking { RunDownloadTask(musicViewModel, context, track, notAudio, File(context.cacheDir, "x.flac")).run() }
         await { musicViewModel.trackStatusFlow.value[track.id]?.startsWith("Error: Storage error: Invalid content type") == true }
-        assertFalse(musicViewModel.trackFlagsFlow.value.containsKey(track.id))
+        assertFalse(musicViewModel.downloadingFlagsFlow.value.containsKey(track.id))
     }
 
     @Test
     fun metadataIsAskedWithTheRulesForQualityAndAc4() {
         fun served(query: String): String =
             runBlocking { MusicDownloadViewModel.prepareDownload(musicViewModel, search(query).single()) }.quality
-        runBlocking { SaveStringPreferenceLambda(settingsViewModel, "LOSSLESS").invoke() }
+        runBlocking { SaveAudioQualityLambda(settingsViewModel, "LOSSLESS").invoke() }
         await { settings.audioQualityState.value == "LOSSLESS" }
         assertEquals("LOSSLESS", served("harbour lights"))
         // A track without a STEREO mode is always asked for in HI_RES_LOSSLESS.
         assertEquals("HI_RES_LOSSLESS", served("orbiting nowhere"))
         // AC-4 only for a DOLBY_ATMOS track, and only when preferred.
         assertEquals("LOSSLESS", served("neon cathedral"))
-        runBlocking { UpdateNegatedFlagLambda(settingsViewModel).invoke() }
+        runBlocking { TogglePreferAc4Lambda(settingsViewModel).invoke() }
         await { settings.preferAc4State.value }
         assertEquals("DOLBY_ATMOS", served("neon cathedral"))
         assertEquals("LOSSLESS", served("harbour lights"))

@@ -13,19 +13,19 @@ class SearchTest : ViewModelTestBase() {
     fun searchShowsResultsAndJoinsHistoryWithoutTouchingTheRegion() {
         assertEquals(listOf(101002, 404002), search("lantern").map { it.id }.sorted())
         search("harbour")
-        await { musicViewModel.downloadQueueFlow.value == listOf("harbour", "lantern") }
+        await { musicViewModel.searchHistoryFlow.value == listOf("harbour", "lantern") }
         assertEquals("US", settings.countryCodeState.value)
 
-        runBlocking { SearchQueryTask(musicViewModel, "lantern").search() }
-        await { musicViewModel.downloadQueueFlow.value == listOf("harbour") }
-        runBlocking { ClearPreferencesLambda(musicViewModel).invoke() }
-        await { musicViewModel.downloadQueueFlow.value.isEmpty() }
+        runBlocking { RemoveSearchHistoryTask(musicViewModel, "lantern").remove() }
+        await { musicViewModel.searchHistoryFlow.value == listOf("harbour") }
+        runBlocking { ClearSearchHistoryLambda(musicViewModel).invoke() }
+        await { musicViewModel.searchHistoryFlow.value.isEmpty() }
     }
 
     @Test
     fun failedSearchDoesNotJoinHistory() {
         search("no such words anywhere")
-        assertEquals(emptyList<Track>(), musicViewModel.tracks.value)
+        assertEquals(emptyList<Track>(), musicViewModel.searchResults.value)
         search("   ")
         await { settings.searchHistoryState.value == listOf("no such words anywhere") }
     }
@@ -33,16 +33,16 @@ class SearchTest : ViewModelTestBase() {
     @Test
     fun searchByIdShowsTheTrackOrReportsAnUnknownId() {
         musicViewModel.searchTrackId(303001)
-        await { musicViewModel.tracks.value.map { it.title } == listOf("Neon Cathedral") }
+        await { musicViewModel.searchResults.value.map { it.title } == listOf("Neon Cathedral") }
 
         musicViewModel.searchTrackId(999999)
         await { musicViewModel.trackStatusFlow.value[999999] == "Error: Track not found" }
-        assertEquals(emptyList<Track>(), musicViewModel.tracks.value)
+        assertEquals(emptyList<Track>(), musicViewModel.searchResults.value)
     }
 
     @Test
     fun searchByIdIsRefusedWhileTheStoredStatusSaysTheTrackApiIsDown() {
-        runBlocking { settings.refreshDownloadedTracks() }
+        runBlocking { settings.refreshApiStatus() }
         await { settings.apiStatusState.value?.services?.fallbackApi?.status == "down" }
         val down = settings.json.encodeToString(settings.apiStatusState.value!!).replace("\"up\"", "\"down\"")
         runBlocking { context.dataStore.edit { it[AppSettings.API_STATUS_KEY] = down } }
@@ -50,6 +50,6 @@ class SearchTest : ViewModelTestBase() {
 
         musicViewModel.searchTrackId(303001)
         assertEquals("Track ID search unavailable - Tidal API is currently down", musicViewModel.trackStatusFlow.value[303001])
-        assertTrue(musicViewModel.tracks.value.isEmpty())
+        assertTrue(musicViewModel.searchResults.value.isEmpty())
     }
 }

@@ -8,27 +8,27 @@ import org.junit.Test
 import java.io.File
 
 class SettingsTest : ViewModelTestBase() {
-    private fun flags() = listOf(settingsViewModel.losslessFlow.value, settingsViewModel.dataSaverFlow.value, settingsViewModel.highResFlow.value)
+    private fun flags() = listOf(settingsViewModel.developerOptionsFlow.value, settingsViewModel.showTrackExtraDetailsFlow.value, settingsViewModel.preferAc4Flow.value)
 
     @Test
     fun settingsAreWrittenAndReadBackThenReset() {
         runBlocking {
-            SaveValuePreferenceLambda(settingsViewModel, "DE").invoke()
-            SaveStringPreferenceLambda(settingsViewModel, "HI_RES_LOSSLESS").invoke()
-            UpdateNegatedFlagLambda(settingsViewModel).invoke()
+            SaveCountryCodeLambda(settingsViewModel, "DE").invoke()
+            SaveAudioQualityLambda(settingsViewModel, "HI_RES_LOSSLESS").invoke()
+            TogglePreferAc4Lambda(settingsViewModel).invoke()
         }
         await { settingsViewModel.selectedCountryFlow.value == "DE" && settingsViewModel.selectedQualityFlow.value == "HI_RES_LOSSLESS" }
         await { flags() == listOf(false, false, true) }
         assertEquals("DE", settings.countryCodeState.value)
 
-        runBlocking { SetFlagPreferenceLambda(settingsViewModel, true).invoke() }
+        runBlocking { SetDeveloperOptionsLambda(settingsViewModel, true).invoke() }
         await { flags() == listOf(true, false, true) }
         // "Show Track IDs" flips the track details, not the developer options.
-        runBlocking { ToggleSettingLambda(settingsViewModel).invoke() }
+        runBlocking { ToggleShowTrackExtraDetailsLambda(settingsViewModel).invoke() }
         await { flags() == listOf(true, true, true) }
         assertTrue(settings.showTrackExtraDetailsState.value)
 
-        runBlocking { SetRegionPreferencesLambda(settingsViewModel).invoke() }
+        runBlocking { ResetSettingsLambda(settingsViewModel).invoke() }
         await { flags() == listOf(false, false, false) && settingsViewModel.selectedCountryFlow.value == "US" }
         assertEquals("DEFINED", settings.audioQualityState.value)
     }
@@ -36,33 +36,33 @@ class SettingsTest : ViewModelTestBase() {
     @Test
     fun disablingDeveloperOptionsAlsoHidesTrackDetails() {
         runBlocking {
-            SetFlagPreferenceLambda(settingsViewModel, true).invoke()
-            ToggleSettingLambda(settingsViewModel).invoke()
+            SetDeveloperOptionsLambda(settingsViewModel, true).invoke()
+            ToggleShowTrackExtraDetailsLambda(settingsViewModel).invoke()
         }
         await { flags() == listOf(true, true, false) }
-        runBlocking { SetFlagPreferenceLambda(settingsViewModel, false).invoke() }
+        runBlocking { SetDeveloperOptionsLambda(settingsViewModel, false).invoke() }
         await { flags() == listOf(false, false, false) }
     }
 
     @Test
     fun clearHistoryAndCacheEmptiesBothListsAndTheCache() {
         search("lantern")
-        runBlocking { UpdateRepositoryTask(musicViewModel, musicViewModel.tracks.value.first()).update() }
+        runBlocking { AddTrackTask(musicViewModel, musicViewModel.searchResults.value.first()).add() }
         await { settings.downloadedTracksState.value.size == 1 && settings.searchHistoryState.value == listOf("lantern") }
         File(context.cacheDir, "leftover.mp4").writeText("x")
 
-        runBlocking { LoadInitialDataLambda(settingsViewModel, context).invoke() }
+        runBlocking { ClearHistoryAndCacheLambda(settingsViewModel, context).invoke() }
         await { settings.downloadedTracksState.value.isEmpty() && settings.searchHistoryState.value.isEmpty() }
         assertFalse(File(context.cacheDir, "leftover.mp4").exists())
     }
 
     @Test
     fun apiStatusIsFetchedAndStored() {
-        runBlocking { RefreshOwnerLambda(settingsViewModel).invoke() }
+        runBlocking { RefreshApiStatusLambda(settingsViewModel).invoke() }
         await { settings.apiStatusState.value != null }
         val status = settings.apiStatusState.value!!
         assertEquals("up", status.services.tidalApi.status)
         assertEquals("down", status.services.fallbackApi.status)
-        assertTrue(settingsViewModel.losslessAvailable.value as Boolean)
+        assertTrue(settingsViewModel.tidalAvailable.value as Boolean)
     }
 }

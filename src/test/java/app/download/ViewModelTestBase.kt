@@ -46,8 +46,8 @@ abstract class ViewModelTestBase {
 
     /** Searches the catalogue as the search screen does. */
     fun search(query: String): List<Track> {
-        musicViewModel.statusMessage.value = query
+        musicViewModel.searchQuery.value = query
         runBlocking { PerformSearchTask(musicViewModel).perform() }
-        return musicViewModel.tracks.value
+        return musicViewModel.searchResults.value
     }
 }

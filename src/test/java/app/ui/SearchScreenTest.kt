@@ -46,7 +46,7 @@ class SearchScreenTest : AppTestBase() {
         await(120_000) { shown("Slow Current") }
         compose.onNodeWithText("Slow Current").performClick()
         await(120_000) { shown("1 downloading") }
-        await(120_000) { vm.queuedTracksFlow.value.any { it.title == "Slow Current" } }
+        await(120_000) { vm.downloadedTracksFlow.value.any { it.title == "Slow Current" } }
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithText("Slow Current").assertExists()
     }
@@ -59,14 +59,14 @@ class SearchScreenTest : AppTestBase() {
         // A query that matches nothing empties the results and still joins the history.
         type("no such words anywhere")
         field.performImeAction()
-        await(120_000) { vm.downloadQueueFlow.value.size == 2 && !shown("Paper Lanterns") }
+        await(120_000) { vm.searchHistoryFlow.value.size == 2 && !shown("Paper Lanterns") }
 
         compose.onNodeWithContentDescription("Clear").performClick()
         compose.onNode(hasContentDescription("Remove") and hasAnyAncestor(hasText("no such words anywhere"))).performClick()
-        await(120_000) { vm.downloadQueueFlow.value == listOf("lantern") && !shown("no such words anywhere") }
+        await(120_000) { vm.searchHistoryFlow.value == listOf("lantern") && !shown("no such words anywhere") }
         compose.onNodeWithText("Clear all").performClick()
         await(120_000) { !shown("Recent searches") }
-        assertEquals(emptyList<String>(), vm.downloadQueueFlow.value)
+        assertEquals(emptyList<String>(), vm.searchHistoryFlow.value)
     }
 
     @Test

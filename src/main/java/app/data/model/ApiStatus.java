@@ -33,7 +33,7 @@ public final class ApiStatus {
     }
 
     /** Whether the track API is up, so that tracks can be looked up by their id. */
-    public final boolean getExtraDetails() {
+    public final boolean isTidalApiUp() {
         return "up".equals(this.services.tidalApi.status);
     }
 
