@@ -32,8 +32,6 @@ fun buildFaststartCommand(inputFile: String, outputFile: String): String {
     // Elements are joined with single spaces; both paths are quoted, so a path with spaces stays
     // one argument.
     return with(StringBuilder()) {
-        append("")
-        
         var first = true
         // -y overwrites the output, "-c copy" remuxes without re-encoding, and +faststart moves
         // the index to the front of the file.
@@ -45,8 +43,6 @@ fun buildFaststartCommand(inputFile: String, outputFile: String): String {
             }
             append(element)
         }
-        
-        append("")
         toString()
     }
 }

@@ -152,10 +152,10 @@ public final class ClientConfigBlock implements Function1 {
             case 18:
                 int width = ((Integer) obj).intValue();
                 // Integer division; an odd width of 301 gives 150.
-                return (Number) (width / 2);
+                return width / 2;
             case 19:
                 int height = ((Integer) obj).intValue();
-                return (Number) (height / 2);
+                return height / 2;
             case 21:
                 AndroidEngineConfig engineConfig = (AndroidEngineConfig) obj;
                 Intrinsics.checkNotNullParameter(engineConfig, "<this>");

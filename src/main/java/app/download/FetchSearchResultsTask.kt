@@ -5,11 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FetchSearchResultsTask(
-    private val viewModel: MusicDownloadViewModel, // Pass ViewModel
+    private val viewModel: MusicDownloadViewModel,
     private val countryCode: String
 ) {
     suspend fun fetch(): SearchResult {
-        ApiClient.jsonConfig
         // The search uses the live searchQuery value together with the passed country, not only the
         // saved one.
         val currentQuery = viewModel.searchQuery.value

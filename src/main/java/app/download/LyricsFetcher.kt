@@ -1,7 +1,6 @@
 package app.download
 
 import android.util.Log
-import app.data.model.Lyrics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +11,8 @@ class LyricsFetcher(private val trackId: Int) {
      */
     suspend operator fun invoke(): String? {
         return try {
-            val jsonConfig = ApiClient.jsonConfig
             val result = withContext(Dispatchers.IO) { FetchLyricsLambda(songId = trackId).invoke() }
-            (result as Lyrics?)?.subtitles?.let {
+            result?.subtitles?.let {
                 it.ifBlank { null }
             }
         } catch (e: Exception) {

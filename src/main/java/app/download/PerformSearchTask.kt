@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class PerformSearchTask(
-    private val viewModel: MusicDownloadViewModel // Pass ViewModel
+    private val viewModel: MusicDownloadViewModel
 ) {
     suspend fun perform() {
         // Loading is cleared in finally, so the indicator never stays on after a failed search.

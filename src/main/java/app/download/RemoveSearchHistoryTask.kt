@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class RemoveSearchHistoryTask(
-    private val viewModel: MusicDownloadViewModel, // Pass ViewModel
+    private val viewModel: MusicDownloadViewModel,
     private val query: String
 ) {
     suspend fun remove() {

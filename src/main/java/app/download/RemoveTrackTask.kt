@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.data.model.Track
 
 class RemoveTrackTask(
-    private val viewModel: MusicDownloadViewModel, // Pass ViewModel
+    private val viewModel: MusicDownloadViewModel,
     private val track: Track
 ) {
     suspend fun remove() {

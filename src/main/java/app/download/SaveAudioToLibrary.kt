@@ -19,10 +19,10 @@ import java.io.IOException
  * whether or not the save succeeds.
  */
 class SaveAudioToLibrary(
-    private val viewModel: MusicDownloadViewModel, // To call ViewModel methods like setTrackStatus
+    private val viewModel: MusicDownloadViewModel,
     private val track: Track,
     private val metadata: TrackMetadata,
-    private val tempFile: File, // Pass the temp file directly
+    private val tempFile: File,
     private val context: Context
 ) {
     /** Saves the temporary audio file to the MediaStore and adds metadata. */

@@ -55,9 +55,9 @@ public final class ScanAndSaveCoroutine extends SuspendLambda implements Functio
 
         // Scanning is asynchronous, so the finish step below runs without waiting for the scan to
         // complete.
-        MediaScannerConnection.scanFile(this.context, (String[])(new String[]{
+        MediaScannerConnection.scanFile(this.context, new String[]{
             this.path
-        }), (String[])(new String[]{"audio/*"}), (MediaScannerConnection.OnScanCompletedListener)(new MediaScanListener()));
+        }, new String[]{"audio/*"}, new MediaScanListener());
 
         // Copies the song field by field, changing only the final file name argument, so the stored
         // track points at the saved file.

@@ -57,8 +57,7 @@ public final class ShowDownloadFailedAction extends SuspendLambda implements Fun
         DownloadError error = AudioFilesKt.toStorageError(e);
         int id = track.id;
         MusicDownloadViewModel.reportError(owner, id, error);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "Download failed", 0).show();
+        Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,8 @@ class TrackByIdLoader(
      * The Track not found error from TrackInfoFetcher propagates to the caller.
      */
     suspend operator fun invoke(): Track {
-        val json = ApiClient.jsonConfig
         return withContext(Dispatchers.IO) {
             TrackInfoFetcher(trackId = trackId, country = country).invoke()
-        } as Track
+        }
     }
 }
