@@ -13,7 +13,7 @@ class ClearHistoryAndCacheLambda(
 ) {
     suspend fun invoke() {
         val dataRepository = owner.dataRepository
-        // Each edit runs as its own transaction, so the refresh is committed before the key
+        // Each edit runs as its own transaction, so the clearing is committed before the key
         // removal starts.
         dataRepository.context.dataStore
             .edit(ClearTracksAction(dataRepository, null) as suspend (MutablePreferences) -> Unit)

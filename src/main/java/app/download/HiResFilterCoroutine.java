@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Runs on each change of the hi-res flag: it resets a hi-res selection that is no longer allowed
+ * Runs on each change of the Tidal-availability flag: it resets a hi-res selection that is no longer allowed
  * and republishes the offered quality list.
  */
 public final class HiResFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -26,14 +26,14 @@ public final class MappedFlow implements Flow {
         switch (this.mode) {
             case 0:
                 SettingsFlowDecoder settingsFlowDecoder = new SettingsFlowDecoder(flowCollector, this.mapper, 0);
-                Object collector = this.upstream.collect(settingsFlowDecoder, continuation);
+                Object result = this.upstream.collect(settingsFlowDecoder, continuation);
                 // Passes the suspended marker through unchanged so the caller also suspends;
                 // otherwise collection finished and Unit is returned.
-                return collector == CoroutineSingletons.COROUTINE_SUSPENDED ? collector :  Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result :  Unit.INSTANCE;
             default:
                 SettingsFlowDecoder settingsFlowDecoder2 = new SettingsFlowDecoder(flowCollector, this.mapper, 1);
-                Object collector2 = this.upstream.collect(settingsFlowDecoder2, continuation);
-                return collector2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collector2 :
+                Object result2 = this.upstream.collect(settingsFlowDecoder2, continuation);
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 :
                     Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class MetadataEmbedder(
-    private val downloader: MusicDownloadViewModel,
+    private val viewModel: MusicDownloadViewModel,
     private val track: Track,
     private val file: File,
     private val lyrics: String?,
@@ -22,20 +22,20 @@ class MetadataEmbedder(
      */
     suspend operator fun invoke() {
         try {
-            downloader.setTrackProgress(0.9f, track.id)
-            downloader.setTrackStatus("Embedding metadata...", track.id)
+            viewModel.setTrackProgress(0.9f, track.id)
+            viewModel.setTrackStatus("Embedding metadata...", track.id)
             // Tags are written before the move so the moved file already carries them.
-            MusicDownloadViewModel.writeMetadata(downloader, track, file, lyrics)
+            MusicDownloadViewModel.writeMetadata(viewModel, track, file, lyrics)
 
-            downloader.setTrackStatus("Moving file to destination...", track.id)
+            viewModel.setTrackStatus("Moving file to destination...", track.id)
             withContext(Dispatchers.IO) {
-                SaveAudioToLibrary(viewModel = downloader, track = track, metadata = metadata, tempFile = file, context = context).save()
+                SaveAudioToLibrary(viewModel = viewModel, track = track, metadata = metadata, tempFile = file, context = context).save()
             }
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Error embedding metadata: ${e.message}", e)
             // A partly tagged file is removed so no broken copy is left behind.
             file.delete()
-            downloader.reportDownloadFailure(context, track, e)
+            viewModel.reportDownloadFailure(context, track, e)
         }
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException
 class SegmentDownloader(
     private val totalSegments: Int,
     private val segmentIndex: Int,
-    private val downloader: MusicDownloadViewModel,
+    private val viewModel: MusicDownloadViewModel,
     private val trackId: Int,
     private val outputFile: File,
 ) {
@@ -33,8 +33,8 @@ class SegmentDownloader(
         val totalSize = response.headers["Content-Length"]?.toLong() ?: -1L
         var readCount = 0L
 
-        downloader.setTrackStatus("Downloading segment $segmentIndex of $totalSegments...", trackId)
-        downloader.setTrackProgress(startProgress, trackId)
+        viewModel.setTrackStatus("Downloading segment $segmentIndex of $totalSegments...", trackId)
+        viewModel.setTrackProgress(startProgress, trackId)
 
         outputFile.outputStream().buffered().use { output ->
             val inputStream = response.bodyAsChannel()
@@ -46,14 +46,14 @@ class SegmentDownloader(
                     // readCount is the running byte count for this segment only, so the fraction
                     // is 0–1 when the length is known.
                     val segmentProgress = readCount.toFloat() / totalSize
-                    downloader.setTrackProgress(
+                    viewModel.setTrackProgress(
                         startProgress + segmentProgress * (endProgress - startProgress),
                         trackId,
                     )
 
                     val mbDownloaded = readCount.toFloat() / (1024 * 1024)
                     val mbTotal = totalSize.toFloat() / (1024 * 1024)
-                    downloader.setTrackStatus(
+                    viewModel.setTrackStatus(
                         "Downloading segment $segmentIndex of $totalSegments (%.2f MB / %.2f MB)".format(mbDownloaded, mbTotal),
                         trackId,
                     )
@@ -68,7 +68,7 @@ class SegmentDownloader(
         }
 
         // Snaps to the segment's end so the next segment starts exactly where this one stopped.
-        downloader.setTrackProgress(endProgress, trackId)
+        viewModel.setTrackProgress(endProgress, trackId)
         return true
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Preferences edit that stores the given string under the mapping strategy key.
+ * Preferences edit that stores the given string under the country code key.
  */
 public final class SetCountryCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Preferences edit that stores the given boolean under the developer mode key.
+ * Preferences edit that stores the given boolean under the developer options key.
  */
 public final class SetDeveloperOptionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Preferences edit that stores the given boolean under the layout key.
+ * Preferences edit that stores the given boolean under the prefer_ac4 key.
  */
 public final class SetPreferAc4Action extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;

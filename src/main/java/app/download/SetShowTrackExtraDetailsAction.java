@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Preferences edit that stores the given boolean under the show key.
+ * Preferences edit that stores the given boolean under the show_track_extra_details key.
  */
 public final class SetShowTrackExtraDetailsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;

@@ -28,17 +28,17 @@ public final class SettingsCollector implements FlowCollector {
                 viewModel.selectedQualityMutable.setValue((String) value);
                 break;
             case 2:
-                boolean bool4 = ((Boolean) value).booleanValue();
-                viewModel.developerOptionsMutable.setValue(Boolean.valueOf(bool4));
+                boolean developerOptions = ((Boolean) value).booleanValue();
+                viewModel.developerOptionsMutable.setValue(Boolean.valueOf(developerOptions));
                 break;
             case 3:
-                boolean bool3 = ((Boolean) value).booleanValue();
-                viewModel.showTrackExtraDetailsMutable.setValue(Boolean.valueOf(bool3));
+                boolean showTrackExtraDetails = ((Boolean) value).booleanValue();
+                viewModel.showTrackExtraDetailsMutable.setValue(Boolean.valueOf(showTrackExtraDetails));
                 break;
-            // Any mode above 3, or a negative mode, writes the high-res flag.
+            // Any mode above 3, or a negative mode, writes the AC4-preference flag.
             default:
-                boolean bool = ((Boolean) value).booleanValue();
-                viewModel.preferAc4Mutable.setValue(Boolean.valueOf(bool));
+                boolean preferAc4 = ((Boolean) value).booleanValue();
+                viewModel.preferAc4Mutable.setValue(Boolean.valueOf(preferAc4));
                 break;
         }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * value yields the API status.
  */
 private class SettingsFlowDecoder(
-    private val upstream: FlowCollector<Any?>,
+    private val collector: FlowCollector<Any?>,
     private val settings: AppSettings,
     private val selector: Int
 ) : FlowCollector<Preferences> {
@@ -33,7 +33,7 @@ private class SettingsFlowDecoder(
                 } else {
                     emptyList()
                 }
-                upstream.emit(tracks)
+                collector.emit(tracks)
             }
             else -> {
                 val jsonString = value[AppSettings.API_STATUS_KEY]
@@ -47,7 +47,7 @@ private class SettingsFlowDecoder(
                 } else {
                     null
                 }
-                upstream.emit(status)
+                collector.emit(status)
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Starts three emission schedulers as children of the caller's scope and returns without waiting
+ * Starts three state collectors as children of the caller's scope and returns without waiting
  * for them.
  */
 public final class StartLoadersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

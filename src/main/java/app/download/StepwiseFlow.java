@@ -24,34 +24,34 @@ public final class StepwiseFlow implements Flow {
         switch (this.mode) {
             case 0:
                 StepCollector stepCollector = new StepCollector(flowCollector, 1);
-                Object collector = this.upstream.collect(stepCollector, continuation);
+                Object result = this.upstream.collect(stepCollector, continuation);
                 // The suspended marker must be returned as is so the caller suspends instead of
                 // treating collection as complete.
-                return collector == CoroutineSingletons.COROUTINE_SUSPENDED ? collector :  Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result :  Unit.INSTANCE;
             case 1:
                 StepCollector stepCollector2 = new StepCollector(flowCollector, 2);
-                Object collector2 = this.upstream.collect(stepCollector2, continuation);
-                return collector2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collector2 :
+                Object result2 = this.upstream.collect(stepCollector2, continuation);
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 :
                     Unit.INSTANCE;
             case 2:
                 StepCollector stepCollector3 = new StepCollector(flowCollector, 3);
-                Object collector3 = this.upstream.collect(stepCollector3, continuation);
-                return collector3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collector3 :
+                Object result3 = this.upstream.collect(stepCollector3, continuation);
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 :
                     Unit.INSTANCE;
             case 3:
                 StepCollector stepCollector4 = new StepCollector(flowCollector, 4);
-                Object collector4 = this.upstream.collect(stepCollector4, continuation);
-                return collector4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collector4 :
+                Object result4 = this.upstream.collect(stepCollector4, continuation);
+                return result4 == CoroutineSingletons.COROUTINE_SUSPENDED ? result4 :
                     Unit.INSTANCE;
             case 4:
                 StepCollector stepCollector5 = new StepCollector(flowCollector, 5);
-                Object collector5 = this.upstream.collect(stepCollector5, continuation);
-                return collector5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collector5 :
+                Object result5 = this.upstream.collect(stepCollector5, continuation);
+                return result5 == CoroutineSingletons.COROUTINE_SUSPENDED ? result5 :
                     Unit.INSTANCE;
             default:
                 StepCollector stepCollector6 = new StepCollector(flowCollector, 6);
-                Object collector6 = this.upstream.collect(stepCollector6, continuation);
-                return collector6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collector6 :
+                Object result6 = this.upstream.collect(stepCollector6, continuation);
+                return result6 == CoroutineSingletons.COROUTINE_SUSPENDED ? result6 :
                     Unit.INSTANCE;
         }
     }

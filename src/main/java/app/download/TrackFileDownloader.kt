@@ -7,7 +7,7 @@ import io.ktor.client.statement.HttpResponse
 import java.io.File
 
 class TrackFileDownloader(
-    private val downloader: MusicDownloadViewModel,
+    private val viewModel: MusicDownloadViewModel,
     private val context: Context,
     private val track: Track,
     private val file: File,
@@ -20,6 +20,6 @@ class TrackFileDownloader(
     suspend operator fun invoke(response: HttpResponse) {
         val contentTypeHeader = response.headers["Content-Type"]
         validateContentType(contentTypeHeader)
-        MusicDownloadViewModel.processTrack(downloader, context, track, response, file, metadata)
+        MusicDownloadViewModel.processTrack(viewModel, context, track, response, file, metadata)
     }
 }
