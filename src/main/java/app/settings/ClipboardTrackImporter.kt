@@ -14,10 +14,10 @@ import java.util.regex.Pattern
  */
 class ClipboardTrackImporter(
     private val trackIdState: MutableState<String>,
-    private val inputModeState: MutableState<SearchMode>,
-    private val dialogState: MutableState<Boolean>,
-    private val settings: MusicDownloadViewModel,
-    private val navigator: FocusManager,
+    private val modeState: MutableState<SearchMode>,
+    private val searchActiveState: MutableState<Boolean>,
+    private val viewModel: MusicDownloadViewModel,
+    private val focusManager: FocusManager,
     private val context: Context,
 ) : Function0<Unit> {
 
@@ -57,13 +57,13 @@ class ClipboardTrackImporter(
 
                     if (extractedId != null) {
                         trackIdState.value = extractedId
-                        if (inputModeState.value != SearchMode.ID) {
-                            inputModeState.value = SearchMode.ID
+                        if (modeState.value != SearchMode.ID) {
+                            modeState.value = SearchMode.ID
                         }
                         val trackId = extractedId.toInt()
-                        settings.searchTrackId(trackId)
-                        SearchComponents.setSearchActive(dialogState, true)
-                        navigator.clearFocus()
+                        viewModel.searchTrackId(trackId)
+                        SearchComponents.setSearchActive(searchActiveState, true)
+                        focusManager.clearFocus()
                     } else {
                         Toast.makeText(context, "Invalid track ID or URL format", Toast.LENGTH_SHORT).show()
                     }

@@ -26,22 +26,22 @@ public final class DeveloperPasswordCheck implements Function0 {
     public final AudioSettingsViewModel viewModel;
     public final Context context;
     public final MutableState passwordInput;
-    public final MutableState testPassword;
+    public final MutableState expectedPassword;
     public final MutableState showPasswordPrompt;
 
-    public DeveloperPasswordCheck(AudioSettingsViewModel viewModel, Context context, MutableState passwordInput, MutableState testPassword,
+    public DeveloperPasswordCheck(AudioSettingsViewModel viewModel, Context context, MutableState passwordInput, MutableState expectedPassword,
             MutableState showPasswordPrompt) {
         this.viewModel = viewModel;
         this.context = context;
         this.passwordInput = passwordInput;
-        this.testPassword = testPassword;
+        this.expectedPassword = expectedPassword;
         this.showPasswordPrompt = showPasswordPrompt;
     }
 
     @Override
     public final Object invoke() {
         // The comparison treats two null values as equal.
-        boolean matches = Intrinsics.areEqual((String) passwordInput.getValue(), (String) testPassword.getValue());
+        boolean matches = Intrinsics.areEqual((String) passwordInput.getValue(), (String) expectedPassword.getValue());
         Context context = this.context;
         if (matches) {
             AudioSettingsViewModel viewModel = this.viewModel;

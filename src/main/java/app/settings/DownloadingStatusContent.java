@@ -69,7 +69,7 @@ public final class DownloadingStatusContent implements Function2 {
       LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifier, 12), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), (float) 1.5, 0L, 0, composer, 390, 24);
       // The count is read from the downloads map at composition time. An empty map shows "0
-      // downloading", but SettingsScreenContent3 only shows this row while the map is non-empty.
+      // downloading", but HomeTopBarTitle only shows this row while the map is non-empty.
       String label = ((Map) downloads.getValue()).size() + " downloading";
       TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
       LibraryCalls.Text(label, null, LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

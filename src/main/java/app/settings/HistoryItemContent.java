@@ -36,18 +36,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One history row: icon, text filling the remaining width, and a trailing button that invokes
- * onClick.
+ * onRemove.
  */
 public final class HistoryItemContent implements Function2 {
     /** Outlined.History, built on first use. */
     private static ImageVector history;
 
     public final String text;
-    public final Function0 onClick;
+    public final Function0 onRemove;
 
-    public HistoryItemContent(String text, Function0 onClick) {
+    public HistoryItemContent(String text, Function0 onRemove) {
         this.text = text;
-        this.onClick = onClick;
+        this.onRemove = onRemove;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class HistoryItemContent implements Function2 {
         // The text takes the remaining row width, leaving the button at the end.
         Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
         LibraryCalls.Text(this.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65532);
-        IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) ComposableSingletons.lambda5, composer, 196608, 30);
+        IconButtonKt.IconButton(this.onRemove, null, false, null, null, (Function2) ComposableSingletons.removeIcon, composer, 196608, 30);
         nodeComposer.endNode();
         return Unit.INSTANCE;
     }

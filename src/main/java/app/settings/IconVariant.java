@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class IconVariant implements Function2 {
     public final int variant;
-    public final Function0 content;
+    public final Function0 onClick;
 
-    public IconVariant(Function0 content, int variant) {
+    public IconVariant(Function0 onClick, int variant) {
         this.variant = variant;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class IconVariant implements Function2 {
                 }
                 // The mask 196608 and default bits 30 must match the parameters passed; the slot
                 // lambda sits in position six, so those bits change if arguments move.
-                IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) ComposableSingletons.lambda1, composer, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) ComposableSingletons.backIcon, composer, 196608, 30);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -54,7 +54,7 @@ public final class IconVariant implements Function2 {
                 }
                 // Mask 805306368 and default bits 510 describe the nine placeholder arguments.
                 // Passing a real value in any null slot means clearing its bit in 510.
-                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.literal16, composer2, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.qualityDoneLabel, composer2, 805306368, 510);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -65,7 +65,7 @@ public final class IconVariant implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.literal19, composer3, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.clearLabel, composer3, 805306368, 510);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -76,7 +76,7 @@ public final class IconVariant implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.literal20, composer4, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.clearCancelLabel, composer4, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -87,7 +87,7 @@ public final class IconVariant implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.literal13, composer5, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.countryDoneLabel, composer5, 805306368, 510);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -98,7 +98,7 @@ public final class IconVariant implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.literal24, composer6, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.passwordConfirmLabel, composer6, 805306368, 510);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -109,7 +109,7 @@ public final class IconVariant implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.literal25, composer7, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.passwordCancelLabel, composer7, 805306368, 510);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
@@ -120,7 +120,7 @@ public final class IconVariant implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.literal29, composer8, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.resetLabel, composer8, 805306368, 510);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
@@ -131,7 +131,7 @@ public final class IconVariant implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.literal30, composer9, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLiterals.resetCancelLabel, composer9, 805306368, 510);
                 return Unit.INSTANCE;
             // Any variant above 8 falls here, not only 9.
             default:
@@ -143,7 +143,7 @@ public final class IconVariant implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) SettingsLiterals.literal2, composer10, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) SettingsLiterals.settingsBackIcon, composer10, 196608, 30);
                 return Unit.INSTANCE;
         }
     }

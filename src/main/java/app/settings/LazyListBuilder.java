@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListBuilder implements Function1 {
     public final int variant;
-    public final List countries;
+    public final List items;
     public final Function1 onSelect;
-    public final String selectedCountry;
+    public final String selectedKey;
 
-    public LazyListBuilder(List countries, String selectedCountry, Function1 onSelect, int variant) {
+    public LazyListBuilder(List items, String selectedKey, Function1 onSelect, int variant) {
         this.variant = variant;
-        this.countries = countries;
-        this.selectedCountry = selectedCountry;
+        this.items = items;
+        this.selectedKey = selectedKey;
         this.onSelect = onSelect;
     }
 
@@ -36,11 +36,11 @@ public final class LazyListBuilder implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list = this.countries;
+                List list = this.items;
                 int size = list.size();
                 // Rows are keyed by list index, so reordering the list reuses rows by position.
                 ListIndexLambda key = new ListIndexLambda(3, list);
-                ServerChoiceItem item = new ServerChoiceItem(list, this.selectedCountry, this.onSelect, 0);
+                OptionCardItem item = new OptionCardItem(list, this.selectedKey, this.onSelect, 0);
                 // The fixed key must stay the same across both branches and recompositions, or the
                 // row content is rebuilt.
                 ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, item);
@@ -49,10 +49,10 @@ public final class LazyListBuilder implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list = this.countries;
+                List list = this.items;
                 int size = list.size();
                 ListIndexLambda key = new ListIndexLambda(4, list);
-                ServerChoiceItem item = new ServerChoiceItem(list, this.selectedCountry, this.onSelect, 1);
+                OptionCardItem item = new OptionCardItem(list, this.selectedKey, this.onSelect, 1);
                 ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, item);
                 scope.items(size, null, key, (Function4) content);
                 return Unit.INSTANCE;

@@ -13,13 +13,13 @@ public final class ModeSwitchAction implements Function0 {
     public final int selector;
     public final MutableState modeState;
     public final MutableState queryState;
-    public final MutableState visibleState;
+    public final MutableState searchActiveState;
 
-    public ModeSwitchAction(MutableState modeState, MutableState queryState, MutableState visibleState, int selector) {
+    public ModeSwitchAction(MutableState modeState, MutableState queryState, MutableState searchActiveState, int selector) {
         this.selector = selector;
         this.modeState = modeState;
         this.queryState = queryState;
-        this.visibleState = visibleState;
+        this.searchActiveState = searchActiveState;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class ModeSwitchAction implements Function0 {
                 // Clearing the query and hiding results keeps text typed for one mode from being
                 // submitted in the other.
                 this.queryState.setValue("");
-                SearchComponents.setSearchActive(this.visibleState, false);
+                SearchComponents.setSearchActive(this.searchActiveState, false);
                 return Unit.INSTANCE;
             default:
                 this.modeState.setValue(SearchMode.ID);
                 this.queryState.setValue("");
-                SearchComponents.setSearchActive(this.visibleState, false);
+                SearchComponents.setSearchActive(this.searchActiveState, false);
                 return Unit.INSTANCE;
         }
     }

@@ -110,7 +110,7 @@ public final class PasswordPrompt implements Function2 {
             }
             Function1 onValueChange = (Function1) objH2;
             composerImpl.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strO, onValueChange, fillWidth, false, false, null, (Function2) SettingsLiterals.literal28, null, null, null, null, null, null, false, null, keyboardSettings, keyboardActions,
+            OutlinedTextFieldKt.OutlinedTextField(strO, onValueChange, fillWidth, false, false, null, (Function2) SettingsLiterals.passwordLabel, null, null, null, null, null, null, false, null, keyboardSettings, keyboardActions,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8159160);
             composerImpl.endNode();
         }

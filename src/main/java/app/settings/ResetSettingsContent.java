@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless composable body for the reset-settings dialog text; one shared INSTANCE is used as the
- * body of SettingsLiterals.literal33.
+ * body of SettingsLiterals.resetDialogText.
  */
 public final class ResetSettingsContent implements Function2 {
   public static final ResetSettingsContent INSTANCE = new ResetSettingsContent();

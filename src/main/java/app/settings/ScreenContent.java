@@ -61,7 +61,7 @@ public final class ScreenContent implements Function4 {
             }
             Function0 onCancel = (Function0) rememberedValue;
             m.endReplaceGroup();
-            SearchComponents.SearchBarContent(this.viewModel, onCancel, composer, 48);
+            SearchComponents.SearchScreen(this.viewModel, onCancel, composer, 48);
             m.endReplaceGroup();
         } else if (screen.equals(SettingsDestination.INSTANCE)) {
             Composer m = (Composer) composer;
@@ -103,7 +103,7 @@ public final class ScreenContent implements Function4 {
             m.endReplaceGroup();
             // 432 marks all three arguments as unchanged from the caller's side (0x180 | 0x30), so
             // only the view model is compared.
-            SearchScreenKt.SearchScreen(this.viewModel, onOpenSearch, onOpenSettings, composer, 432);
+            HomeScreenKt.HomeScreen(this.viewModel, onOpenSearch, onOpenSettings, composer, 432);
             m.endReplaceGroup();
         } else {
             // Screen is treated as a closed set; any other subtype fails here after the group is

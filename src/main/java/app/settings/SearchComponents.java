@@ -217,7 +217,7 @@ public abstract class SearchComponents {
             ButtonColors colors = LibraryCalls.copy(defaults, unspecified, primaryColor, unspecified, unspecified);
             // ($dirty >> 6) & 14 moves the onClearHistory bits (positions 7-8) down to the first
             // parameter slot of the button, so its change state is passed on.
-            ButtonKt.TextButton(function0, null, false, null, colors, null, null, null, null, (Function3) ComposableSingletons.lambda6, $composer2, (($dirty >> 6) & 14) | 0x30000000, 494);
+            ButtonKt.TextButton(function0, null, false, null, colors, null, null, null, null, (Function3) ComposableSingletons.clearAllLabel, $composer2, (($dirty >> 6) & 14) | 0x30000000, 494);
             $composer2.endNode();
             $composer2.startReplaceGroup(-322814570);
             // The item lambda is rebuilt when the list instance changes, or when either callback
@@ -245,7 +245,7 @@ public abstract class SearchComponents {
      * animated results area. All local state lives in remembered slots, so it lasts across
      * recompositions but not when this composable leaves the composition.
      */
-    public static final void SearchBarContent(final MusicDownloadViewModel musicDownloadViewModel, final Function0 onCloseSearch, Composer composer, final int changed) {
+    public static final void SearchScreen(final MusicDownloadViewModel musicDownloadViewModel, final Function0 onCloseSearch, Composer composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onCloseSearch, "onCloseSearch");
         Composer $composer2 = composer;
@@ -309,7 +309,7 @@ public abstract class SearchComponents {
             // when this composable enters the composition.
             Object rememberedValue5 = $composer2.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = new app.settings.ReloadCoroutine(trackFocusRequester$delegate, null);
+                rememberedValue5 = new app.settings.RequestFocusCoroutine(trackFocusRequester$delegate, null);
                 $composer2.updateRememberedValue(rememberedValue5);
             }
             Function2 focusEffect = (Function2) rememberedValue5;
@@ -351,12 +351,12 @@ public abstract class SearchComponents {
                 LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash, binaryLambda);
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            ComposableLambda lambda1 = ComposableSingletons.lambda0;
+            ComposableLambda emptyTitle = ComposableSingletons.emptyTitle;
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1579226316, true, new IconVariant(onCloseSearch, 0), $composer2, 54);
             float barHeight = LibraryCalls.topAppBarExpandedHeight();
             long containerColor = LibraryCalls.background(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
             long titleColor = LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
-            LibraryCalls.TopAppBar((Function2) lambda1, null, (Function2) navigationIcon, null, 0.0f, null, LibraryCalls.topAppBarColors(containerColor, 0L, LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6)), titleColor, 0L, $composer2, 0, 18), null, $composer2, 390, 186);
+            LibraryCalls.TopAppBar((Function2) emptyTitle, null, (Function2) navigationIcon, null, 0.0f, null, LibraryCalls.topAppBarColors(containerColor, 0L, LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6)), titleColor, 0L, $composer2, 0, 18), null, $composer2, 390, 186);
             Modifier modifier = LibraryCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
             // The inner column uses 12 of spacing between the field and the chip row, inside
             // padding of 16 horizontal and 8 vertical.
@@ -427,7 +427,7 @@ public abstract class SearchComponents {
             // here. The default mask 1866840 leaves enabled, readOnly, label, prefix, suffix,
             // supportingText, isError, visualTransformation, maxLines, minLines and
             // interactionSource at their defaults.
-            TextFieldKt.TextField(query, onQueryChange, focusModifier, false, false, textStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1076607467, true, new ItemBinder(3, searchType$delegate), $composer2, 54), (Function2) ComposableSingletons.lambda2, (Function2) ComposableLambdaKt.rememberComposableLambda(-1594139991, true, new SearchBarVisibility(searchType$delegate, query$delegate, searchActive$delegate, musicDownloadViewModel, trackInputFocusState, context), $composer2, 54), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, selectionColors, textFieldColors, $composer2, 918552624, 12582912, 0, 1866840);
+            TextFieldKt.TextField(query, onQueryChange, focusModifier, false, false, textStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1076607467, true, new ItemBinder(3, searchType$delegate), $composer2, 54), (Function2) ComposableSingletons.searchIcon, (Function2) ComposableLambdaKt.rememberComposableLambda(-1594139991, true, new SearchFieldTrailingIcon(searchType$delegate, query$delegate, searchActive$delegate, musicDownloadViewModel, trackInputFocusState, context), $composer2, 54), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, selectionColors, textFieldColors, $composer2, 918552624, 12582912, 0, 1866840);
             MeasurePolicy column2 = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int compositeKeyHash3 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();

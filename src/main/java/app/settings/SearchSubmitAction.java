@@ -30,14 +30,14 @@ public final class SearchSubmitAction implements Function1 {
     public final FocusManager focusManager;
     public final MutableState queryState;
     public final MutableState modeState;
-    public final MutableState visibleState;
+    public final MutableState searchActiveState;
 
-    public SearchSubmitAction(MusicDownloadViewModel viewModel, FocusManager focusManager, MutableState queryState, MutableState modeState, MutableState visibleState) {
+    public SearchSubmitAction(MusicDownloadViewModel viewModel, FocusManager focusManager, MutableState queryState, MutableState modeState, MutableState searchActiveState) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.queryState = queryState;
         this.modeState = modeState;
-        this.visibleState = visibleState;
+        this.searchActiveState = searchActiveState;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SearchSubmitAction implements Function1 {
                 // with the view model.
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new PerformSearchTask(viewModel).perform(continuation));
             }
-            SearchComponents.setSearchActive(this.visibleState, true);
+            SearchComponents.setSearchActive(this.searchActiveState, true);
             this.focusManager.clearFocus(false);
         }
         return Unit.INSTANCE;

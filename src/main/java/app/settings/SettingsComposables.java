@@ -7,13 +7,13 @@ public abstract class SettingsComposables {
     /**
      * Remembered composable wrappers keyed by fixed numbers; each key must stay unique.
      */
-    public static final ComposableLambda actionsContent;
-    public static final ComposableLambda searchPlaceholder;
+    public static final ComposableLambda settingsIcon;
+    public static final ComposableLambda searchFabLabel;
 
     static {
-        AlbumSerializer actions = AlbumSerializer.settingsIcon;
-        actionsContent = ComposableLambdaKt.composableLambdaInstance(-1827309387, false, actions);
-        SettingsLabels placeholder = SettingsLabels.searchTracksPlaceholder;
-        searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-950896345, false, placeholder);
+        ScreenActions actions = ScreenActions.settingsIcon;
+        settingsIcon = ComposableLambdaKt.composableLambdaInstance(-1827309387, false, actions);
+        SettingsLabels placeholder = SettingsLabels.searchTracksLabel;
+        searchFabLabel = ComposableLambdaKt.composableLambdaInstance(-950896345, false, placeholder);
     }
 }

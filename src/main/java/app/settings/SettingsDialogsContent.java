@@ -19,69 +19,69 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsDialogsContent implements Function3 {
-    public final AudioSettingsViewModel settingsState;
+    public final AudioSettingsViewModel viewModel;
     public final Context context;
+    public final MutableState showResetDialog;
     public final MutableState showPasswordDialog;
-    public final MutableState showQualityDialog;
     public final MutableState passwordInput;
+    public final MutableState expectedPassword;
     public final MutableState showCountryDialog;
-    public final MutableState showConfirmDialog;
     public final State countries;
     public final State selectedCountry;
-    public final MutableState showQualityPicker;
+    public final MutableState showQualityDialog;
     public final State qualities;
     public final State selectedQuality;
-    public final MutableState showDeleteConfirm;
+    public final MutableState showClearDialog;
 
-    public SettingsDialogsContent(AudioSettingsViewModel settingsState, Context context, MutableState showPasswordDialog, MutableState showQualityDialog, MutableState passwordInput, MutableState showCountryDialog, MutableState showConfirmDialog, State countries, State selectedCountry, MutableState showQualityPicker, State qualities, State selectedQuality, MutableState showDeleteConfirm) {
-        this.settingsState = settingsState;
+    public SettingsDialogsContent(AudioSettingsViewModel viewModel, Context context, MutableState showResetDialog, MutableState showPasswordDialog, MutableState passwordInput, MutableState expectedPassword, MutableState showCountryDialog, State countries, State selectedCountry, MutableState showQualityDialog, State qualities, State selectedQuality, MutableState showClearDialog) {
+        this.viewModel = viewModel;
         this.context = context;
+        this.showResetDialog = showResetDialog;
         this.showPasswordDialog = showPasswordDialog;
-        this.showQualityDialog = showQualityDialog;
         this.passwordInput = passwordInput;
+        this.expectedPassword = expectedPassword;
         this.showCountryDialog = showCountryDialog;
-        this.showConfirmDialog = showConfirmDialog;
         this.countries = countries;
         this.selectedCountry = selectedCountry;
-        this.showQualityPicker = showQualityPicker;
+        this.showQualityDialog = showQualityDialog;
         this.qualities = qualities;
         this.selectedQuality = selectedQuality;
-        this.showDeleteConfirm = showDeleteConfirm;
+        this.showClearDialog = showClearDialog;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1090267728);
-        MutableState showPasswordDialog = this.showPasswordDialog;
-        if (((Boolean) showPasswordDialog.getValue()).booleanValue()) {
+        MutableState showResetDialog = this.showResetDialog;
+        if (((Boolean) showResetDialog.getValue()).booleanValue()) {
             composerImpl.startReplaceGroup(-1090265498);
             Object dismissAction = composerImpl.rememberedValue();
             if (dismissAction == Composer.Companion.getEmpty()) {
-                dismissAction = new SetStateAction(showPasswordDialog, 8);
+                dismissAction = new SetStateAction(showResetDialog, 8);
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
             composerImpl.endReplaceGroup();
-            AudioSettingsViewModel settingsState = this.settingsState;
+            AudioSettingsViewModel viewModel = this.viewModel;
             composerImpl.startReplaceGroup(-1090263381);
-            boolean inputsChanged = composerImpl.changedInstance(settingsState) | composerImpl.changedInstance(this.context);
+            boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(this.context);
             Object confirmAction = composerImpl.rememberedValue();
             if (inputsChanged || confirmAction == Composer.Companion.getEmpty()) {
-                confirmAction = new ResetSettingsAction(settingsState, this.context, showPasswordDialog, 1);
+                confirmAction = new ResetSettingsAction(viewModel, this.context, showResetDialog, 1);
                 composerImpl.updateRememberedValue(confirmAction);
             }
             composerImpl.endReplaceGroup();
-            SettingsDialogsKt.ConfirmDeleteDialog(onDismiss, (Function0) confirmAction, composerImpl, 6);
+            SettingsDialogsKt.ResetSettingsDialog(onDismiss, (Function0) confirmAction, composerImpl, 6);
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-1090251432);
-        MutableState showQualityDialog = this.showQualityDialog;
-        if (((Boolean) showQualityDialog.getValue()).booleanValue()) {
+        MutableState showPasswordDialog = this.showPasswordDialog;
+        if (((Boolean) showPasswordDialog.getValue()).booleanValue()) {
             String password = (String) this.passwordInput.getValue();
             composerImpl.startReplaceGroup(-1090247999);
             MutableState passwordInput = this.passwordInput;
@@ -91,19 +91,19 @@ public final class SettingsDialogsContent implements Function3 {
                 composerImpl.updateRememberedValue(onPasswordChange);
             }
             composerImpl.endReplaceGroup();
-            AudioSettingsViewModel settingsState = this.settingsState;
+            AudioSettingsViewModel viewModel = this.viewModel;
             composerImpl.startReplaceGroup(-1090245688);
-            boolean inputsChanged = composerImpl.changedInstance(settingsState) | composerImpl.changedInstance(this.context);
+            boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(this.context);
             Object onConfirm = composerImpl.rememberedValue();
             if (inputsChanged || onConfirm == Composer.Companion.getEmpty()) {
-                onConfirm = new DeveloperPasswordCheck(settingsState, this.context, this.passwordInput, this.showCountryDialog, this.showQualityDialog);
+                onConfirm = new DeveloperPasswordCheck(viewModel, this.context, this.passwordInput, this.expectedPassword, this.showPasswordDialog);
                 composerImpl.updateRememberedValue(onConfirm);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1090223959);
             Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new SetStateAction(showQualityDialog, 10);
+                onDismiss = new SetStateAction(showPasswordDialog, 10);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.endReplaceGroup();
@@ -111,21 +111,21 @@ public final class SettingsDialogsContent implements Function3 {
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-1090221565);
-        MutableState showConfirmDialog = this.showConfirmDialog;
-        if (((Boolean) showConfirmDialog.getValue()).booleanValue()) {
-            AudioSettingsViewModel settingsState = this.settingsState;
+        MutableState showCountryDialog = this.showCountryDialog;
+        if (((Boolean) showCountryDialog.getValue()).booleanValue()) {
+            AudioSettingsViewModel viewModel = this.viewModel;
             composerImpl.startReplaceGroup(-1090215665);
-            boolean settingsChanged = composerImpl.changedInstance(settingsState);
+            boolean settingsChanged = composerImpl.changedInstance(viewModel);
             Object onSelectCountry = composerImpl.rememberedValue();
             if (settingsChanged || onSelectCountry == Composer.Companion.getEmpty()) {
-                onSelectCountry = new SettingsValueHandler(settingsState, showConfirmDialog, 0);
+                onSelectCountry = new SettingsValueHandler(viewModel, showCountryDialog, 0);
                 composerImpl.updateRememberedValue(onSelectCountry);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1090210584);
             Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new SetStateAction(showConfirmDialog, 11);
+                onDismiss = new SetStateAction(showCountryDialog, 11);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.endReplaceGroup();
@@ -133,46 +133,46 @@ public final class SettingsDialogsContent implements Function3 {
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-1090208165);
-        MutableState showQualityPicker = this.showQualityPicker;
-        if (((Boolean) showQualityPicker.getValue()).booleanValue()) {
-            AudioSettingsViewModel settingsState = this.settingsState;
+        MutableState showQualityDialog = this.showQualityDialog;
+        if (((Boolean) showQualityDialog.getValue()).booleanValue()) {
+            AudioSettingsViewModel viewModel = this.viewModel;
             composerImpl.startReplaceGroup(-1090202053);
-            boolean settingsChanged = composerImpl.changedInstance(settingsState);
+            boolean settingsChanged = composerImpl.changedInstance(viewModel);
             Object onSelectQuality = composerImpl.rememberedValue();
             if (settingsChanged || onSelectQuality == Composer.Companion.getEmpty()) {
-                onSelectQuality = new SettingsValueHandler(settingsState, showQualityPicker, 1);
+                onSelectQuality = new SettingsValueHandler(viewModel, showQualityDialog, 1);
                 composerImpl.updateRememberedValue(onSelectQuality);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1090196595);
             Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new SetStateAction(showQualityPicker, 12);
+                onDismiss = new SetStateAction(showQualityDialog, 12);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.endReplaceGroup();
             SettingsDialogsKt.QualityDialog((List) this.qualities.getValue(), (String) this.selectedQuality.getValue(), (Function1) onSelectQuality, (Function0) onDismiss, composerImpl, 3072);
         }
         composerImpl.endReplaceGroup();
-        MutableState showDeleteConfirm = this.showDeleteConfirm;
-        if (((Boolean) showDeleteConfirm.getValue()).booleanValue()) {
+        MutableState showClearDialog = this.showClearDialog;
+        if (((Boolean) showClearDialog.getValue()).booleanValue()) {
             composerImpl.startReplaceGroup(-1090191219);
             Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new SetStateAction(showDeleteConfirm, 9);
+                onDismiss = new SetStateAction(showClearDialog, 9);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             composerImpl.endReplaceGroup();
-            AudioSettingsViewModel settingsState = this.settingsState;
+            AudioSettingsViewModel viewModel = this.viewModel;
             composerImpl.startReplaceGroup(-1090189075);
-            boolean inputsChanged = composerImpl.changedInstance(settingsState) | composerImpl.changedInstance(this.context);
+            boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(this.context);
             Object onConfirm = composerImpl.rememberedValue();
             if (inputsChanged || onConfirm == Composer.Companion.getEmpty()) {
-                onConfirm = new ResetSettingsAction(settingsState, this.context, showDeleteConfirm, 0);
+                onConfirm = new ResetSettingsAction(viewModel, this.context, showClearDialog, 0);
                 composerImpl.updateRememberedValue(onConfirm);
             }
             composerImpl.endReplaceGroup();
-            SettingsDialogsKt.ConfirmDialog((Function0) onDismiss, (Function0) onConfirm, composerImpl, 6);
+            SettingsDialogsKt.ClearHistoryDialog((Function0) onDismiss, (Function0) onConfirm, composerImpl, 6);
         }
         return Unit.INSTANCE;
     }

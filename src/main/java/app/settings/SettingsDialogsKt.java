@@ -74,17 +74,17 @@ public abstract class SettingsDialogsKt {
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1422009123, true, new IconVariant(onDismiss, 1), composerImpl, 54), LibraryCalls.padding(modifierCompanion, 24), null, (Function2) SettingsLiterals.literal17, (Function2) SettingsLiterals.literal18, (Function2) ComposableLambdaKt.rememberComposableLambda(-1582444040, true, new RegionListContent(qualities, selectedQuality, onSelectQuality), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1794480, 3072, 7688);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1422009123, true, new IconVariant(onDismiss, 1), composerImpl, 54), LibraryCalls.padding(modifierCompanion, 24), null, (Function2) SettingsLiterals.qualityDialogIcon, (Function2) SettingsLiterals.qualityDialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-1582444040, true, new QualityListContent(qualities, selectedQuality, onSelectQuality), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1794480, 3072, 7688);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListContentLambda(qualities, selectedQuality, onSelectQuality, onDismiss, changed, 0));
+            scope.updateScope(new OptionDialogRenderer(qualities, selectedQuality, onSelectQuality, onDismiss, changed, 0));
         }
     }
 
-    public static final void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+    public static final void ClearHistoryDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -102,13 +102,13 @@ public abstract class SettingsDialogsKt {
             long containerColor = LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, true);
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1340877028, true, new IconVariant(onConfirm, 2), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1166220446, true, new IconVariant(onDismiss, 3), composerImpl, 54), (Function2) SettingsLiterals.literal21, (Function2) SettingsLiterals.literal22, (Function2) SettingsLiterals.literal23, shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, (dirty & 14) | 1797168, 3072, 7684);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1340877028, true, new IconVariant(onConfirm, 2), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1166220446, true, new IconVariant(onDismiss, 3), composerImpl, 54), (Function2) SettingsLiterals.clearDialogIcon, (Function2) SettingsLiterals.clearDialogTitle, (Function2) SettingsLiterals.clearDialogText, shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, (dirty & 14) | 1797168, 3072, 7684);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingComposable(onDismiss, onConfirm, changed, 0));
+            scope.updateScope(new ConfirmDialogRenderer(onDismiss, onConfirm, changed, 0));
         }
     }
 
@@ -138,13 +138,13 @@ public abstract class SettingsDialogsKt {
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1234493028, true, new IconVariant(onDismiss, 4), composerImpl, 54), LibraryCalls.padding(modifierCompanion, 24), null, (Function2) SettingsLiterals.literal14, (Function2) SettingsLiterals.literal15, (Function2) ComposableLambdaKt.rememberComposableLambda(-787011679, true, new AudioQualityListContent(countries, selectedCountry, onSelectCountry), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1794480, 3072, 7688);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1234493028, true, new IconVariant(onDismiss, 4), composerImpl, 54), LibraryCalls.padding(modifierCompanion, 24), null, (Function2) SettingsLiterals.countryDialogIcon, (Function2) SettingsLiterals.countryDialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-787011679, true, new CountryListContent(countries, selectedCountry, onSelectCountry), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1794480, 3072, 7688);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListContentLambda(countries, selectedCountry, onSelectCountry, onDismiss, changed, 1));
+            scope.updateScope(new OptionDialogRenderer(countries, selectedCountry, onSelectCountry, onDismiss, changed, 1));
         }
     }
 
@@ -171,11 +171,11 @@ public abstract class SettingsDialogsKt {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            FocusManager focusState = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             long containerColor = LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, true);
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-683909571, true, new IconVariant(onConfirm, 5), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1224339077, true, new IconVariant(onDismiss, 6), composerImpl, 54), (Function2) SettingsLiterals.literal26, (Function2) SettingsLiterals.literal27, (Function2) ComposableLambdaKt.rememberComposableLambda(112500312, true, new PasswordPrompt(passwordInput, focusState, onPasswordChange), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1797168, 3072, 7684);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-683909571, true, new IconVariant(onConfirm, 5), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1224339077, true, new IconVariant(onDismiss, 6), composerImpl, 54), (Function2) SettingsLiterals.passwordDialogIcon, (Function2) SettingsLiterals.passwordDialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(112500312, true, new PasswordPrompt(passwordInput, focusManager, onPasswordChange), composerImpl, 54), shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, ((dirty >> 9) & 14) | 1797168, 3072, 7684);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public abstract class SettingsDialogsKt {
         }
     }
 
-    public static final void ConfirmDeleteDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+    public static final void ResetSettingsDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -203,13 +203,13 @@ public abstract class SettingsDialogsKt {
             long containerColor = LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
             RoundedCornerShape shape = LibraryCalls.RoundedCornerShape(28);
             DialogProperties dialogProperties = new DialogProperties(true, true, true);
-            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1821949704, true, new IconVariant(onConfirm, 7), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1146789578, true, new IconVariant(onDismiss, 8), composerImpl, 54), (Function2) SettingsLiterals.literal31, (Function2) SettingsLiterals.literal32, (Function2) SettingsLiterals.literal33, shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, (dirty & 14) | 1797168, 3072, 7684);
+            LibraryCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1821949704, true, new IconVariant(onConfirm, 7), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1146789578, true, new IconVariant(onDismiss, 8), composerImpl, 54), (Function2) SettingsLiterals.resetDialogIcon, (Function2) SettingsLiterals.resetDialogTitle, (Function2) SettingsLiterals.resetDialogText, shape, containerColor, 0, 0, 0, 0.0f, dialogProperties, composerImpl, (dirty & 14) | 1797168, 3072, 7684);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingComposable(onDismiss, onConfirm, changed, 1));
+            scope.updateScope(new ConfirmDialogRenderer(onDismiss, onConfirm, changed, 1));
         }
     }
 
@@ -232,11 +232,11 @@ public abstract class SettingsDialogsKt {
             MutableState qualitiesState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.qualityOptionsFlow, null, composerImpl, 8, 1);
             MutableState selectedCountryState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.selectedCountryFlow, null, composerImpl, 8, 1);
             MutableState selectedQualityState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.selectedQualityFlow, null, composerImpl, 8, 1);
-            MutableState appVersionState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.developerOptionsFlow, null, composerImpl, 8, 1);
-            MutableState buildInfoState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.showTrackExtraDetailsFlow, null, composerImpl, 8, 1);
-            MutableState downloadPathState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.preferAc4Flow, null, composerImpl, 8, 1);
-            MutableState cacheSizeState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.dataRepository.getApiStatusState(), null, composerImpl, 8, 1);
-            MutableState developerModeState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.tidalAvailable, null, composerImpl, 8, 1);
+            MutableState developerOptionsState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.developerOptionsFlow, null, composerImpl, 8, 1);
+            MutableState showTrackExtraDetailsState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.showTrackExtraDetailsFlow, null, composerImpl, 8, 1);
+            MutableState preferAc4State = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.preferAc4Flow, null, composerImpl, 8, 1);
+            MutableState apiStatusState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.dataRepository.getApiStatusState(), null, composerImpl, 8, 1);
+            MutableState tidalAvailableState = (MutableState) SnapshotStateKt.collectAsState(settingsViewModel.tidalAvailable, null, composerImpl, 8, 1);
             composerImpl.startReplaceGroup(-2069106162);
             Object countryDialogSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -255,12 +255,12 @@ public abstract class SettingsDialogsKt {
             MutableState showQualityDialog = (MutableState) qualityDialogSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2069101746);
-            Object confirmDialogSlot = composerImpl.rememberedValue();
-            if (confirmDialogSlot == empty) {
-                confirmDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(confirmDialogSlot);
+            Object clearDialogSlot = composerImpl.rememberedValue();
+            if (clearDialogSlot == empty) {
+                clearDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(clearDialogSlot);
             }
-            MutableState showConfirmDialog = (MutableState) confirmDialogSlot;
+            MutableState showClearDialog = (MutableState) clearDialogSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2069099666);
             Object passwordDialogSlot = composerImpl.rememberedValue();
@@ -271,20 +271,20 @@ public abstract class SettingsDialogsKt {
             MutableState showPasswordDialog = (MutableState) passwordDialogSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2069097682);
-            Object deleteDialogSlot = composerImpl.rememberedValue();
-            if (deleteDialogSlot == empty) {
-                deleteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(deleteDialogSlot);
+            Object resetDialogSlot = composerImpl.rememberedValue();
+            if (resetDialogSlot == empty) {
+                resetDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(resetDialogSlot);
             }
-            MutableState showDeleteDialog = (MutableState) deleteDialogSlot;
+            MutableState showResetDialog = (MutableState) resetDialogSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2069095635);
-            Object counterSlot = composerImpl.rememberedValue();
-            if (counterSlot == empty) {
-                counterSlot = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(counterSlot);
+            Object versionTapCountSlot = composerImpl.rememberedValue();
+            if (versionTapCountSlot == empty) {
+                versionTapCountSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(versionTapCountSlot);
             }
-            MutableIntState counter = (MutableIntState) counterSlot;
+            MutableIntState versionTapCount = (MutableIntState) versionTapCountSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2069093749);
             Object passwordInputSlot = composerImpl.rememberedValue();
@@ -306,7 +306,7 @@ public abstract class SettingsDialogsKt {
             MutableState expectedPassword = (MutableState) expectedPasswordSlot;
             composerImpl.endReplaceGroup();
             BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, dirty & 112, 1);
-            LibraryCalls.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-161875690, true, new SettingsRootContent(onBackPressed, showDeleteDialog, 1), composerImpl, 54), null, null, null, 0, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1235960405, true, new SettingsScreenContent2(counter, developerModeState, selectedCountryState, qualitiesState, selectedQualityState, downloadPathState, cacheSizeState, appVersionState, buildInfoState, showCountryDialog, showQualityDialog, showConfirmDialog, showPasswordDialog, settingsViewModel, context), composerImpl, 54), composerImpl, 805306416, 509);
+            LibraryCalls.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-161875690, true, new ScaffoldBarContent(onBackPressed, showResetDialog, 1), composerImpl, 54), null, null, null, 0, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1235960405, true, new SettingsScaffoldBody(versionTapCount, tidalAvailableState, selectedCountryState, qualitiesState, selectedQualityState, preferAc4State, apiStatusState, developerOptionsState, showTrackExtraDetailsState, showCountryDialog, showQualityDialog, showClearDialog, showPasswordDialog, settingsViewModel, context), composerImpl, 54), composerImpl, 805306416, 509);
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             TweenSpec slideInSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             composerImpl.startReplaceGroup(-2068785194);
@@ -326,7 +326,7 @@ public abstract class SettingsDialogsKt {
                 composerImpl.updateRememberedValue(slideOutOffset);
             }
             composerImpl.endReplaceGroup();
-            AnimatedVisibilityKt.AnimatedVisibility(((Boolean) showCountryDialog.getValue()).booleanValue() || ((Boolean) showQualityDialog.getValue()).booleanValue() || ((Boolean) showConfirmDialog.getValue()).booleanValue() || ((Boolean) showPasswordDialog.getValue()).booleanValue() || ((Boolean) showDeleteDialog.getValue()).booleanValue(), null, enterTransition, fadeOut.plus(EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1) slideOutOffset)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1140096126, true, new SettingsDialogsContent(settingsViewModel, context, showDeleteDialog, showPasswordDialog, passwordInput, expectedPassword, showCountryDialog, countriesState, selectedCountryState, showQualityDialog, qualitiesState, selectedQualityState, showConfirmDialog), composerImpl, 54), composerImpl, 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(((Boolean) showCountryDialog.getValue()).booleanValue() || ((Boolean) showQualityDialog.getValue()).booleanValue() || ((Boolean) showClearDialog.getValue()).booleanValue() || ((Boolean) showPasswordDialog.getValue()).booleanValue() || ((Boolean) showResetDialog.getValue()).booleanValue(), null, enterTransition, fadeOut.plus(EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1) slideOutOffset)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1140096126, true, new SettingsDialogsContent(settingsViewModel, context, showResetDialog, showPasswordDialog, passwordInput, expectedPassword, showCountryDialog, countriesState, selectedCountryState, showQualityDialog, qualitiesState, selectedQualityState, showClearDialog), composerImpl, 54), composerImpl, 196608, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class SettingsEntryContent implements Function3 {
           if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
           } else {
-            ComposableLambda icon = SettingsComposables.actionsContent;
+            ComposableLambda icon = SettingsComposables.settingsIcon;
             // The onAction object is used directly and is not remembered, so each recomposition
             // passes the current instance.
             IconButtonKt.IconButton((Function0) this.onAction, null, false, null, null, (Function2) icon, composer, 196608, 30);

@@ -21,18 +21,18 @@ import kotlin.jvm.internal.Intrinsics;
  * instance picks its branch through kind, and any kind above 14 falls to the footer.
  */
 public final class SettingsLabels implements Function3 {
-    public static final SettingsLabels searchTracksPlaceholder = new SettingsLabels(0);
+    public static final SettingsLabels searchTracksLabel = new SettingsLabels(0);
     public static final SettingsLabels clearAllButtonText = new SettingsLabels(1);
     public static final SettingsLabels apiStatusHeader = new SettingsLabels(2);
     public static final SettingsLabels developerOptionsHeader = new SettingsLabels(3);
-    public static final SettingsLabels doneButtonText = new SettingsLabels(4);
-    public static final SettingsLabels secondDoneButtonText = new SettingsLabels(5);
+    public static final SettingsLabels countryDoneText = new SettingsLabels(4);
+    public static final SettingsLabels qualityDoneText = new SettingsLabels(5);
     public static final SettingsLabels clearButtonText = new SettingsLabels(6);
-    public static final SettingsLabels cancelButtonText = new SettingsLabels(7);
-    public static final SettingsLabels confirmButtonText = new SettingsLabels(8);
-    public static final SettingsLabels secondCancelButtonText = new SettingsLabels(9);
+    public static final SettingsLabels clearCancelText = new SettingsLabels(7);
+    public static final SettingsLabels passwordConfirmText = new SettingsLabels(8);
+    public static final SettingsLabels passwordCancelText = new SettingsLabels(9);
     public static final SettingsLabels resetButtonText = new SettingsLabels(10);
-    public static final SettingsLabels thirdCancelButtonText = new SettingsLabels(11);
+    public static final SettingsLabels resetCancelText = new SettingsLabels(11);
     public static final SettingsLabels contentHeader = new SettingsLabels(12);
     public static final SettingsLabels dataHeader = new SettingsLabels(13);
     public static final SettingsLabels aboutHeader = new SettingsLabels(14);

@@ -33,11 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsSectionContent implements Function3 {
   public final int variant;
-  public final MutableState downloads;
+  public final MutableState state;
 
-  public SettingsSectionContent(MutableState downloads, int i) {
+  public SettingsSectionContent(MutableState state, int i) {
     this.variant = i;
-    this.downloads = downloads;
+    this.state = state;
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class SettingsSectionContent implements Function3 {
           ((Number) obj3).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           // The surface color is the theme's primary color at alpha 0.1.
-          LibraryCalls.Surface(null, LibraryCalls.RoundedCornerShape(8), LibraryCalls.copyAlpha(0.1F, LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1281691755, true, new DownloadingStatusContent(downloads), composer, 54), composer, 12582912, 121);
+          LibraryCalls.Surface(null, LibraryCalls.RoundedCornerShape(8), LibraryCalls.copyAlpha(0.1F, LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1281691755, true, new DownloadingStatusContent(state), composer, 54), composer, 12582912, 121);
           return Unit.INSTANCE;
         }
       case 1:
@@ -73,13 +73,13 @@ public final class SettingsSectionContent implements Function3 {
             Object cached = current.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
               // The action is created only once, when the slot is empty, so later changes to
-              // downloads are not seen by it. Argument 4 selects which SetStateAction it becomes.
-              cached = new SetStateAction(downloads, 4);
+              // state are not seen by it. Argument 4 selects which SetStateAction it becomes.
+              cached = new SetStateAction(state, 4);
               current.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
             current.endReplaceGroup();
-            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) SettingsLiterals.literal3, current, 196614, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) SettingsLiterals.resetSettingsIcon, current, 196614, 30);
           }
           return Unit.INSTANCE;
         }
@@ -100,7 +100,7 @@ public final class SettingsSectionContent implements Function3 {
             if (cached == Composer.Companion.getEmpty()) {
               // Argument 7 selects a different SetStateAction from the top-bar case, with the same
               // create-once caching.
-              cached = new SetStateAction(downloads, 7);
+              cached = new SetStateAction(state, 7);
               current.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;

@@ -78,7 +78,7 @@ public final class SupportItems implements Function3 {
                     // The bit masks at the end of the argument list describe which arguments were
                     // passed and which were left at defaults; change them together with the
                     // argument list.
-                    ChipComponents.chip("Telegram Channel", "@ExampleChannel", icon, onClick, CardPosition.Middle, SettingsLiterals.literal9, false, null, false,
+                    ChipComponents.chip("Telegram Channel", "@ExampleChannel", icon, onClick, CardPosition.Middle, SettingsLiterals.joinLabel, false, null, false,
                             false, null, 0L, null, null, impl, 221238, 0, 16320);
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class SupportItems implements Function3 {
                     impl.endReplaceGroup();
                     // Unlike kind 0 this chip passes a subtitle text, which is why the default
                     // masks differ from the Telegram chip.
-                    ChipComponents.chip("Support Development", "Donate on Ko-fi", cafeIcon, onClick, position, SettingsLiterals.literal10, false, null, false, false,
+                    ChipComponents.chip("Support Development", "Donate on Ko-fi", cafeIcon, onClick, position, SettingsLiterals.supportLabel, false, null, false, false,
                             "Help to keep this project alive", 0L, null, null, impl, 221238, 6, 15296);
                     return unit;
                 }

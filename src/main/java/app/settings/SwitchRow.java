@@ -17,13 +17,13 @@ import app.download.AudioSettingsViewModel;
  */
 public final class SwitchRow implements Function2 {
     public final int classId;
-    public final MutableState enabledState;
+    public final MutableState checkedState;
     public final AudioSettingsViewModel viewModel;
 
-    public SwitchRow(AudioSettingsViewModel audioSettingsViewModel, MutableState composeState, int classId) {
+    public SwitchRow(AudioSettingsViewModel viewModel, MutableState checkedState, int classId) {
         this.classId = classId;
-        this.viewModel = audioSettingsViewModel;
-        this.enabledState = composeState;
+        this.viewModel = viewModel;
+        this.checkedState = checkedState;
     }
 
     @Override
@@ -39,19 +39,19 @@ public final class SwitchRow implements Function2 {
                     ((Composer) obj).skipToGroupEnd();
                     break;
                 } else {
-                    // The switch's checked value is read from enabledState on each draw, so it
+                    // The switch's checked value is read from checkedState on each draw, so it
                     // follows that state rather than being kept here.
-                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    boolean enabled = (Boolean) this.checkedState.getValue();
                     ((Composer) obj).startReplaceGroup(491239942);
-                    AudioSettingsViewModel audioSettingsViewModel = this.viewModel;
-                    boolean changed = ((Composer) obj).changedInstance(audioSettingsViewModel);
+                    AudioSettingsViewModel viewModel = this.viewModel;
+                    boolean changed = ((Composer) obj).changedInstance(viewModel);
                     Object remembered = ((Composer) obj).rememberedValue();
                     // The handler stored through rememberedValue()/updateRememberedValue() is reused
                     // across calls. It is rebuilt only when changedInstance() reports that the view
                     // model changed or when nothing has been stored yet. Without this check, every
                     // draw would hand the switch a new handler.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ToggleHandler(audioSettingsViewModel, 0);
+                        remembered = new ToggleHandler(viewModel, 0);
                         ((Composer) obj).updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
@@ -68,7 +68,7 @@ public final class SwitchRow implements Function2 {
                     ((Composer) obj).skipToGroupEnd();
                     break;
                 } else {
-                    boolean enabled2 = (Boolean) this.enabledState.getValue();
+                    boolean enabled2 = (Boolean) this.checkedState.getValue();
                     ((Composer) obj).startReplaceGroup(491391794);
                     AudioSettingsViewModel audioSettingsViewModel2 = this.viewModel;
                     boolean changed2 = ((Composer) obj).changedInstance(audioSettingsViewModel2);

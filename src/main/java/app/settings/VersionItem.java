@@ -21,19 +21,19 @@ import android.content.Context;
 
 /**
  * The list item for the version chip. Its click action is a SelectionAction that holds the view
- * model, context, settings and enabled state.
+ * model, context, tapCount and dialog state.
  */
 public final class VersionItem implements Function3 {
     public final Context context;
-    public final MutableState enabledState;
-    public final MutableIntState settings;
+    public final MutableState showPasswordDialog;
+    public final MutableIntState tapCount;
     public final AudioSettingsViewModel viewModel;
 
-    public VersionItem(AudioSettingsViewModel audioSettingsViewModel, Context context, MutableIntState settings, MutableState composeState) {
-        this.viewModel = audioSettingsViewModel;
+    public VersionItem(AudioSettingsViewModel viewModel, Context context, MutableIntState tapCount, MutableState showPasswordDialog) {
+        this.viewModel = viewModel;
         this.context = context;
-        this.settings = settings;
-        this.enabledState = composeState;
+        this.tapCount = tapCount;
+        this.showPasswordDialog = showPasswordDialog;
     }
 
     @Override
@@ -44,23 +44,23 @@ public final class VersionItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
             ((Composer) composer).startReplaceGroup(666823437);
-            AudioSettingsViewModel audioSettingsViewModel = this.viewModel;
+            AudioSettingsViewModel viewModel = this.viewModel;
             // The remembered action is rebuilt when either the view model or the context changes.
             // Using | instead of || means changedInstance() is called for both every time.
-            boolean changedInstance = ((Composer) composer).changedInstance(audioSettingsViewModel) | ((Composer) composer).changedInstance(this.context);
+            boolean changedInstance = ((Composer) composer).changedInstance(viewModel) | ((Composer) composer).changedInstance(this.context);
             Object rememberedValue = ((Composer) composer).rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                // Only the view model and context are checked for changes. If settings or
-                // enabledState change while those two stay the same, the old SelectionAction is
+                // Only the view model and context are checked for changes. If tapCount or
+                // showPasswordDialog change while those two stay the same, the old SelectionAction is
                 // still reused.
-                rememberedValue = new SelectionAction(audioSettingsViewModel, this.context, this.settings, this.enabledState);
+                rememberedValue = new SelectionAction(viewModel, this.context, this.tapCount, this.showPasswordDialog);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             ((Composer) composer).endReplaceGroup();
-            // The trailing content is the fixed SettingsLiterals.literal7, not a SwitchRow. The
+            // The trailing content is the fixed SettingsLiterals.emptyTrailing, not a SwitchRow. The
             // passed integer differs from the other chips' 12607542.
-            ChipComponents.chip("FLuidAC", "Version 2.1-hotfix", InfoKt.getInfo(Icons.Filled.INSTANCE), onClick, CardPosition.Top, null, false, SettingsLiterals.literal7, false, false, null, 0L, null, null, (Composer) composer, 12607494, 0, 16224);
+            ChipComponents.chip("FLuidAC", "Version 2.1-hotfix", InfoKt.getInfo(Icons.Filled.INSTANCE), onClick, CardPosition.Top, null, false, SettingsLiterals.emptyTrailing, false, false, null, 0L, null, null, (Composer) composer, 12607494, 0, 16224);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import app.components.OptionPicker;
 import app.data.model.ServiceStatus;
 import app.download.MusicDownloadViewModel;
 import app.settings.SearchComponents;
-import app.settings.SearchScreenKt;
+import app.settings.HomeScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ComposableCall implements Function2 {
                 break;
             case 1:
                 int screenFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SearchScreenKt.SearchScreen((MusicDownloadViewModel) first, (Function0) second, (Function0) third, composer, screenFlags);
+                HomeScreenKt.HomeScreen((MusicDownloadViewModel) first, (Function0) second, (Function0) third, composer, screenFlags);
                 break;
             default:
                 int itemFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -39,7 +39,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             default:
                 int searchFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SearchComponents.SearchBarContent(viewModel, action, composer, searchFlags);
+                SearchComponents.SearchScreen(viewModel, action, composer, searchFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.data.model.Track;
 import app.download.MusicDownloadViewModel;
 import app.settings.SearchComponents;
-import app.settings.SubmitQueryAction;
+import app.settings.HistoryItemAction;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                         if (callbackChanged || remembered == empty) {
                             // Slot 0 wraps the primary callback and slot 1 wraps the text-change
                             // callback, both for the same text.
-                            remembered = new SubmitQueryAction(0, text, callback);
+                            remembered = new HistoryItemAction(0, text, callback);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 callbackAction = (Function0) remembered;
@@ -121,7 +121,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                         boolean onTextChangeChanged = composerImpl.changed(onTextChange) | composerImpl.changed(text);
                         Object rememberedChange = composerImpl.rememberedValue();
                         if (onTextChangeChanged || rememberedChange == empty) {
-                            rememberedChange = new SubmitQueryAction(1, text, onTextChange);
+                            rememberedChange = new HistoryItemAction(1, text, onTextChange);
                             composerImpl.updateRememberedValue(rememberedChange);
                         }
                         Function0 onTextChangeAction = (Function0) rememberedChange;

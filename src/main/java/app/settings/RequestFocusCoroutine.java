@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls requestFocus() on target once when resumed. It holds no suspension
  * points, so a single step runs to completion.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester target;
 
-    public ReloadCoroutine(FocusRequester target, Continuation continuation) {
+    public RequestFocusCoroutine(FocusRequester target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -24,7 +24,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh instance is built per invocation so each launch carries its own continuation.
-        ReloadCoroutine coroutine = (ReloadCoroutine) create(scope, (Continuation) continuationArg);
+        RequestFocusCoroutine coroutine = (RequestFocusCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ReloadCoroutine(this.target, continuation);
+        return new RequestFocusCoroutine(this.target, continuation);
     }
 
     @Override

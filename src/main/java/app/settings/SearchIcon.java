@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.ClearKt;
+import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared remove icon, drawn at 20 units with the content description "Remove".
+ * Shared search magnifier icon, drawn at 24 units with no content description.
  */
-public final class RemoveIconButton implements Function2 {
-    public static final RemoveIconButton INSTANCE = new RemoveIconButton();
+public final class SearchIcon implements Function2 {
+    public static final SearchIcon INSTANCE = new SearchIcon();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -24,7 +24,7 @@ public final class RemoveIconButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            LibraryCalls.Icon(ClearKt.getClear(Icons.Outlined.INSTANCE), "Remove", LibraryCalls.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+            LibraryCalls.Icon(SearchKt.getSearch(Icons.Outlined.INSTANCE), null, LibraryCalls.size(Modifier.Companion, 24), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import java.util.List;
  * as QualityOption entries keyed by value, any other variant treats them as Country entries keyed
  * by code.
  */
-public final class ServerChoiceItem extends Lambda implements Function4 {
+public final class OptionCardItem extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final String selectedKey;
@@ -37,7 +37,7 @@ public final class ServerChoiceItem extends Lambda implements Function4 {
      * Arity 4 matches the item scope, index, composer and changed-flags arguments that invoke
      * receives.
      */
-    public ServerChoiceItem(List list, String selectedKey, Function1 onSelect, int variant) {
+    public OptionCardItem(List list, String selectedKey, Function1 onSelect, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -114,16 +114,16 @@ public final class ServerChoiceItem extends Lambda implements Function4 {
                         Object remembered = composerImpl.rememberedValue();
                         // Reuse the cached click handler unless its inputs changed.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            // Variant 0 of PrefaceReader is paired with a QualityOption here; the
+                            // Variant 0 of OptionClickAction is paired with a QualityOption here; the
                             // default branch passes 1 with a Country, and the numbers must stay
                             // matched.
-                            remembered = new PrefaceReader(0, function1, qualityOption);
+                            remembered = new OptionClickAction(0, function1, qualityOption);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         LibraryCalls.Surface(LibraryCalls.clickable(clipped, onClick),
-                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-513146704, true, new CenteredColumn(equals, qualityOption, contentColor), composerImpl, 54),
+                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-513146704, true, new QualityCardContent(equals, qualityOption, contentColor), composerImpl, 54),
                                 composerImpl, 12582912, 120);
                         composerImpl.endReplaceGroup();
                     }
@@ -186,13 +186,13 @@ public final class ServerChoiceItem extends Lambda implements Function4 {
                         Object remembered = composerImpl.rememberedValue();
                         // Reuse the cached click handler unless its inputs changed.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new PrefaceReader(1, function12, country);
+                            remembered = new OptionClickAction(1, function12, country);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         LibraryCalls.Surface(LibraryCalls.clickable(clipped, onClick),
-                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2087370752, true, new ServerDetailsContent(equals, country, contentColor), composerImpl, 54),
+                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2087370752, true, new CountryCardContent(equals, country, contentColor), composerImpl, 54),
                                 composerImpl, 12582912, 120);
                         composerImpl.endReplaceGroup();
                     }

@@ -33,11 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Leading row of the search bar, with a search icon followed by a placeholder that shows while the
  * results are empty.
  */
-public final class SearchBarContent2 implements Function2 {
-  public final MutableState searchResults;
+public final class SearchFabContent implements Function2 {
+  public final MutableState downloadedTracks;
 
-  public SearchBarContent2(MutableState searchResults) {
-    this.searchResults = searchResults;
+  public SearchFabContent(MutableState downloadedTracks) {
+    this.downloadedTracks = downloadedTracks;
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class SearchBarContent2 implements Function2 {
       composerImpl.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion;
-      State results = this.searchResults;
+      State results = this.downloadedTracks;
       // Wider horizontal padding while nothing is listed
       Modifier paddedModifier = LibraryCalls.padding(modifier, ((List) results.getValue()).isEmpty() ? 16 : 12, 0.0F);
       Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -75,7 +75,7 @@ public final class SearchBarContent2 implements Function2 {
       // The 24 is the icon size, and "Search" is its content description.
       LibraryCalls.Icon(SearchKt.getSearch(Icons.Outlined.INSTANCE), "Search", LibraryCalls.size(modifier, 24), 0L, composer, 432, 8);
       // The placeholder animates with 200 ms tweens for both enter and exit.
-      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, ((List) results.getValue()).isEmpty(), null, LibraryCalls.fadeInWith(null).plus(LibraryCalls.expandHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), LibraryCalls.fadeOutWith(null).plus(LibraryCalls.shrinkHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), null, (Function3) SettingsComposables.searchPlaceholder, composer, 1600518, 18);
+      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, ((List) results.getValue()).isEmpty(), null, LibraryCalls.fadeInWith(null).plus(LibraryCalls.expandHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), LibraryCalls.fadeOutWith(null).plus(LibraryCalls.shrinkHorizontallyWith(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()))), null, (Function3) SettingsComposables.searchFabLabel, composer, 1600518, 18);
       current.endNode();
     }
     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry that re-invokes a dialog with its captured arguments. Variant 0 shows the
  * quality dialog; any other value shows the country dialog.
  */
-public final class ListContentLambda implements Function2 {
+public final class OptionDialogRenderer implements Function2 {
     public final int variant;
     public final List options;
     public final String selectedValue;
@@ -21,7 +21,7 @@ public final class ListContentLambda implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public ListContentLambda(List options, String selectedValue, Function1 onSelect, Function0 onDismiss, int changed, int variant) {
+    public OptionDialogRenderer(List options, String selectedValue, Function1 onSelect, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.options = options;
         this.selectedValue = selectedValue;

@@ -25,24 +25,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Content of the animated search bar: a column with 4dp spacing holding a confirm button when
- * status is ID and a reset button when the query is not blank.
+ * Content of the animated trailing row: a row with 4dp spacing holding a paste button when
+ * status is ID and a clear button when the query is not blank.
  */
-public final class SearchBarContent implements Function3 {
+public final class SearchFieldTrailingButtons implements Function3 {
     public final Context context;
-    public final MusicDownloadViewModel _dataStore;
-    public final FocusManager _navController;
-    public final MutableState errorMessageState;
+    public final MusicDownloadViewModel viewModel;
+    public final FocusManager focusManager;
+    public final MutableState searchActiveState;
     public final MutableState queryState;
-    public final MutableState statusState;
+    public final MutableState modeState;
 
-    public SearchBarContent(MutableState statusState, MutableState queryState, MutableState errorMessageState, MusicDownloadViewModel dataStore, FocusManager navController, Context context) {
-        this._dataStore = dataStore;
-        this._navController = navController;
+    public SearchFieldTrailingButtons(MutableState modeState, MutableState queryState, MutableState searchActiveState, MusicDownloadViewModel viewModel, FocusManager focusManager, Context context) {
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
         this.context = context;
-        this.statusState = statusState;
+        this.modeState = modeState;
         this.queryState = queryState;
-        this.errorMessageState = errorMessageState;
+        this.searchActiveState = searchActiveState;
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class SearchBarContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.HorizontalOrVertical spacing = LibraryCalls.spacedBy(4);
-        Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Constant 54 is the changed mask for the two stable layout arguments.
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
         Composer composerImpl = composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -82,19 +82,19 @@ public final class SearchBarContent implements Function3 {
         }
         LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         composerImpl.startReplaceGroup(569007442);
-        if (((SearchMode) this.statusState.getValue()) == SearchMode.ID) {
+        if (((SearchMode) this.modeState.getValue()) == SearchMode.ID) {
             composerImpl.startReplaceGroup(569009803);
             // The confirm action is rebuilt when any captured dependency changes. Otherwise a
-            // stale view model, navigator or context would be used.
-            boolean changed = composerImpl.changedInstance(this._dataStore) | composerImpl.changedInstance(this._navController) | composerImpl.changedInstance(this.context);
+            // stale view model, focusManager or context would be used.
+            boolean changed = composerImpl.changedInstance(this.viewModel) | composerImpl.changedInstance(this.focusManager) | composerImpl.changedInstance(this.context);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                ClipboardTrackImporter action = new ClipboardTrackImporter(this.queryState, this.statusState, this.errorMessageState, this._dataStore, this._navController, this.context);
+                ClipboardTrackImporter action = new ClipboardTrackImporter(this.queryState, this.modeState, this.searchActiveState, this.viewModel, this.focusManager, this.context);
                 composerImpl.updateRememberedValue(action);
                 remembered = action;
             }
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, (Function2) ComposableSingletons.lambda3, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, (Function2) ComposableSingletons.pasteIcon, composer, 196608, 30);
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(569024045);
@@ -105,12 +105,12 @@ public final class SearchBarContent implements Function3 {
             // The reset action captures only states that keep their identity, so it is built once
             // and never invalidated.
             if (rememberedReset == Composer.Companion.getEmpty()) {
-                rememberedReset = new ResetStateAction(this.queryState, this.errorMessageState, 1);
+                rememberedReset = new ResetStateAction(this.queryState, this.searchActiveState, 1);
                 composerImpl.updateRememberedValue(rememberedReset);
             }
             Function0 resetAction = (Function0) rememberedReset;
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton(resetAction, null, false, null, null, (Function2) ComposableSingletons.lambda4, composer, 196614, 30);
+            IconButtonKt.IconButton(resetAction, null, false, null, null, (Function2) ComposableSingletons.clearIcon, composer, 196614, 30);
         }
         composerImpl.endReplaceGroup();
         // endNode() closes the node opened by startReusableNode(); endReplaceGroup() calls close the

@@ -19,14 +19,14 @@ import app.ui.LibraryCalls;
 import java.util.List;
 
 /**
- * Body of the region picker: a lazy column of country cards with 8 spacing between them.
+ * Body of the quality picker: a lazy column of quality cards with 8 spacing between them.
  */
-public final class RegionListContent implements Function2 {
+public final class QualityListContent implements Function2 {
     public final List items;
     public final String selectedKey;
     public final Function1 onSelect;
 
-    public RegionListContent(List list, String str, Function1 function1) {
+    public QualityListContent(List list, String str, Function1 function1) {
         this.items = list;
         this.selectedKey = str;
         this.onSelect = function1;
@@ -58,8 +58,8 @@ public final class RegionListContent implements Function2 {
             // The item builder is cached and only rebuilt when the list, the selected key or the
             // callback changes.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                // Builder variant 0 yields country cards; AudioQualityListContent passes 1 for
-                // quality options.
+                // Builder variant 0 yields quality cards; CountryListContent passes 1 for
+                // country options.
                 remembered = new LazyListBuilder(list, str, function1, 0);
                 composerImpl.updateRememberedValue(remembered);
             }

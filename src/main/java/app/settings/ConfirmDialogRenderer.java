@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry for the confirm dialogs. Variant 0 shows ConfirmDialog; any other value
- * shows ConfirmDeleteDialog.
+ * Recomposition entry for the confirm dialogs. Variant 0 shows ClearHistoryDialog; any other value
+ * shows ResetSettingsDialog.
  */
-public final class ForwardingComposable implements Function2 {
+public final class ConfirmDialogRenderer implements Function2 {
     public final int changed;
     public final int variant;
-    public final Function0 icon;
     public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public ForwardingComposable(Function0 onConfirm, Function0 icon, int changed, int variant) {
+    public ConfirmDialogRenderer(Function0 onDismiss, Function0 onConfirm, int changed, int variant) {
         this.variant = variant;
+        this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        this.icon = icon;
         this.changed = changed;
     }
 
@@ -32,13 +32,13 @@ public final class ForwardingComposable implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 marks this as a forced recomposition of the same call.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsDialogsKt.ConfirmDialog(this.onConfirm, this.icon, composer, updatedChanged);
+                SettingsDialogsKt.ClearHistoryDialog(this.onDismiss, this.onConfirm, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsDialogsKt.ConfirmDeleteDialog(this.onConfirm, this.icon, composer2, updatedChanged2);
+                SettingsDialogsKt.ResetSettingsDialog(this.onDismiss, this.onConfirm, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

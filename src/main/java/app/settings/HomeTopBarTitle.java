@@ -36,11 +36,11 @@ import java.util.Map;
 /**
  * Top-bar title row showing the app name and, next to it, an animated download-status chip.
  */
-public final class SettingsScreenContent3 implements Function2 {
-  public final MutableState downloads;
+public final class HomeTopBarTitle implements Function2 {
+  public final MutableState downloadingFlags;
 
-  public SettingsScreenContent3(MutableState downloads) {
-    this.downloads = downloads;
+  public HomeTopBarTitle(MutableState downloadingFlags) {
+    this.downloadingFlags = downloadingFlags;
   }
 
   @Override
@@ -79,9 +79,9 @@ public final class SettingsScreenContent3 implements Function2 {
       LibraryCalls.Text("FLuidAC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
       // Captured into a local so the same state reaches both the visibility condition and the chip
       // body.
-      MutableState downloads = this.downloads;
-      // Status chip is shown only while downloads are running
-      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !((Map) downloads.getValue()).isEmpty(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.expandHorizontallyWith(null)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.shrinkHorizontallyWith(null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1866954266, true, new SettingsSectionContent(downloads, 0), composer, 54), composer, 1600518, 18);
+      MutableState downloadingFlags = this.downloadingFlags;
+      // Status chip is shown only while downloadingFlags are running
+      AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !((Map) downloadingFlags.getValue()).isEmpty(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.expandHorizontallyWith(null)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.shrinkHorizontallyWith(null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1866954266, true, new SettingsSectionContent(downloadingFlags, 0), composer, 54), composer, 1600518, 18);
       current.endNode();
     }
     return Unit.INSTANCE;

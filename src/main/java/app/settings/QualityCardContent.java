@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row for one quality option: a radio button beside its name and description, padded 16dp.
  */
-public final class CenteredColumn implements Function2 {
+public final class QualityCardContent implements Function2 {
     public final boolean isSelected;
     public final QualityOption value;
     public final long selectedColor;
 
-    public CenteredColumn(boolean isSelected, QualityOption value, long selectedColor) {
+    public QualityCardContent(boolean isSelected, QualityOption value, long selectedColor) {
         this.isSelected = isSelected;
         this.value = value;
         this.selectedColor = selectedColor;

@@ -16,24 +16,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Variant 0 is the search-bar surface that runs onBack on click, and any other value is the
- * settings top bar. Both read the same downloads state.
+ * Variant 0 is the search-button FAB that runs onClick on click, and any other value is the
+ * settings top bar. Both read the one given state.
  */
-public final class SettingsRootContent implements Function2 {
+public final class ScaffoldBarContent implements Function2 {
   public final int variant;
-  public final Function0 onBack;
-  public final MutableState downloads;
+  public final Function0 onClick;
+  public final MutableState state;
 
-  public SettingsRootContent(Function0 onBack, MutableState downloads, int i) {
+  public ScaffoldBarContent(Function0 onClick, MutableState state, int i) {
     this.variant = i;
-    this.onBack = onBack;
-    this.downloads = downloads;
+    this.onClick = onClick;
+    this.state = state;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
-    MutableState downloads = this.downloads;
+    MutableState state = this.state;
     switch (this.variant) {
       case 0:
         {
@@ -58,8 +58,8 @@ public final class SettingsRootContent implements Function2 {
           float elevationFocused = focusedElevation;
           float elevationHovered = hoveredElevation;
           FloatingActionButtonElevation elevation = LibraryCalls.floatingActionButtonElevation(elevationDefault, elevationPressed, elevationFocused, elevationHovered, composer, 0);
-          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(88543723, true, new SearchBarContent2(downloads), composer, 54);
-          LibraryCalls.FloatingActionButton(onBack, null, null, containerColor, contentColor, elevation, null, (Function2) content, composer, 12582912, 70);
+          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(88543723, true, new SearchFabContent(state), composer, 54);
+          LibraryCalls.FloatingActionButton(onClick, null, null, containerColor, contentColor, elevation, null, (Function2) content, composer, 12582912, 70);
           return unit;
         }
       default:
@@ -72,12 +72,12 @@ public final class SettingsRootContent implements Function2 {
               return unit;
             }
           }
-          ComposableLambda title = SettingsLiterals.literal1;
-          // Argument 9 selects the back-arrow icon variant, which calls onBack.
-          ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1151692764, true, new IconVariant(onBack, 9), composer, 54);
-          ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-684850683, true, new SettingsSectionContent(downloads, 1), composer, 54);
+          ComposableLambda title = SettingsLiterals.settingsTitle;
+          // Argument 9 selects the back-arrow icon variant, which calls onClick.
+          ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1151692764, true, new IconVariant(onClick, 9), composer, 54);
+          ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-684850683, true, new SettingsSectionContent(state, 1), composer, 54);
           float defaultHeight = LibraryCalls.topAppBarExpandedHeight();
-          // Unlike SettingsScaffold, no scaffold state is passed here, so this bar does not react
+          // Unlike HomeTopBar, no scroll behavior is passed here, so this bar does not react
           // to scrolling.
           LibraryCalls.TopAppBar((Function2) title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, LibraryCalls.topAppBarColors(LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0, 2), null, composer, 3462, 178);
           return unit;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * OkHttp's HTTP/2 connection-preface reader, which R8 had merged in here; it is the library's own
  * (an internal class of a library this app does not use) and is not repeated.
  */
-public final class PrefaceReader implements Function0 {
+public final class OptionClickAction implements Function0 {
     public final int variant;
     public final Object handler;
     public final Object data;
 
-    public PrefaceReader(int variant, Function1 handler, Object data) {
+    public OptionClickAction(int variant, Function1 handler, Object data) {
         this.variant = variant;
         this.handler = handler;
         this.data = data;

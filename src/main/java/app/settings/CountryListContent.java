@@ -19,15 +19,15 @@ import app.ui.LibraryCalls;
 import java.util.List;
 
 /**
- * Quality picker body: the same layout as RegionListContent but with 4 spacing and builder variant
+ * Country picker body: the same layout as QualityListContent but with 4 spacing and builder variant
  * 1.
  */
-public final class AudioQualityListContent implements Function2 {
+public final class CountryListContent implements Function2 {
     public final List items;
     public final String selectedKey;
     public final Function1 onSelect;
 
-    public AudioQualityListContent(List list, String str, Function1 function1) {
+    public CountryListContent(List list, String str, Function1 function1) {
         this.items = list;
         this.selectedKey = str;
         this.onSelect = function1;

@@ -27,29 +27,29 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * in index, and invoke dispatches on it. Each instance expects p1 to be a Composer and p2 to be a
  * Number, and any other types fail with ClassCastException.
  */
-public final class AlbumSerializer implements Function2 {
-    public static final AlbumSerializer settingsIcon      = new AlbumSerializer(0);
-    public static final AlbumSerializer placeholderEmpty  = new AlbumSerializer(1);
-    public static final AlbumSerializer backButton        = new AlbumSerializer(2);
-    public static final AlbumSerializer pasteButton       = new AlbumSerializer(3);
-    public static final AlbumSerializer clearButton       = new AlbumSerializer(4);
-    public static final AlbumSerializer settingsItem      = new AlbumSerializer(5);
-    public static final AlbumSerializer supportItem       = new AlbumSerializer(6);
-    public static final AlbumSerializer helpItem          = new AlbumSerializer(7);
-    public static final AlbumSerializer selectCountryItem = new AlbumSerializer(8);
-    public static final AlbumSerializer shareItem         = new AlbumSerializer(9);
-    public static final AlbumSerializer audioQualityItem  = new AlbumSerializer(10);
-    public static final AlbumSerializer topBackButton     = new AlbumSerializer(11);
-    public static final AlbumSerializer accountItem       = new AlbumSerializer(12);
-    public static final AlbumSerializer clearHistoryItem  = new AlbumSerializer(13);
-    public static final AlbumSerializer lockItem          = new AlbumSerializer(14);
-    public static final AlbumSerializer passwordPrompt    = new AlbumSerializer(15);
-    public static final AlbumSerializer passwordField     = new AlbumSerializer(16);
-    public static final AlbumSerializer resetSettingsButton  = new AlbumSerializer(17);
-    public static final AlbumSerializer resetButton       = new AlbumSerializer(18);
-    public static final AlbumSerializer resetAllItem      = new AlbumSerializer(19);
-    public static final AlbumSerializer placeholderEnd    = new AlbumSerializer(20);
-    public static final AlbumSerializer joinItem          = new AlbumSerializer(21);
+public final class ScreenActions implements Function2 {
+    public static final ScreenActions settingsIcon      = new ScreenActions(0);
+    public static final ScreenActions placeholderEmpty  = new ScreenActions(1);
+    public static final ScreenActions backIcon        = new ScreenActions(2);
+    public static final ScreenActions pasteIcon       = new ScreenActions(3);
+    public static final ScreenActions clearIcon       = new ScreenActions(4);
+    public static final ScreenActions settingsTitle      = new ScreenActions(5);
+    public static final ScreenActions supportLabel       = new ScreenActions(6);
+    public static final ScreenActions countryDialogIcon          = new ScreenActions(7);
+    public static final ScreenActions selectCountryTitle = new ScreenActions(8);
+    public static final ScreenActions qualityDialogIcon         = new ScreenActions(9);
+    public static final ScreenActions selectAudioQualityTitle  = new ScreenActions(10);
+    public static final ScreenActions settingsBackIcon     = new ScreenActions(11);
+    public static final ScreenActions clearDialogIcon       = new ScreenActions(12);
+    public static final ScreenActions clearHistoryTitle  = new ScreenActions(13);
+    public static final ScreenActions passwordDialogIcon          = new ScreenActions(14);
+    public static final ScreenActions enterPasswordTitle    = new ScreenActions(15);
+    public static final ScreenActions passwordLabel     = new ScreenActions(16);
+    public static final ScreenActions resetSettingsIcon  = new ScreenActions(17);
+    public static final ScreenActions resetDialogIcon       = new ScreenActions(18);
+    public static final ScreenActions resetAllSettingsTitle      = new ScreenActions(19);
+    public static final ScreenActions placeholderEnd    = new ScreenActions(20);
+    public static final ScreenActions joinLabel          = new ScreenActions(21);
 
     /** Outlined.Settings and Outlined.ContentPaste, each built on first use. */
     private static ImageVector settings;
@@ -66,7 +66,7 @@ public final class AlbumSerializer implements Function2 {
      * No range check is made here, so a constructed instance with an unexpected index still works
      * and runs the default branch.
      */
-    public AlbumSerializer(int index) {
+    public ScreenActions(int index) {
         this.index = index;
     }
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
 /**
  * Passes the captured query to handler when invoked.
  */
-public final class SubmitQueryAction implements Function0 {
+public final class HistoryItemAction implements Function0 {
     public final int selector;
     public final Function1 handler;
     public final String query;
 
-    public SubmitQueryAction(int selector, String query, Function1 handler) {
+    public HistoryItemAction(int selector, String query, Function1 handler) {
         this.selector = selector;
         this.handler = handler;
         this.query = query;

@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a country card: a row with a selection control, the country name, and the code when
  * the card is selected.
  */
-public final class ServerDetailsContent implements Function2 {
+public final class CountryCardContent implements Function2 {
     public final boolean selected;
     public final Country country;
     public final long contentColor;
 
-    public ServerDetailsContent(boolean z5, Country country, long j) {
+    public CountryCardContent(boolean z5, Country country, long j) {
         this.selected = z5;
         this.country = country;
         this.contentColor = j;

@@ -16,23 +16,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * Decides whether the search bar is visible and animates it in and out.
+ * Decides whether the trailing row is visible and animates it in and out.
  */
-public final class SearchBarVisibility implements Function2 {
+public final class SearchFieldTrailingIcon implements Function2 {
     public final Context context;
-    public final MusicDownloadViewModel _dataStore;
-    public final FocusManager _navController;
-    public final MutableState errorMessageState;
+    public final MusicDownloadViewModel viewModel;
+    public final FocusManager focusManager;
+    public final MutableState searchActiveState;
     public final MutableState queryState;
-    public final MutableState statusState;
+    public final MutableState modeState;
 
-    public SearchBarVisibility(MutableState statusState, MutableState queryState, MutableState errorMessageState, MusicDownloadViewModel dataStore, FocusManager navController, Context context) {
-        this.statusState = statusState;
+    public SearchFieldTrailingIcon(MutableState modeState, MutableState queryState, MutableState searchActiveState, MusicDownloadViewModel viewModel, FocusManager focusManager, Context context) {
+        this.modeState = modeState;
         this.queryState = queryState;
-        this._dataStore = dataStore;
-        this._navController = navController;
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
         this.context = context;
-        this.errorMessageState = errorMessageState;
+        this.searchActiveState = searchActiveState;
     }
 
     @Override
@@ -47,21 +47,21 @@ public final class SearchBarVisibility implements Function2 {
             }
         }
         // The bar is visible while status is ID or while the query holds non-blank text, matching
-        // the two buttons SearchBarContent can show.
-        boolean visible = ((SearchMode) this.statusState.getValue()) == SearchMode.ID || !StringsKt.isBlank((String) this.queryState.getValue());
+        // the two buttons SearchFieldTrailingButtons can show.
+        boolean visible = ((SearchMode) this.modeState.getValue()) == SearchMode.ID || !StringsKt.isBlank((String) this.queryState.getValue());
         // Enter and exit each combine two transitions, each with its default spec (null).
         EnterTransition enter = LibraryCalls.fadeInWith(null).plus(LibraryCalls.expandHorizontallyWith(null));
         ExitTransition exit = LibraryCalls.fadeOutWith(null).plus(LibraryCalls.shrinkHorizontallyWith(null));
-        MusicDownloadViewModel dataStore = this._dataStore;
-        MutableState statusState = this.statusState;
+        MusicDownloadViewModel viewModel = this.viewModel;
+        MutableState modeState = this.modeState;
         MutableState queryState = this.queryState;
-        MutableState errorMessageState = this.errorMessageState;
-        FocusManager navController = this._navController;
+        MutableState searchActiveState = this.searchActiveState;
+        FocusManager focusManager = this.focusManager;
         Context context = this.context;
         // The content lambda is wrapped with a fixed key so its identity survives recomposition.
         // The mask 200064 covers the passed arguments (enter, exit and the content are static); 18
         // leaves modifier and label at their defaults.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1989780689, true, new SearchBarContent(statusState, queryState, errorMessageState, dataStore, navController, context), composer, 54), composer, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1989780689, true, new SearchFieldTrailingButtons(modeState, queryState, searchActiveState, viewModel, focusManager, context), composer, 54), composer, 200064, 18);
         return Unit.INSTANCE;
     }
 }
