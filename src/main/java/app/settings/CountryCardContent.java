@@ -33,10 +33,10 @@ public final class CountryCardContent implements Function2 {
     public final Country country;
     public final long contentColor;
 
-    public CountryCardContent(boolean z5, Country country, long j) {
-        this.selected = z5;
+    public CountryCardContent(boolean selected, Country country, long contentColor) {
+        this.selected = selected;
         this.country = country;
-        this.contentColor = j;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class CountryCardContent implements Function2 {
             // before the name.
             Modifier padded = LibraryCalls.padding(modifier, horizontalPadding, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             Composer composerImpl = (Composer) composer;
             // The key hash is read before the node is emitted and then written to it only when it
             // is new or has changed.
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node, creating it on first composition.
@@ -69,27 +69,27 @@ public final class CountryCardContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
-            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextL);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LibraryCalls.applyCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             }
             LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            RadioButtonColors textStyleSetColors = LibraryCalls.radioButtonColors(LibraryCalls.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), LibraryCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12);
-            boolean z5 = this.selected;
-            RadioButtonKt.RadioButton(z5, null, null, false, textStyleSetColors, null, composer, 48, 44);
+            RadioButtonColors radioColors = LibraryCalls.radioButtonColors(LibraryCalls.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), LibraryCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12);
+            boolean selected = this.selected;
+            RadioButtonKt.RadioButton(selected, null, null, false, radioColors, null, composer, 48, 44);
             Country country = this.country;
-            String str = country.name;
+            String name = country.name;
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             // The name takes all the width left in the row, so the code label is pushed to the
             // end.
-            LibraryCalls.Text(str, LibraryCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), horizontalPadding, 0.0F), this.contentColor, 0L, null, null, null, 0L,
+            LibraryCalls.Text(name, LibraryCalls.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), horizontalPadding, 0.0F), this.contentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
             // The code label sits in its own replace group so showing or hiding it on selection
             // keeps the slots aligned.
             composerImpl.startReplaceGroup(66452295);
-            if (z5) {
+            if (selected) {
                 TextStyle codeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                 long codeColor = LibraryCalls.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 LibraryCalls.Text(country.code, null, codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0,

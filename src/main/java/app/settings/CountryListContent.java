@@ -27,10 +27,10 @@ public final class CountryListContent implements Function2 {
     public final String selectedKey;
     public final Function1 onSelect;
 
-    public CountryListContent(List list, String str, Function1 function1) {
-        this.items = list;
-        this.selectedKey = str;
-        this.onSelect = function1;
+    public CountryListContent(List items, String selectedKey, Function1 onSelect) {
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -40,22 +40,22 @@ public final class CountryListContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            // Fills the width and caps the height at 400, matching the region list.
+            // Fills the width and caps the height at 400, matching the quality list.
             Modifier heightLimited = LibraryCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Float.NaN, 400);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacingHolder = LibraryCalls.spacedBy(4);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-636635684);
-            List list = this.items;
-            boolean listChanged = composerImpl.changedInstance(list);
-            String str = this.selectedKey;
-            boolean keyChanged = listChanged | composerImpl.changed(str);
-            Function1 function1 = this.onSelect;
-            boolean invalid = keyChanged | composerImpl.changed(function1);
+            List items = this.items;
+            boolean listChanged = composerImpl.changedInstance(items);
+            String selectedKey = this.selectedKey;
+            boolean keyChanged = listChanged | composerImpl.changed(selectedKey);
+            Function1 onSelect = this.onSelect;
+            boolean invalid = keyChanged | composerImpl.changed(onSelect);
             Object remembered = composerImpl.rememberedValue();
             // Rebuilt only when the options, the selected value or the callback change.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new LazyListBuilder(list, str, function1, 1);
+                remembered = new LazyListBuilder(items, selectedKey, onSelect, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

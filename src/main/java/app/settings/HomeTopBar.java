@@ -34,10 +34,10 @@ public final class HomeTopBar implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     Composer composerImpl;
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       // The fixed keys passed to rememberComposableLambda give each lambda a stable identity across

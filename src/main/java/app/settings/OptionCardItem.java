@@ -51,38 +51,38 @@ public final class OptionCardItem extends Lambda implements Function4 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeObject;
-                    int intValue = ((Number) indexObject).intValue();
+                    int index = ((Number) indexObject).intValue();
                     Composer composer = (Composer) composerObject;
-                    int intValue1 = ((Number) changedObject).intValue();
+                    int changed = ((Number) changedObject).intValue();
                     int dirty;
                     // When the caller has not already reported the scope's state in the low two
                     // bits, ask the composer and record 4 for changed or 2 for unchanged.
-                    if ((intValue1 & 6) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | intValue1;
+                    if ((changed & 6) == 0) {
+                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
-                        dirty = intValue1;
+                        dirty = changed;
                     }
                     // Skip recomposition when neither the scope nor the index changed.
                     Composer skippingComposer;
                     // The mask 0x93 keeps the scope bits, the index bits and bit 0x80. Only 146
                     // (0x80|0x10|0x02) means scope and index are both unchanged, so the card may
                     // be skipped.
-                    if ((((intValue1 & 0x30) == 0 ? dirty | (((Composer) composer).changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         // The index comes from the lazy list, so it must stay within items; a
                         // shorter list throws IndexOutOfBoundsException.
-                        QualityOption qualityOption = (QualityOption) this.items.get(intValue);
+                        QualityOption qualityOption = (QualityOption) this.items.get(index);
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1932036622);
                         // Selection is an exact, case-sensitive string match, so at most the
                         // options equal to selectedKey are highlighted.
-                        boolean equals = qualityOption.value.equals(selectedKey);
+                        boolean selected = qualityOption.value.equals(selectedKey);
                         long containerColor;
                         // Each colour branch opens its own replace group, so switching selection
                         // swaps the group instead of confusing the slot table.
-                        if (equals) {
+                        if (selected) {
                             composerImpl.startReplaceGroup(-1932010180);
                             containerColor = LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                             composerImpl.endReplaceGroup();
@@ -92,7 +92,7 @@ public final class OptionCardItem extends Lambda implements Function4 {
                             composerImpl.endReplaceGroup();
                         }
                         long contentColor;
-                        if (equals) {
+                        if (selected) {
                             composerImpl.startReplaceGroup(-1931776998);
                             contentColor = LibraryCalls.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                             composerImpl.endReplaceGroup();
@@ -107,23 +107,23 @@ public final class OptionCardItem extends Lambda implements Function4 {
                         float cornerRadius = 12;
                         Modifier clipped = ClipKt.clip(fillWidth, LibraryCalls.RoundedCornerShape(cornerRadius));
                         composerImpl.startReplaceGroup(-1032133908);
-                        Function1 function1 = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // Both changed checks run because of the non-short-circuit OR, which keeps
                         // the composer's slot reads in the same order on every pass.
-                        boolean invalid = composerImpl.changed(function1) | composerImpl.changed(qualityOption);
+                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(qualityOption);
                         Object remembered = composerImpl.rememberedValue();
                         // Reuse the cached click handler unless its inputs changed.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // Variant 0 of OptionClickAction is paired with a QualityOption here; the
                             // default branch passes 1 with a Country, and the numbers must stay
                             // matched.
-                            remembered = new OptionClickAction(0, function1, qualityOption);
+                            remembered = new OptionClickAction(0, onSelect, qualityOption);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         LibraryCalls.Surface(LibraryCalls.clickable(clipped, onClick),
-                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-513146704, true, new QualityCardContent(equals, qualityOption, contentColor), composerImpl, 54),
+                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-513146704, true, new QualityCardContent(selected, qualityOption, contentColor), composerImpl, 54),
                                 composerImpl, 12582912, 120);
                         composerImpl.endReplaceGroup();
                     }
@@ -132,31 +132,31 @@ public final class OptionCardItem extends Lambda implements Function4 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeObject;
-                    int intValue = ((Number) indexObject).intValue();
+                    int index = ((Number) indexObject).intValue();
                     Composer composer = (Composer) composerObject;
-                    int intValue1 = ((Number) changedObject).intValue();
+                    int changed = ((Number) changedObject).intValue();
                     int dirty;
                     // Same dirty-bit handling as the quality branch: bits 6 cover the scope and
                     // 0x30 covers the index.
-                    if ((intValue1 & 6) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | intValue1;
+                    if ((changed & 6) == 0) {
+                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
-                        dirty = intValue1;
+                        dirty = changed;
                     }
                     // Skip recomposition when neither the scope nor the index changed.
                     Composer skippingComposer;
-                    if ((((intValue1 & 0x30) == 0 ? dirty | (((Composer) composer).changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        Country country = (Country) this.items.get(intValue);
+                        Country country = (Country) this.items.get(index);
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1310018770);
                         // Countries are compared by code, not by name, so two countries with the
                         // same name are still told apart.
-                        boolean equals = country.code.equals(selectedKey);
+                        boolean selected = country.code.equals(selectedKey);
                         long containerColor;
-                        if (equals) {
+                        if (selected) {
                             composerImpl.startReplaceGroup(-1309981137);
                             containerColor = LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                             composerImpl.endReplaceGroup();
@@ -166,7 +166,7 @@ public final class OptionCardItem extends Lambda implements Function4 {
                             composerImpl.endReplaceGroup();
                         }
                         long contentColor;
-                        if (equals) {
+                        if (selected) {
                             composerImpl.startReplaceGroup(-1309747955);
                             contentColor = LibraryCalls.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                             composerImpl.endReplaceGroup();
@@ -179,20 +179,20 @@ public final class OptionCardItem extends Lambda implements Function4 {
                         float cornerRadius = 12;
                         Modifier clipped = ClipKt.clip(fillWidth, LibraryCalls.RoundedCornerShape(cornerRadius));
                         composerImpl.startReplaceGroup(-1012068456);
-                        Function1 function12 = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // The handler is rebuilt when either the callback or the country instance
                         // changes.
-                        boolean invalid = composerImpl.changed(function12) | composerImpl.changed(country);
+                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(country);
                         Object remembered = composerImpl.rememberedValue();
                         // Reuse the cached click handler unless its inputs changed.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OptionClickAction(1, function12, country);
+                            remembered = new OptionClickAction(1, onSelect, country);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         LibraryCalls.Surface(LibraryCalls.clickable(clipped, onClick),
-                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2087370752, true, new CountryCardContent(equals, country, contentColor), composerImpl, 54),
+                                LibraryCalls.RoundedCornerShape(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2087370752, true, new CountryCardContent(selected, country, contentColor), composerImpl, 54),
                                 composerImpl, 12582912, 120);
                         composerImpl.endReplaceGroup();
                     }

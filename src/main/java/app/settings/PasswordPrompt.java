@@ -33,13 +33,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PasswordPrompt implements Function2 {
     public final String password;
-    public final FocusManager focusState;
+    public final FocusManager focusManager;
     public final Function1 onPasswordChange;
 
-    public PasswordPrompt(String str, FocusManager focusState, Function1 function1) {
-        this.password = str;
-        this.focusState = focusState;
-        this.onPasswordChange = function1;
+    public PasswordPrompt(String password, FocusManager focusManager, Function1 onPasswordChange) {
+        this.password = password;
+        this.focusManager = focusManager;
+        this.onPasswordChange = onPasswordChange;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class PasswordPrompt implements Function2 {
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacingHolder = LibraryCalls.spacedBy(8);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(spacingHolder, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacingHolder, Alignment.Companion.getStart(), composer, 6);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierChainMaterialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node, creating it on first composition.
             composerImpl.startReusableNode();
@@ -65,52 +65,52 @@ public final class PasswordPrompt implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
-            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextL);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LibraryCalls.applyCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             }
-            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifierChainMaterialize);
+            LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
             LibraryCalls.Text("Please enter the password to enable Developer Options.", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, promptStyle, composer, 6, 0, 65534);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            String strO = this.password;
+            String password = this.password;
             // The keyboard settings switch once the entered text reaches six characters, so the
             // field changes behaviour as input grows. For example, five characters keep the first
             // set and the sixth switches to the second.
-            KeyboardOptions keyboardSettings = strO.length() < 6 ? LibraryCalls.KeyboardOptions(3, 6) : LibraryCalls.KeyboardOptions(1, 7);
+            KeyboardOptions keyboardSettings = password.length() < 6 ? LibraryCalls.KeyboardOptions(3, 6) : LibraryCalls.KeyboardOptions(1, 7);
             composerImpl.startReplaceGroup(-1719295685);
-            FocusManager focusState = this.focusState;
-            boolean zH = composerImpl.changedInstance(focusState);
-            Object objH = composerImpl.rememberedValue();
+            FocusManager focusManager = this.focusManager;
+            boolean focusChanged = composerImpl.changedInstance(focusManager);
+            Object rememberedDone = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The done-action handler depends only on the focus state instance and is rebuilt when
             // that instance changes.
-            if (zH || objH == empty) {
-                objH = new ClickHandler(4, focusState);
-                composerImpl.updateRememberedValue(objH);
+            if (focusChanged || rememberedDone == empty) {
+                rememberedDone = new ClickHandler(4, focusManager);
+                composerImpl.updateRememberedValue(rememberedDone);
             }
-            Function1 onDone = (Function1) objH;
+            Function1 onDone = (Function1) rememberedDone;
             composerImpl.endReplaceGroup();
             // Only the done action is supplied; the remaining actions are left at their defaults.
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             composerImpl.startReplaceGroup(-1719331005);
-            Function1 function1 = this.onPasswordChange;
-            boolean zF = composerImpl.changed(function1);
-            Object objH2 = composerImpl.rememberedValue();
+            Function1 onPasswordChange = this.onPasswordChange;
+            boolean callbackChanged = composerImpl.changed(onPasswordChange);
+            Object rememberedChange = composerImpl.rememberedValue();
             // The change handler is cached per callback, so a new onPasswordChange replaces it on
             // the next pass.
-            if (zF || objH2 == empty) {
-                objH2 = new ClickHandler(5, function1);
-                composerImpl.updateRememberedValue(objH2);
+            if (callbackChanged || rememberedChange == empty) {
+                rememberedChange = new ClickHandler(5, onPasswordChange);
+                composerImpl.updateRememberedValue(rememberedChange);
             }
-            Function1 onValueChange = (Function1) objH2;
+            Function1 onValueChange = (Function1) rememberedChange;
             composerImpl.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strO, onValueChange, fillWidth, false, false, null, (Function2) SettingsLiterals.passwordLabel, null, null, null, null, null, null, false, null, keyboardSettings, keyboardActions,
+            OutlinedTextFieldKt.OutlinedTextField(password, onValueChange, fillWidth, false, false, null, (Function2) SettingsLiterals.passwordLabel, null, null, null, null, null, null, false, null, keyboardSettings, keyboardActions,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8159160);
             composerImpl.endNode();
         }

@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QualityCardContent implements Function2 {
     public final boolean isSelected;
-    public final QualityOption value;
-    public final long selectedColor;
+    public final QualityOption option;
+    public final long contentColor;
 
-    public QualityCardContent(boolean isSelected, QualityOption value, long selectedColor) {
+    public QualityCardContent(boolean isSelected, QualityOption option, long contentColor) {
         this.isSelected = isSelected;
-        this.value = value;
-        this.selectedColor = selectedColor;
+        this.option = option;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class QualityCardContent implements Function2 {
             LibraryCalls.applyCompositeKeyHash(composerImpl, innerKeyHash, setCompositeKeyHash);
         }
         LibraryCalls.updaterSet(composer, setModifier, innerMaterialized);
-        QualityOption option = this.value;
+        QualityOption option = this.option;
         String name = option.name;
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-        LibraryCalls.Text(name, null, this.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        LibraryCalls.Text(name, null, this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
         long descriptionColor;
         // Each branch opens its own group with a distinct key so switching selection does not mix

@@ -26,10 +26,10 @@ public final class QualityListContent implements Function2 {
     public final String selectedKey;
     public final Function1 onSelect;
 
-    public QualityListContent(List list, String str, Function1 function1) {
-        this.items = list;
-        this.selectedKey = str;
-        this.onSelect = function1;
+    public QualityListContent(List items, String selectedKey, Function1 onSelect) {
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -48,19 +48,19 @@ public final class QualityListContent implements Function2 {
             Arrangement.HorizontalOrVertical spacingHolder = LibraryCalls.spacedBy(8);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-258541544);
-            List list = this.items;
-            boolean listChanged = composerImpl.changedInstance(list);
-            String str = this.selectedKey;
-            boolean keyChanged = listChanged | composerImpl.changed(str);
-            Function1 function1 = this.onSelect;
-            boolean invalid = keyChanged | composerImpl.changed(function1);
+            List items = this.items;
+            boolean listChanged = composerImpl.changedInstance(items);
+            String selectedKey = this.selectedKey;
+            boolean keyChanged = listChanged | composerImpl.changed(selectedKey);
+            Function1 onSelect = this.onSelect;
+            boolean invalid = keyChanged | composerImpl.changed(onSelect);
             Object remembered = composerImpl.rememberedValue();
             // The item builder is cached and only rebuilt when the list, the selected key or the
             // callback changes.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Builder variant 0 yields quality cards; CountryListContent passes 1 for
                 // country options.
-                remembered = new LazyListBuilder(list, str, function1, 0);
+                remembered = new LazyListBuilder(items, selectedKey, onSelect, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -27,11 +27,11 @@ public final class ResetSettingsContent implements Function2 {
   public static final ResetSettingsContent INSTANCE = new ResetSettingsContent();
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     Composer composerImpl;
     // Skip when the group can be reused unchanged
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();

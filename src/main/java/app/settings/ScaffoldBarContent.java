@@ -31,16 +31,16 @@ public final class ScaffoldBarContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     MutableState state = this.state;
     switch (this.variant) {
       case 0:
         {
-          Composer composer = (Composer) obj;
+          Composer composer = (Composer) composerArg;
           // The skip checks are split into nested ifs, but the logic matches the other bodies:
           // skip only when nothing changed and skipping is allowed.
-          if ((((Number) obj2).intValue() & 3) == 2) {
+          if ((((Number) changedArg).intValue() & 3) == 2) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
@@ -64,8 +64,8 @@ public final class ScaffoldBarContent implements Function2 {
         }
       default:
         {
-          Composer composer = (Composer) obj;
-          if ((3 & ((Number) obj2).intValue()) == 2) {
+          Composer composer = (Composer) composerArg;
+          if ((3 & ((Number) changedArg).intValue()) == 2) {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();

@@ -123,8 +123,8 @@ public abstract class SearchComponents {
             $composer2.skipToGroupEnd();
         } else {
             Modifier clickableModifier = LibraryCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick);
-            ColorScheme appColors = MaterialTheme.INSTANCE.getColorScheme($composer2, 6);
-            LibraryCalls.Surface(clickableModifier, null, LibraryCalls.surface(appColors), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2012986448, true, new HistoryItemContent(query, onRemove), $composer2, 54), $composer2, 12582912, 122);
+            ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme($composer2, 6);
+            LibraryCalls.Surface(clickableModifier, null, LibraryCalls.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2012986448, true, new HistoryItemContent(query, onRemove), $composer2, 54), $composer2, 12582912, 122);
         }
         // The restart block re-invokes this composable with the original changed flags when its
         // scope is invalidated.
@@ -138,35 +138,35 @@ public abstract class SearchComponents {
      * Shows a "Recent searches" header with a clear button, followed by a lazy list of history
      * entries. Nothing is emitted for an empty list, yet the restart scope is still registered.
      */
-    public static final void SearchHistoryList(final List list, final Function1 function1, final Function0 function0, final Function1 function12, Composer composer, final int changed) {
+    public static final void SearchHistoryList(final List searchHistory, final Function1 onHistoryItemClick, final Function0 onClearHistory, final Function1 onRemoveHistoryItem, Composer composer, final int changed) {
         int $dirty;
-        Intrinsics.checkNotNullParameter(list, "searchHistory");
-        Intrinsics.checkNotNullParameter(function1, "onHistoryItemClick");
-        Intrinsics.checkNotNullParameter(function0, "onClearHistory");
-        Intrinsics.checkNotNullParameter(function12, "onRemoveHistoryItem");
+        Intrinsics.checkNotNullParameter(searchHistory, "searchHistory");
+        Intrinsics.checkNotNullParameter(onHistoryItemClick, "onHistoryItemClick");
+        Intrinsics.checkNotNullParameter(onClearHistory, "onClearHistory");
+        Intrinsics.checkNotNullParameter(onRemoveHistoryItem, "onRemoveHistoryItem");
         Composer $composer2 = composer;
         $composer2.startRestartGroup(-331975133);
         // The list is compared by instance, not by contents, so mutating the same list in place is
         // not seen as a change.
         if ((changed & 6) == 0) {
-            $dirty = ($composer2.changedInstance(list) ? 4 : 2) | changed;
+            $dirty = ($composer2.changedInstance(searchHistory) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(function1) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onHistoryItemClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(function0) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onClearHistory) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer2.changedInstance(function12) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onRemoveHistoryItem) ? 2048 : 1024;
         }
         // 1171 covers the four parameter pairs plus bit 0. 1170 (2|16|128|1024) means every
         // parameter is unchanged.
         if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
-        } else if (!list.isEmpty()) {
+        } else if (!searchHistory.isEmpty()) {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
@@ -181,30 +181,30 @@ public abstract class SearchComponents {
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            Function2 binaryLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when inserting, or when it differs from the
             // remembered one, which avoids redundant node updates.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash, binaryLambda);
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash, setCompositeKeyHash);
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Horizontal padding is 16 and vertical padding is 8, around a header row that spreads
             // title and button to the two ends.
-            Modifier modifier2 = LibraryCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
-            MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
+            Modifier headerModifier = LibraryCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int compositeKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
-                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash2, binaryLambda);
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 6).getTitleSmall();
@@ -217,15 +217,15 @@ public abstract class SearchComponents {
             ButtonColors colors = LibraryCalls.copy(defaults, unspecified, primaryColor, unspecified, unspecified);
             // ($dirty >> 6) & 14 moves the onClearHistory bits (positions 7-8) down to the first
             // parameter slot of the button, so its change state is passed on.
-            ButtonKt.TextButton(function0, null, false, null, colors, null, null, null, null, (Function3) ComposableSingletons.clearAllLabel, $composer2, (($dirty >> 6) & 14) | 0x30000000, 494);
+            ButtonKt.TextButton(onClearHistory, null, false, null, colors, null, null, null, null, (Function3) ComposableSingletons.clearAllLabel, $composer2, (($dirty >> 6) & 14) | 0x30000000, 494);
             $composer2.endNode();
             $composer2.startReplaceGroup(-322814570);
             // The item lambda is rebuilt when the list instance changes, or when either callback
             // is marked changed: 112/32 for onHistoryItemClick, 7168/2048 for onRemoveHistoryItem.
-            boolean invalid = $composer2.changedInstance(list) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048);
+            boolean invalid = $composer2.changedInstance(searchHistory) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048);
             Object rememberedValue = $composer2.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                Object obj = new ContentLambda(list, function1, function12, 2);
+                Object obj = new ContentLambda(searchHistory, onHistoryItemClick, onRemoveHistoryItem, 2);
                 rememberedValue = obj;
                 $composer2.updateRememberedValue(obj);
             }
@@ -236,7 +236,7 @@ public abstract class SearchComponents {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DynamicRenderer(list, function1, function0, function12, changed, 1));
+            endRestartGroup.updateScope(new DynamicRenderer(searchHistory, onHistoryItemClick, onClearHistory, onRemoveHistoryItem, changed, 1));
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class SearchComponents {
                 rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            MutableState query$delegate = (MutableState) rememberedValue;
+            MutableState queryState = (MutableState) rememberedValue;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(84030771);
             Object rememberedValue2 = $composer2.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class SearchComponents {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue2);
             }
-            MutableState searchActive$delegate = (MutableState) rememberedValue2;
+            MutableState searchActiveState = (MutableState) rememberedValue2;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(84032606);
             Object rememberedValue3 = $composer2.rememberedValue();
@@ -287,21 +287,21 @@ public abstract class SearchComponents {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(SearchMode.TRACK, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue3);
             }
-            MutableState searchType$delegate = (MutableState) rememberedValue3;
+            MutableState modeState = (MutableState) rememberedValue3;
             $composer2.endReplaceGroup();
             // This collects the view model's search state and its track-ID flag; a new value from
             // either causes recomposition.
-            MutableState queryFlow$delegate = (MutableState) SnapshotStateKt.collectAsState(musicDownloadViewModel.getSearchHistoryFlow(), null, $composer2, 0, 1);
-            State tidInputMode$delegate = SnapshotStateKt.collectAsState(musicDownloadViewModel.getTidalAvailable(), null, $composer2, 0, 1);
+            MutableState searchHistoryState = (MutableState) SnapshotStateKt.collectAsState(musicDownloadViewModel.getSearchHistoryFlow(), null, $composer2, 0, 1);
+            State tidalAvailable = SnapshotStateKt.collectAsState(musicDownloadViewModel.getTidalAvailable(), null, $composer2, 0, 1);
             $composer2.startReplaceGroup(84039470);
             Object rememberedValue4 = $composer2.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new FocusRequester();
                 $composer2.updateRememberedValue(rememberedValue4);
             }
-            FocusRequester trackFocusRequester$delegate = (FocusRequester) rememberedValue4;
+            FocusRequester focusRequester = (FocusRequester) rememberedValue4;
             $composer2.endReplaceGroup();
-            FocusManager trackInputFocusState = (FocusManager) $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer2.startReplaceGroup(84044094);
@@ -309,7 +309,7 @@ public abstract class SearchComponents {
             // when this composable enters the composition.
             Object rememberedValue5 = $composer2.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = new app.settings.RequestFocusCoroutine(trackFocusRequester$delegate, null);
+                rememberedValue5 = new app.settings.RequestFocusCoroutine(focusRequester, null);
                 $composer2.updateRememberedValue(rememberedValue5);
             }
             Function2 focusEffect = (Function2) rememberedValue5;
@@ -318,10 +318,10 @@ public abstract class SearchComponents {
             $composer2.startReplaceGroup(84046130);
             // The back handler is rebuilt when onCloseSearch is marked changed (112/32) or when
             // the focus manager instance changes.
-            boolean invalid = (($dirty & 112) == 32) | $composer2.changedInstance(trackInputFocusState);
+            boolean invalid = (($dirty & 112) == 32) | $composer2.changedInstance(focusManager);
             Object rememberedValue6 = $composer2.rememberedValue();
             if (invalid || rememberedValue6 == Composer.Companion.getEmpty()) {
-                Function0 value = new ComputedState(3, trackInputFocusState, onCloseSearch);
+                Function0 value = new ComputedState(3, focusManager, onCloseSearch);
                 rememberedValue6 = value;
                 $composer2.updateRememberedValue(value);
             }
@@ -333,7 +333,7 @@ public abstract class SearchComponents {
             BackHandlerKt.BackHandler(false, onCancel, $composer2, 0, 1);
             Modifier backgroundModifier = LibraryCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), LibraryCalls.background(MaterialTheme.INSTANCE.getColorScheme($composer2, 6)), RectangleShapeKt.getRectangleShape());
             Modifier contentModifier = WindowInsetsPadding_androidKt.systemBarsPadding(backgroundModifier);
-            MeasurePolicy searchTopAppBarColors = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, contentModifier);
@@ -344,11 +344,11 @@ public abstract class SearchComponents {
             } else {
                 $composer2.useNode();
             }
-            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), searchTopAppBarColors);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            Function2 binaryLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash, binaryLambda);
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash, setCompositeKeyHash);
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComposableLambda emptyTitle = ComposableSingletons.emptyTitle;
@@ -358,9 +358,9 @@ public abstract class SearchComponents {
             long titleColor = LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
             LibraryCalls.TopAppBar((Function2) emptyTitle, null, (Function2) navigationIcon, null, 0.0f, null, LibraryCalls.topAppBarColors(containerColor, 0L, LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6)), titleColor, 0L, $composer2, 0, 18), null, $composer2, 390, 186);
             Modifier modifier = LibraryCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
-            // The inner column uses 12 of spacing between the field and the chip row, inside
+            // The inner headerRowPolicy uses 12 of spacing between the field and the chip row, inside
             // padding of 16 horizontal and 8 vertical.
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(LibraryCalls.spacedBy(12), Alignment.Companion.getStart(), $composer2, 6);
+            MeasurePolicy fieldColumnPolicy = ColumnKt.columnMeasurePolicy(LibraryCalls.spacedBy(12), Alignment.Companion.getStart(), $composer2, 6);
             int compositeKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier);
@@ -370,53 +370,53 @@ public abstract class SearchComponents {
             } else {
                 $composer2.useNode();
             }
-            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldColumnPolicy);
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
-                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash2, binaryLambda);
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-            String query = (String) query$delegate.getValue();
-            CornerBasedShape selectionColors = MaterialTheme.INSTANCE.getShapes($composer2, 6).getExtraLarge();
+            String query = (String) queryState.getValue();
+            CornerBasedShape fieldShape = MaterialTheme.INSTANCE.getShapes($composer2, 6).getExtraLarge();
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 6).getBodyLarge();
-            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), trackFocusRequester$delegate);
-            SearchMode searchType = (SearchMode) searchType$delegate.getValue();
-            SearchMode searchType2 = SearchMode.ID;
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), focusRequester);
+            SearchMode searchType = (SearchMode) modeState.getValue();
+            SearchMode idMode = SearchMode.ID;
             // In ID mode the keyboard type is 3 (Number); in every other mode it is 1 (Text). The
             // IME action is always 3 (Search).
-            int imeAction = searchType == searchType2 ? 3 : 1;
-            KeyboardOptions keyboardOptions = LibraryCalls.KeyboardOptions(imeAction, 3);
+            int keyboardType = searchType == idMode ? 3 : 1;
+            KeyboardOptions keyboardOptions = LibraryCalls.KeyboardOptions(keyboardType, 3);
             $composer2.startReplaceGroup(-347793662);
             // The submit action is cached per view model and focus manager. It captures the state
             // holders rather than their values, so a cached instance still reads the current query
             // and mode.
-            boolean invalid2 = $composer2.changedInstance(musicDownloadViewModel) | $composer2.changedInstance(trackInputFocusState);
+            boolean invalid2 = $composer2.changedInstance(musicDownloadViewModel) | $composer2.changedInstance(focusManager);
             Object rememberedValue8 = $composer2.rememberedValue();
             if (invalid2 || rememberedValue8 == Composer.Companion.getEmpty()) {
-                Function1 implicitHideBeforeLoad = new SearchSubmitAction(musicDownloadViewModel, trackInputFocusState, query$delegate, searchType$delegate, searchActive$delegate);
-                $composer2.updateRememberedValue(implicitHideBeforeLoad);
-                rememberedValue8 = implicitHideBeforeLoad;
+                Function1 submitAction = new SearchSubmitAction(musicDownloadViewModel, focusManager, queryState, modeState, searchActiveState);
+                $composer2.updateRememberedValue(submitAction);
+                rememberedValue8 = submitAction;
             }
             Function1 onSearch = (Function1) rememberedValue8;
             $composer2.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
-            long onSurfaceColor = LibraryCalls.transparent();
-            long borderColor = LibraryCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
-            long accentColor = LibraryCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
-            long placeholderColor = LibraryCalls.unspecified();
+            long transparent = LibraryCalls.transparent();
+            long focusedContainerColor = LibraryCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
+            long unfocusedContainerColor = LibraryCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
+            long unspecified = LibraryCalls.unspecified();
             // The default field colors, built from the theme tokens once and cached on the color
             // scheme by TextFieldDefaults.
             TextFieldColors cachedColors = fieldDefaults.colors($composer2, 6);
             // Unspecified arguments keep the cached value. Only the container colors (focused and
             // unfocused field container) and the indicator colors (transparent) are overridden.
-            TextFieldColors textFieldColors = LibraryCalls.copy(cachedColors, placeholderColor, placeholderColor, placeholderColor, placeholderColor, borderColor, accentColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, null, onSurfaceColor, onSurfaceColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor, placeholderColor);
+            TextFieldColors textFieldColors = LibraryCalls.copy(cachedColors, unspecified, unspecified, unspecified, unspecified, focusedContainerColor, unfocusedContainerColor, unspecified, unspecified, unspecified, unspecified, null, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             $composer2.startReplaceGroup(-347834025);
             Object rememberedValue9 = $composer2.rememberedValue();
             // The query-change lambda is never rebuilt. That is only valid because it captures
             // state holders that stay stable for the life of this composition.
             if (rememberedValue9 == Composer.Companion.getEmpty()) {
-                Function1 function1 = new ContentLambda(searchType$delegate, query$delegate, searchActive$delegate, 1);
+                Function1 function1 = new ContentLambda(modeState, queryState, searchActiveState, 1);
                 rememberedValue9 = function1;
                 $composer2.updateRememberedValue(rememberedValue9);
             }
@@ -427,8 +427,8 @@ public abstract class SearchComponents {
             // here. The default mask 1866840 leaves enabled, readOnly, label, prefix, suffix,
             // supportingText, isError, visualTransformation, maxLines, minLines and
             // interactionSource at their defaults.
-            TextFieldKt.TextField(query, onQueryChange, focusModifier, false, false, textStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1076607467, true, new ItemBinder(3, searchType$delegate), $composer2, 54), (Function2) ComposableSingletons.searchIcon, (Function2) ComposableLambdaKt.rememberComposableLambda(-1594139991, true, new SearchFieldTrailingIcon(searchType$delegate, query$delegate, searchActive$delegate, musicDownloadViewModel, trackInputFocusState, context), $composer2, 54), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, selectionColors, textFieldColors, $composer2, 918552624, 12582912, 0, 1866840);
-            MeasurePolicy column2 = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+            TextFieldKt.TextField(query, onQueryChange, focusModifier, false, false, textStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1076607467, true, new ItemBinder(3, modeState), $composer2, 54), (Function2) ComposableSingletons.searchIcon, (Function2) ComposableLambdaKt.rememberComposableLambda(-1594139991, true, new SearchFieldTrailingIcon(modeState, queryState, searchActiveState, musicDownloadViewModel, focusManager, context), $composer2, 54), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, textFieldColors, $composer2, 918552624, 12582912, 0, 1866840);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(LibraryCalls.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int compositeKeyHash3 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -438,25 +438,25 @@ public abstract class SearchComponents {
             } else {
                 $composer2.useNode();
             }
-            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), column2);
+            LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), chipRowPolicy);
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
-                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash3, binaryLambda);
+                LibraryCalls.applyCompositeKeyHash($composer2, compositeKeyHash3, setCompositeKeyHash);
             }
             LibraryCalls.updaterSet($composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
-            boolean isTrackMode$delegate = (SearchMode) searchType$delegate.getValue() == SearchMode.TRACK;
+            boolean isTrackMode = (SearchMode) modeState.getValue() == SearchMode.TRACK;
             $composer2.startReplaceGroup(-897240598);
             Object rememberedValue10 = $composer2.rememberedValue();
             if (rememberedValue10 == Composer.Companion.getEmpty()) {
-                rememberedValue10 = new ModeSwitchAction(searchType$delegate, query$delegate, searchActive$delegate, 0);
+                rememberedValue10 = new ModeSwitchAction(modeState, queryState, searchActiveState, 0);
                 $composer2.updateRememberedValue(rememberedValue10);
             }
             Function0 onTrackClick = (Function0) rememberedValue10;
             $composer2.endReplaceGroup();
             // The icon is built once per process and then stored in a static cache. Later calls
             // reuse it, so edits to the path only take effect when the cache is empty.
-            ImageVector music_note = audioFile;
-            if (music_note == null) {
+            ImageVector audioFileIcon = audioFile;
+            if (audioFileIcon == null) {
                 ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.AudioFile", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long black = LibraryCalls.black();
@@ -492,24 +492,24 @@ public abstract class SearchComponents {
                 pathBuilder.verticalLineTo(11.0f);
                 pathBuilder.close();
                 LibraryCalls.addPath(builder, pathBuilder.getNodes(), solidColor);
-                music_note = builder.build();
-                audioFile = music_note;
+                audioFileIcon = builder.build();
+                audioFile = audioFileIcon;
             }
             // The Track chip is selected only in TRACK mode. Tapping it goes through a mode switch
             // action that also gets the query and active state.
-            SettingsContent.ButtonContent(isTrackMode$delegate, onTrackClick, "Track", music_note, null, false, 0L, 0L, false, $composer2, 432, 496);
-            boolean isTrackIdMode$delegate = (SearchMode) searchType$delegate.getValue() == searchType2;
+            SettingsContent.ButtonContent(isTrackMode, onTrackClick, "Track", audioFileIcon, null, false, 0L, 0L, false, $composer2, 432, 496);
+            boolean isIdMode = (SearchMode) modeState.getValue() == idMode;
             $composer2.startReplaceGroup(-897228217);
             Object rememberedValue11 = $composer2.rememberedValue();
             if (rememberedValue11 == Composer.Companion.getEmpty()) {
-                rememberedValue11 = new ModeSwitchAction(searchType$delegate, query$delegate, searchActive$delegate, 1);
+                rememberedValue11 = new ModeSwitchAction(modeState, queryState, searchActiveState, 1);
                 $composer2.updateRememberedValue(rememberedValue11);
             }
             Function0 onTrackIdClick = (Function0) rememberedValue11;
             $composer2.endReplaceGroup();
             // This icon follows the same build-once static cache as the audio file icon.
-            ImageVector tag = numbers;
-            if (tag == null) {
+            ImageVector numbersIcon = numbers;
+            if (numbersIcon == null) {
                 ImageVector.Builder builder2 = LibraryCalls.imageVectorBuilder("Outlined.Numbers", false);
                 int defaultFillType2 = VectorKt.getDefaultFillType();
                 long black2 = LibraryCalls.black();
@@ -552,18 +552,18 @@ public abstract class SearchComponents {
                 pathBuilder2.lineTo(13.5f, 14.0f);
                 pathBuilder2.close();
                 LibraryCalls.addPath(builder2, pathBuilder2.getNodes(), solidColor2);
-                tag = builder2.build();
-                numbers = tag;
+                numbersIcon = builder2.build();
+                numbers = numbersIcon;
             }
             // The Track ID chip's enabled state comes from the view model's tidalAvailable flow,
             // so it may appear but be unusable.
-            SettingsContent.ButtonContent(isTrackIdMode$delegate, onTrackIdClick, "Track ID", tag, null, (Boolean) tidInputMode$delegate.getValue(), 0L, 0L, false, $composer2, 432, 464);
-            // Two nodes close here, in order: the chip row, then the inner padded column.
+            SettingsContent.ButtonContent(isIdMode, onTrackIdClick, "Track ID", numbersIcon, null, (Boolean) tidalAvailable.getValue(), 0L, 0L, false, $composer2, 432, 464);
+            // Two nodes close here, in order: the chip row, then the inner padded headerRowPolicy.
             $composer2.endNode();
             $composer2.endNode();
             // The results area animates between the active and inactive search states. The
             // transition spec is remembered once.
-            Boolean targetState = (Boolean) searchActive$delegate.getValue();
+            Boolean targetState = (Boolean) searchActiveState.getValue();
             $composer2.startReplaceGroup(-345084561);
             Object rememberedValue12 = $composer2.rememberedValue();
             if (rememberedValue12 == Composer.Companion.getEmpty()) {
@@ -572,8 +572,8 @@ public abstract class SearchComponents {
             }
             Function1 transitionSpec = (Function1) rememberedValue12;
             $composer2.endReplaceGroup();
-            AnimatedContentKt.AnimatedContent(targetState, null, transitionSpec, null, "Search Animation", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1928620733, true, new AnimatedContentLambda(musicDownloadViewModel, trackInputFocusState, queryFlow$delegate, searchType$delegate, query$delegate, searchActive$delegate), $composer2, 54), $composer2, 1597824, 42);
-            // This closes the outer column that holds the app bar, the field area and the results.
+            AnimatedContentKt.AnimatedContent(targetState, null, transitionSpec, null, "Search Animation", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1928620733, true, new AnimatedContentLambda(musicDownloadViewModel, focusManager, searchHistoryState, modeState, queryState, searchActiveState), $composer2, 54), $composer2, 1597824, 42);
+            // This closes the outer headerRowPolicy that holds the app bar, the field area and the results.
             $composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

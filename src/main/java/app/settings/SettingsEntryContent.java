@@ -34,13 +34,13 @@ public final class SettingsEntryContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.variant) {
       case 0:
         {
-          RowScope scope = (RowScope) obj;
-          Composer composer = (Composer) obj2;
-          int changed = ((Number) obj3).intValue();
+          RowScope scope = (RowScope) scopeArg;
+          Composer composer = (Composer) composerArg;
+          int changed = ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
           Composer composerImpl;
           if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
@@ -55,9 +55,9 @@ public final class SettingsEntryContent implements Function3 {
         }
       default:
         {
-          LazyItemScope scope = (LazyItemScope) obj;
-          Composer composer = (Composer) obj2;
-          int changed = ((Number) obj3).intValue();
+          LazyItemScope scope = (LazyItemScope) scopeArg;
+          Composer composer = (Composer) composerArg;
+          int changed = ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           Composer composerImpl;
           if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {

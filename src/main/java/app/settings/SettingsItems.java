@@ -43,14 +43,14 @@ public final class SettingsItems implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The third argument is a boxed Integer. Its mask with 17 decides skipping, as in each
         // branch below.
-        int dirty = (Integer) obj3;
+        int dirty = (Integer) changedArg;
         switch (this.classId) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = dirty;
                 // The receiver must not be null. The check runs before anything is drawn.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -149,8 +149,8 @@ public final class SettingsItems implements Function3 {
                     break;
                 }
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = dirty;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 17) != 16 || !((Composer) composer2).getSkipping()) {
@@ -175,8 +175,8 @@ public final class SettingsItems implements Function3 {
                     break;
                 }
             default:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                LazyItemScope item3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = dirty;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 17) != 16 || !((Composer) composer3).getSkipping()) {

@@ -36,73 +36,73 @@ public final class SettingsLazyItems implements Function3 {
     public final State valueState;
     public final State selectionState;
 
-    public SettingsLazyItems(State composeState, State composeState2, State composeState3, int i) {
-        this.variant = i;
-        this.toggleState = composeState;
-        this.valueState = composeState2;
-        this.selectionState = composeState3;
+    public SettingsLazyItems(State toggleState, State valueState, State selectionState, int variant) {
+        this.variant = variant;
+        this.toggleState = toggleState;
+        this.valueState = valueState;
+        this.selectionState = selectionState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Composer skippingComposer;
                     // Mask 0x11 covers the composer and scope bits; only 16 means nothing changed,
                     // so the row may be skipped.
-                    if ((iIntValue & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         ImageVector icon = HelpKt.getHelp(Icons.AutoMirrored.Outlined.INSTANCE);
                         CardPosition position = CardPosition.Top;
-                        State composeState = this.toggleState;
+                        State toggleState = this.toggleState;
                         // In the region variant the toggle state is the row's enabled flag, passed
                         // to the chip.
-                        boolean zBooleanValue = (Boolean) composeState.getValue();
+                        boolean enabled = (Boolean) toggleState.getValue();
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(666740714);
-                        String str = (String) this.valueState.getValue();
-                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(85939420, true, new ComposableContent(1, str, composeState), composerImpl, 54);
+                        String countryCode = (String) this.valueState.getValue();
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(85939420, true, new ComposableContent(1, countryCode, toggleState), composerImpl, 54);
                         composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(666734532);
-                        Object objH = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.rememberedValue();
                         // The click handler has no changing inputs, so it is created once and
                         // kept.
-                        if (objH == Composer.Companion.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             // Action 5 on the selection state is what opens the region picker; the
                             // quality row uses 6 on its toggle state.
-                            objH = new SetStateAction((MutableState) this.selectionState, 5);
-                            composerImpl.updateRememberedValue(objH);
+                            remembered = new SetStateAction((MutableState) this.selectionState, 5);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) objH;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         ChipComponents.chip("Region", "Choose your location for content availability", icon, onClick, position, trailing,
-                                zBooleanValue, null, false, false, null, 0L, null, null, composerImpl, 27702, 0, 16256);
+                                enabled, null, false, false, null, 0L, null, null, composerImpl, 27702, 0, 16256);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Composer skippingComposer;
-                    if ((iIntValue & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         ImageVector icon = AudiotrackKt.getAudiotrack(Icons.Outlined.INSTANCE);
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(666759849);
-                        Object objH2 = composerImpl.rememberedValue();
-                        if (objH2 == Composer.Companion.getEmpty()) {
-                            objH2 = new SetStateAction((MutableState) this.toggleState, 6);
-                            composerImpl.updateRememberedValue(objH2);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
+                            remembered = new SetStateAction((MutableState) this.toggleState, 6);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) objH2;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         CardPosition position = CardPosition.Middle;
                         // Find the option whose value matches the current selection.

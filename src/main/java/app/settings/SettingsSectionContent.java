@@ -41,13 +41,13 @@ public final class SettingsSectionContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.variant) {
       case 0:
         {
-          AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-          Composer composer = (Composer) obj2;
-          ((Number) obj3).intValue();
+          AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+          Composer composer = (Composer) composerArg;
+          ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           // The surface color is the theme's primary color at alpha 0.1.
           LibraryCalls.Surface(null, LibraryCalls.RoundedCornerShape(8), LibraryCalls.copyAlpha(0.1F, LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1281691755, true, new DownloadingStatusContent(state), composer, 54), composer, 12582912, 121);
@@ -55,9 +55,9 @@ public final class SettingsSectionContent implements Function3 {
         }
       case 1:
         {
-          RowScope scope = (RowScope) obj;
-          Composer composer = (Composer) obj2;
-          int changed = ((Number) obj3).intValue();
+          RowScope scope = (RowScope) scopeArg;
+          Composer composer = (Composer) composerArg;
+          int changed = ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
           Composer composerImpl;
           // The skip test uses mask 0x11 here because these lambdas take a scope argument besides
@@ -85,9 +85,9 @@ public final class SettingsSectionContent implements Function3 {
         }
       default:
         {
-          LazyItemScope scope = (LazyItemScope) obj;
-          Composer composer = (Composer) obj2;
-          int changed = ((Number) obj3).intValue();
+          LazyItemScope scope = (LazyItemScope) scopeArg;
+          Composer composer = (Composer) composerArg;
+          int changed = ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           Composer composerImpl;
           if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {

@@ -27,59 +27,59 @@ public final class SwitchRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a boxed Integer. Its low two bits decide whether this call
         // can skip drawing.
-        int dirty = (Integer) obj2;
+        int dirty = (Integer) changedArg;
         switch (this.classId) {
             case 0:
                 // When the masked bits equal 2 and getSkipping() is true, the branch only calls
                 // skipToGroupEnd() and draws nothing. Every other value goes on to draw.
-                if ((dirty & 3) == 2 && ((Composer) obj).getSkipping()) {
-                    ((Composer) obj).skipToGroupEnd();
+                if ((dirty & 3) == 2 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                     break;
                 } else {
                     // The switch's checked value is read from checkedState on each draw, so it
                     // follows that state rather than being kept here.
                     boolean enabled = (Boolean) this.checkedState.getValue();
-                    ((Composer) obj).startReplaceGroup(491239942);
+                    ((Composer) composerArg).startReplaceGroup(491239942);
                     AudioSettingsViewModel viewModel = this.viewModel;
-                    boolean changed = ((Composer) obj).changedInstance(viewModel);
-                    Object remembered = ((Composer) obj).rememberedValue();
+                    boolean changed = ((Composer) composerArg).changedInstance(viewModel);
+                    Object remembered = ((Composer) composerArg).rememberedValue();
                     // The handler stored through rememberedValue()/updateRememberedValue() is reused
                     // across calls. It is rebuilt only when changedInstance() reports that the view
                     // model changed or when nothing has been stored yet. Without this check, every
                     // draw would hand the switch a new handler.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleHandler(viewModel, 0);
-                        ((Composer) obj).updateRememberedValue(remembered);
+                        ((Composer) composerArg).updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    ((Composer) obj).endReplaceGroup();
+                    ((Composer) composerArg).endReplaceGroup();
                     // The ToggleHandler id must match this branch's classId in SettingsItems, or
                     // the switch would launch the other setting's action.
-                    SwitchKt.Switch(enabled, onCheckedChange, null, null, false, null, null, (Composer) obj, 0, 124);
+                    SwitchKt.Switch(enabled, onCheckedChange, null, null, false, null, null, (Composer) composerArg, 0, 124);
                     break;
                 }
             default:
                 // This duplicates case 0 with a different startReplaceGroup() key and ToggleHandler
                 // id 1. Edit both branches together.
-                if ((dirty & 3) == 2 && ((Composer) obj).getSkipping()) {
-                    ((Composer) obj).skipToGroupEnd();
+                if ((dirty & 3) == 2 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                     break;
                 } else {
                     boolean enabled2 = (Boolean) this.checkedState.getValue();
-                    ((Composer) obj).startReplaceGroup(491391794);
+                    ((Composer) composerArg).startReplaceGroup(491391794);
                     AudioSettingsViewModel audioSettingsViewModel2 = this.viewModel;
-                    boolean changed2 = ((Composer) obj).changedInstance(audioSettingsViewModel2);
-                    Object remembered2 = ((Composer) obj).rememberedValue();
+                    boolean changed2 = ((Composer) composerArg).changedInstance(audioSettingsViewModel2);
+                    Object remembered2 = ((Composer) composerArg).rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ToggleHandler(audioSettingsViewModel2, 1);
-                        ((Composer) obj).updateRememberedValue(remembered2);
+                        ((Composer) composerArg).updateRememberedValue(remembered2);
                     }
                     Function1 onCheckedChange2 = (Function1) remembered2;
-                    ((Composer) obj).endReplaceGroup();
-                    SwitchKt.Switch(enabled2, onCheckedChange2, null, null, false, null, null, (Composer) obj, 0, 124);
+                    ((Composer) composerArg).endReplaceGroup();
+                    SwitchKt.Switch(enabled2, onCheckedChange2, null, null, false, null, null, (Composer) composerArg, 0, 124);
                     break;
                 }
         }
