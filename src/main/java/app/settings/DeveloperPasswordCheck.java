@@ -46,13 +46,13 @@ public final class DeveloperPasswordCheck implements Function0 {
         if (matches) {
             AudioSettingsViewModel viewModel = this.viewModel;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SetDeveloperOptionsLambda(viewModel, true).invoke(continuation));
-            Toast.makeText(context, "Developer options enabled!", 0).show();
+            Toast.makeText(context, "Developer options enabled!", Toast.LENGTH_SHORT).show();
             Boolean hidden = Boolean.FALSE;
             // The prompt closes only after a match; a wrong input keeps it open so the user can
             // retry.
             showPasswordPrompt.setValue(hidden);
         } else {
-            Toast.makeText(context, "Incorrect password!", 0).show();
+            Toast.makeText(context, "Incorrect password!", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

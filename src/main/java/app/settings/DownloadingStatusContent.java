@@ -67,7 +67,7 @@ public final class DownloadingStatusContent implements Function2 {
         LibraryCalls.applyCompositeKeyHash(current, compositeKeyHash, setKeyHash);
       }
       LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-      LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifier, 12), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), (float) 1.5, 0L, 0, composer, 390, 24);
+      LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifier, 12), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 1.5f, 0L, 0, composer, 390, 24);
       // The count is read from the downloads map at composition time. An empty map shows "0
       // downloading", but HomeTopBarTitle only shows this row while the map is non-empty.
       String label = ((Map) downloads.getValue()).size() + " downloading";

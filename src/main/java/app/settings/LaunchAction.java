@@ -22,17 +22,17 @@ import kotlin.Unit;
  * pick specific jobs; any other value runs the toggle job.
  */
 public final class LaunchAction implements Function0 {
-    public final int action;
+    public final int variant;
     public final AudioSettingsViewModel viewModel;
 
     public LaunchAction(AudioSettingsViewModel audioSettingsViewModel, int i) {
-        this.action = i;
+        this.variant = i;
         this.viewModel = audioSettingsViewModel;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.action) {
+        switch (this.variant) {
             case 0:
                 AudioSettingsViewModel audioSettingsViewModel = this.viewModel;
                 // The launch returns right away, so the preference is updated after the click

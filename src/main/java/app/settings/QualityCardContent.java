@@ -50,8 +50,8 @@ public final class QualityCardContent implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float padding = 16;
         Modifier paddedModifier = LibraryCalls.padding(modifierCompanion, padding);
-        Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         Composer composerImpl = (Composer) composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

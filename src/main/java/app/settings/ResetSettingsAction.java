@@ -60,7 +60,7 @@ public final class ResetSettingsAction implements Function0 {
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);
                     // This toast is shown right away, before the launched reset has finished.
-                    Toast.makeText(this.context, "All settings have been reset to default", 0).show();
+                    Toast.makeText(this.context, "All settings have been reset to default", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }

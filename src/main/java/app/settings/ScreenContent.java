@@ -26,12 +26,12 @@ import app.ui.SettingsDestination;
  */
 public final class ScreenContent implements Function4 {
     public final MusicDownloadViewModel viewModel;
-    public final AudioSettingsViewModel callbacks;
+    public final AudioSettingsViewModel settingsViewModel;
     public final MutableState screenState;
 
-    public ScreenContent(MutableState screenState, MusicDownloadViewModel viewModel, AudioSettingsViewModel callbacks) {
+    public ScreenContent(MutableState screenState, MusicDownloadViewModel viewModel, AudioSettingsViewModel settingsViewModel) {
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
+        this.settingsViewModel = settingsViewModel;
         this.screenState = screenState;
     }
 
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function4 {
             }
             Function0 onBack = (Function0) rememberedValue;
             m.endReplaceGroup();
-            SettingsDialogsKt.SettingsScreen(this.callbacks, onBack, composer, 48);
+            SettingsDialogsKt.SettingsScreen(this.settingsViewModel, onBack, composer, 48);
             m.endReplaceGroup();
         } else if (screen.equals(SearchDestination.INSTANCE)) {
             Composer m = (Composer) composer;

@@ -23,12 +23,12 @@ import app.ui.Screen;
 public final class ScreenTransitionContent implements Function2 {
     public final MutableState screenState;
     public final MusicDownloadViewModel viewModel;
-    public final AudioSettingsViewModel callbacks;
+    public final AudioSettingsViewModel settingsViewModel;
 
-    public ScreenTransitionContent(MutableState screenState, MusicDownloadViewModel viewModel, AudioSettingsViewModel callbacks) {
+    public ScreenTransitionContent(MutableState screenState, MusicDownloadViewModel viewModel, AudioSettingsViewModel settingsViewModel) {
         this.screenState = screenState;
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
+        this.settingsViewModel = settingsViewModel;
     }
 
     @Override
@@ -40,18 +40,18 @@ public final class ScreenTransitionContent implements Function2 {
         } else {
             MutableState state = this.screenState;
             Screen value = (Screen) state.getValue();
-            Composer m = (Composer) composer;
-            m.startReplaceGroup(433307899);
-            Object rememberedValue = m.rememberedValue();
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(433307899);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The transition spec is remembered so AnimatedContent sees a stable instance and does
             // not restart its animation.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClientConfigBlock(16);
-                m.updateRememberedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 transitionSpec = (Function1) rememberedValue;
-            m.endReplaceGroup();
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "screen_transition", null, (Function4) ComposableLambdaKt.rememberComposableLambda(593514940, true, new ScreenContent(state, this.viewModel, this.callbacks), m, 54), m, 1597824, 42);
+            composerImpl.endReplaceGroup();
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "screen_transition", null, (Function4) ComposableLambdaKt.rememberComposableLambda(593514940, true, new ScreenContent(state, this.viewModel, this.settingsViewModel), composerImpl, 54), composerImpl, 1597824, 42);
         }
         return Unit.INSTANCE;
     }

@@ -47,8 +47,7 @@ public final class SearchSubmitAction implements Function1 {
         if (!StringsKt.isBlank((String) this.queryState.getValue())) {
             String str = (String) this.queryState.getValue();
             MusicDownloadViewModel viewModel = this.viewModel;
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            ((MutableState) viewModel.searchQuery).setValue(str);
+            viewModel.searchQuery.setValue(str);
             // In ID mode the query parses as an int: the field takes only digits that fit one.
             if ((SearchMode) this.modeState.getValue() == SearchMode.ID) {
                 viewModel.searchTrackId(Integer.parseInt((String) this.queryState.getValue()));

@@ -25,21 +25,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds one list item per classId. classId 0 is the AC4 chip, 1 is the OptionPicker driven by
+ * Builds one list item per variant. Variant 0 is the AC4 chip, 1 is the OptionPicker driven by
  * ApiStatus, and any other value is the track-ID chip. The meaning of the state field depends on
- * classId: a Boolean for the chips and an ApiStatus for 1.
+ * variant: a Boolean for the chips and an ApiStatus for 1.
  */
 public final class SettingsItems implements Function3 {
     private static ImageVector surroundSound;
     private static ImageVector bugReport;
-    public final int classId;
+    public final int variant;
     public final State state;
     public final AudioSettingsViewModel viewModel;
 
-    public SettingsItems(AudioSettingsViewModel audioSettingsViewModel, State composeState, int classId) {
-        this.classId = classId;
-        this.viewModel = audioSettingsViewModel;
-        this.state = composeState;
+    public SettingsItems(AudioSettingsViewModel viewModel, State state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SettingsItems implements Function3 {
         // The third argument is a boxed Integer. Its mask with 17 decides skipping, as in each
         // branch below.
         int dirty = (Integer) changedArg;
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -59,12 +59,12 @@ public final class SettingsItems implements Function3 {
                 if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // The icon is built once and cached in the static field surroundSound. Later
                     // calls reuse it instead of rebuilding the paths.
-                    ImageVector icon = surroundSound;
-                    if (icon == null) {
+                    ImageVector surroundSoundIcon = surroundSound;
+                    if (surroundSoundIcon == null) {
                         // Four separate paths are added to one builder, each with its own brush
                         // made from the same colour constant. Their order sets the drawing order.
                         ImageVector.Builder imageVectorBuilder = LibraryCalls.imageVectorBuilder("Outlined.SurroundSound", false);
-                        int blendMode = VectorKt.getDefaultFillType();
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = LibraryCalls.SolidColor(LibraryCalls.black());
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0f, 4.0f);
@@ -125,24 +125,24 @@ public final class SettingsItems implements Function3 {
                         pathBuilder4.curveTo(17.25f, 13.35f, 16.73f, 14.69f, 15.72f, 15.72f);
                         pathBuilder4.close();
                         LibraryCalls.addPath(imageVectorBuilder, pathBuilder4.getNodes(), brush4);
-                        icon = imageVectorBuilder.build();
-                        surroundSound = icon;
+                        surroundSoundIcon = imageVectorBuilder.build();
+                        surroundSound = surroundSoundIcon;
                     }
                     ((Composer) composer).startReplaceGroup(666784935);
-                    AudioSettingsViewModel audioSettingsViewModel = this.viewModel;
-                    boolean changed = ((Composer) composer).changedInstance(audioSettingsViewModel);
+                    AudioSettingsViewModel viewModel = this.viewModel;
+                    boolean changed = ((Composer) composer).changedInstance(viewModel);
                     Object rememberedValue = ((Composer) composer).rememberedValue();
                     // LaunchAction id 1 is remembered per view model, the same way as the switch
                     // handler. The chip click and the switch therefore run different actions.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new LaunchAction(audioSettingsViewModel, 1);
+                        rememberedValue = new LaunchAction(viewModel, 1);
                         ((Composer) composer).updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     ((Composer) composer).endReplaceGroup();
                     // The trailing switch is SwitchRow id 0, reading the same Boolean state. That
                     // id ties the switch to ToggleHandler 0.
-                    ChipComponents.chip("Prefer AC4 for Dolby Atmos", "Use AC4 codec for Dolby Atmos tracks when available", icon, onClick, CardPosition.Bottom, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1874839066, true, new SwitchRow(audioSettingsViewModel, (MutableState) this.state, 0), (Composer) composer, 54), false, false, null, 0L, null, null, (Composer) composer, 12607542, 0, 16224);
+                    ChipComponents.chip("Prefer AC4 for Dolby Atmos", "Use AC4 codec for Dolby Atmos tracks when available", surroundSoundIcon, onClick, CardPosition.Bottom, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1874839066, true, new SwitchRow(viewModel, (MutableState) this.state, 0), (Composer) composer, 54), false, false, null, 0L, null, null, (Composer) composer, 12607542, 0, 16224);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -155,8 +155,8 @@ public final class SettingsItems implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 17) != 16 || !((Composer) composer2).getSkipping()) {
                     // In this branch the state is cast to ApiStatus. Passing a Boolean state with
-                    // classId 1 throws ClassCastException.
-                    ApiStatus current = (ApiStatus) this.state.getValue();
+                    // variant 1 throws ClassCastException.
+                    ApiStatus apiStatus = (ApiStatus) this.state.getValue();
                     ((Composer) composer2).startReplaceGroup(666919592);
                     AudioSettingsViewModel audioSettingsViewModel2 = this.viewModel;
                     boolean changed2 = ((Composer) composer2).changedInstance(audioSettingsViewModel2);
@@ -168,7 +168,7 @@ public final class SettingsItems implements Function3 {
                     }
                     Function0 onUpdateClick = (Function0) rememberedValue2;
                     ((Composer) composer2).endReplaceGroup();
-                    OptionPicker.ApiStatusCard(current, onUpdateClick, (Composer) composer2, 0);
+                    OptionPicker.ApiStatusCard(apiStatus, onUpdateClick, (Composer) composer2, 0);
                     break;
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -182,13 +182,13 @@ public final class SettingsItems implements Function3 {
                 if ((flags3 & 17) != 16 || !((Composer) composer3).getSkipping()) {
                     // Like the surround icon, this icon is built once and cached in the static
                     // field bugReport.
-                    ImageVector icon2 = bugReport;
-                    if (icon2 == null) {
+                    ImageVector bugReportIcon = bugReport;
+                    if (bugReportIcon == null) {
                         // One path holds the body outline plus two 4-by-2 bars whose top-left
                         // corners are (10,14) and (10,10). Each bar starts with moveTo() and is
                         // closed with close().
                         ImageVector.Builder imageVectorBuilder2 = LibraryCalls.imageVectorBuilder("Outlined.BugReport", false);
-                        int blendMode2 = VectorKt.getDefaultFillType();
+                        int fillType2 = VectorKt.getDefaultFillType();
                         SolidColor brush5 = LibraryCalls.SolidColor(LibraryCalls.black());
                         PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(20.0f, 8.0f);
@@ -269,8 +269,8 @@ public final class SettingsItems implements Function3 {
                         pathBuilder5.horizontalLineToRelative(-4.0f);
                         pathBuilder5.close();
                         LibraryCalls.addPath(imageVectorBuilder2, pathBuilder5.getNodes(), brush5);
-                        icon2 = imageVectorBuilder2.build();
-                        bugReport = icon2;
+                        bugReportIcon = imageVectorBuilder2.build();
+                        bugReport = bugReportIcon;
                     }
                     ((Composer) composer3).startReplaceGroup(666935475);
                     AudioSettingsViewModel audioSettingsViewModel3 = this.viewModel;
@@ -284,7 +284,7 @@ public final class SettingsItems implements Function3 {
                     Function0 onClick2 = (Function0) rememberedValue3;
                     ((Composer) composer3).endReplaceGroup();
                     // The trailing switch is SwitchRow id 1, which pairs with ToggleHandler 1.
-                    ChipComponents.chip("Show Track IDs", "Display track ID numbers in the track list", icon2, onClick2, CardPosition.Top, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1196343373, true, new SwitchRow(audioSettingsViewModel3, (MutableState) this.state, 1), (Composer) composer3, 54), false, false, null, 0L, null, null, (Composer) composer3, 12607542, 0, 16224);
+                    ChipComponents.chip("Show Track IDs", "Display track ID numbers in the track list", bugReportIcon, onClick2, CardPosition.Top, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1196343373, true, new SwitchRow(audioSettingsViewModel3, (MutableState) this.state, 1), (Composer) composer3, 54), false, false, null, 0L, null, null, (Composer) composer3, 12607542, 0, 16224);
                     break;
                 } else {
                     ((Composer) composer3).skipToGroupEnd();

@@ -77,9 +77,6 @@ public abstract class SettingsLiterals {
     resetCancelLabel = ComposableLambdaKt.composableLambdaInstance(1735003481, false, SettingsLabels.resetCancelText);
     resetDialogIcon = ComposableLambdaKt.composableLambdaInstance(1338274133, false, ScreenActions.resetDialogIcon);
     resetDialogTitle = ComposableLambdaKt.composableLambdaInstance(-471629452, false, ScreenActions.resetAllSettingsTitle);
-    // This local is never read. Reading INSTANCE here makes ResetSettingsContent initialize before
-    // resetDialogText is built.
-    ResetSettingsContent resetSettingsContent = ResetSettingsContent.INSTANCE;
     resetDialogText = ComposableLambdaKt.composableLambdaInstance(2013434259, false, ResetSettingsContent.INSTANCE);
   }
 }

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 import app.download.AudioSettingsViewModel;
 
 /**
- * Draws the trailing switch for one settings chip. classId 0 pairs the switch with ToggleHandler
+ * Draws the trailing switch for one settings chip. Variant 0 pairs the switch with ToggleHandler
  * 0, and any other value pairs it with ToggleHandler 1.
  */
 public final class SwitchRow implements Function2 {
-    public final int classId;
+    public final int variant;
     public final MutableState checkedState;
     public final AudioSettingsViewModel viewModel;
 
-    public SwitchRow(AudioSettingsViewModel viewModel, MutableState checkedState, int classId) {
-        this.classId = classId;
+    public SwitchRow(AudioSettingsViewModel viewModel, MutableState checkedState, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.checkedState = checkedState;
     }
@@ -31,7 +31,7 @@ public final class SwitchRow implements Function2 {
         // The second argument must be a boxed Integer. Its low two bits decide whether this call
         // can skip drawing.
         int dirty = (Integer) changedArg;
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 // When the masked bits equal 2 and getSkipping() is true, the branch only calls
                 // skipToGroupEnd() and draws nothing. Every other value goes on to draw.
@@ -56,7 +56,7 @@ public final class SwitchRow implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     ((Composer) composerArg).endReplaceGroup();
-                    // The ToggleHandler id must match this branch's classId in SettingsItems, or
+                    // The ToggleHandler id must match this branch's variant in SettingsItems, or
                     // the switch would launch the other setting's action.
                     SwitchKt.Switch(enabled, onCheckedChange, null, null, false, null, null, (Composer) composerArg, 0, 124);
                     break;

@@ -15,15 +15,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Which view-model action a click launches is chosen by classId: 0 launches
+ * Which view-model action a click launches is chosen by variant: 0 launches
  * TogglePreferAc4Lambda, and any other value launches ToggleShowTrackExtraDetailsLambda.
  */
 public final class ToggleHandler implements Function1 {
-    public final int classId;
+    public final int variant;
     public final AudioSettingsViewModel viewModel;
 
-    public ToggleHandler(AudioSettingsViewModel audioSettingsViewModel, int classId) {
-        this.classId = classId;
+    public ToggleHandler(AudioSettingsViewModel audioSettingsViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = audioSettingsViewModel;
     }
 
@@ -32,9 +32,9 @@ public final class ToggleHandler implements Function1 {
         // The getClass() call makes a null argument throw NullPointerException before any work is
         // launched. The argument's value is otherwise ignored.
         obj.getClass();
-        int id = this.classId;
+        int id = this.variant;
         AudioSettingsViewModel audioSettingsViewModel = this.viewModel;
-        // Only 0 is matched exactly, so every classId other than 0 falls through to the default
+        // Only 0 is matched exactly, so every variant other than 0 falls through to the default
         // branch.
         switch (id) {
             case 0:
