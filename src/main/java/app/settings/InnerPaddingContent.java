@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Scaffold body lambda that lays out the settings content in a column inset by the scaffold's
+ * Scaffold body lambda that lays out the home content in a column inset by the scaffold's
  * inner padding.
  */
 public final class InnerPaddingContent implements Function3 {

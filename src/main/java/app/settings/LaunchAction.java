@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Click action that launches one view model coroutine in the view model's scope. Action 0, 1 and 2
+ * Click action that launches one view model coroutine in the view model's scope. Variant 0, 1 and 2
  * pick specific jobs; any other value runs the toggle job.
  */
 public final class LaunchAction implements Function0 {

@@ -21,7 +21,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Dialog confirm action; kind 0 reloads initial data, any other kind resets region preferences and
+ * Dialog confirm action; kind 0 clears stored data, any other kind resets all settings and
  * reports the reset.
  */
 public final class ResetSettingsAction implements Function0 {

@@ -28,9 +28,9 @@ public final class SettingsEntryContent implements Function3 {
   public final int variant;
   public final Object onAction;
 
-  public SettingsEntryContent(int i, Object o) {
-    this.variant = i;
-    this.onAction = o;
+  public SettingsEntryContent(int variant, Object onAction) {
+    this.variant = variant;
+    this.onAction = onAction;
   }
 
   @Override
