@@ -14,7 +14,7 @@ import app.download.MusicDownloadViewModel
 import app.settings.ScreenTransitionContent
 import app.theme.ColorSchemeProvider
 import app.ui.Screen
-import app.ui.SearchDestination
+import app.ui.HomeDestination
 
 /**
  * The app's root: the theme around the current screen, which starts at home, with the view models
@@ -24,7 +24,7 @@ import app.ui.SearchDestination
 fun ApplyAppSettings(settings: AppSettings) {
     val musicViewModel = viewModel { MusicDownloadViewModel(settings) }
     val settingsViewModel = viewModel { AudioSettingsViewModel(settings) }
-    val screen = remember { mutableStateOf<Screen>(SearchDestination) }
+    val screen = remember { mutableStateOf<Screen>(HomeDestination) }
     val content = rememberComposableLambda(ROOT_KEY, true, ScreenTransitionContent(screen, musicViewModel, settingsViewModel))
     ColorSchemeProvider.AppTheme(false, false, content, currentComposer, 0)
 }

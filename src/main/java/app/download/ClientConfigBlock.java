@@ -6,7 +6,7 @@ import app.data.model.Track;
 
 import app.ui.LibraryCalls;
 import app.ui.Screen;
-import app.ui.SearchBarDestination;
+import app.ui.SearchDestination;
 import app.ui.SettingsDestination;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -138,7 +138,7 @@ public final class ClientConfigBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedContent");
                 // Slide direction is reversed when moving to one of these screens
                 int direction = 1;
-                if (CollectionsKt.listOf(new Screen[]{SearchBarDestination.INSTANCE, SettingsDestination.INSTANCE}).contains(scope5.getTargetState())) {
+                if (CollectionsKt.listOf(new Screen[]{SearchDestination.INSTANCE, SettingsDestination.INSTANCE}).contains(scope5.getTargetState())) {
                     direction = 0;
                 }
                 EnterTransition enter7 = LibraryCalls.slideIntoContainer(scope5, direction, LibraryCalls.tweenOf(300));

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.download.MusicDownloadViewModel;
 
-import app.ui.SettingsContent;
+import app.ui.HomeContent;
 
 import app.ui.LibraryCalls;
 
@@ -80,7 +80,7 @@ public final class InnerPaddingContent implements Function3 {
                 LibraryCalls.applyCompositeKeyHash(nodeComposer, keyHash, setKeyHash);
             }
             LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            SettingsContent.Content(viewModel, composer, 0);
+            HomeContent.HomeBody(viewModel, composer, 0);
             // Closes the reusable node opened above, after the child content has been emitted into
             // it.
             nodeComposer.endNode();

@@ -17,8 +17,8 @@ import app.download.AudioSettingsViewModel;
 import app.download.MusicDownloadViewModel;
 
 import app.ui.Screen;
-import app.ui.SearchBarDestination;
 import app.ui.SearchDestination;
+import app.ui.HomeDestination;
 import app.ui.SettingsDestination;
 
 /**
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(screen, "screen");
         // Each branch opens its own group so remembered callbacks stay attached to the destination
         // that created them.
-        if (screen.equals(SearchBarDestination.INSTANCE)) {
+        if (screen.equals(SearchDestination.INSTANCE)) {
             Composer m = (Composer) composer;
             m.startReplaceGroup(-1914632545);
             m.startReplaceGroup(-1914629525);
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function4 {
             m.endReplaceGroup();
             SettingsDialogsKt.SettingsScreen(this.settingsViewModel, onBack, composer, 48);
             m.endReplaceGroup();
-        } else if (screen.equals(SearchDestination.INSTANCE)) {
+        } else if (screen.equals(HomeDestination.INSTANCE)) {
             Composer m = (Composer) composer;
             m.startReplaceGroup(-1914617804);
             m.startReplaceGroup(-1914614995);

@@ -30,7 +30,7 @@ import app.ui.ComputedState;
 import app.ui.ContentLambda;
 import app.ui.DynamicRenderer;
 import app.ui.LibraryCalls;
-import app.ui.SettingsContent;
+import app.ui.HomeContent;
 
 import android.content.Context;
 
@@ -497,7 +497,7 @@ public abstract class SearchComponents {
             }
             // The Track chip is selected only in TRACK mode. Tapping it goes through a mode switch
             // action that also gets the query and active state.
-            SettingsContent.ButtonContent(isTrackMode, onTrackClick, "Track", audioFileIcon, null, false, 0L, 0L, false, $composer2, 432, 496);
+            HomeContent.OptionChip(isTrackMode, onTrackClick, "Track", audioFileIcon, null, false, 0L, 0L, false, $composer2, 432, 496);
             boolean isIdMode = (SearchMode) modeState.getValue() == idMode;
             $composer2.startReplaceGroup(-897228217);
             Object rememberedValue11 = $composer2.rememberedValue();
@@ -557,7 +557,7 @@ public abstract class SearchComponents {
             }
             // The Track ID chip's enabled state comes from the view model's tidalAvailable flow,
             // so it may appear but be unusable.
-            SettingsContent.ButtonContent(isIdMode, onTrackIdClick, "Track ID", numbersIcon, null, (Boolean) tidalAvailable.getValue(), 0L, 0L, false, $composer2, 432, 464);
+            HomeContent.OptionChip(isIdMode, onTrackIdClick, "Track ID", numbersIcon, null, (Boolean) tidalAvailable.getValue(), 0L, 0L, false, $composer2, 432, 464);
             // Two nodes close here, in order: the chip row, then the inner padded headerRowPolicy.
             $composer2.endNode();
             $composer2.endNode();

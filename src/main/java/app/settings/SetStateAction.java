@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.ui.SearchBarDestination;
 import app.ui.SearchDestination;
+import app.ui.HomeDestination;
 import app.ui.SettingsDestination;
 
 /**
@@ -29,10 +29,10 @@ public final class SetStateAction implements Function0 {
         switch (this.selector) {
             case 0:
             case 1:
-                this.state.setValue(SearchDestination.INSTANCE);
+                this.state.setValue(HomeDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.state.setValue(SearchBarDestination.INSTANCE);
+                this.state.setValue(SearchDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(SettingsDestination.INSTANCE);

@@ -101,7 +101,7 @@ public final class AnimatedContentLambda implements Function4 {
                     composer.endReplaceGroup();
                     // The group opened by startReplaceGroup(790003022) must be closed by this
                     // endReplaceGroup(), or composer groups become unbalanced.
-                    SettingsContent.SectionContent(selectedCount, total, onSelectAll, onReset, onRefresh, composer, 3072);
+                    HomeContent.SelectionBar(selectedCount, total, onSelectAll, onReset, onRefresh, composer, 3072);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(790957574);
@@ -126,7 +126,7 @@ public final class AnimatedContentLambda implements Function4 {
                     Function1 onToggle = (Function1) toggleUpdater;
                     composer.endReplaceGroup();
                     // Search options are enabled only while the track list has entries.
-                    SettingsContent.ControlsContent(searchHistory, onHistoryChange, toggled, onToggle, !tracks.isEmpty(), composer, 3120);
+                    HomeContent.SortOptions(searchHistory, onHistoryChange, toggled, onToggle, !tracks.isEmpty(), composer, 3120);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class AnimatedContentLambda implements Function4 {
                     }
                     Function0 onBack = (Function0) defaultFactory;
                     composer.endReplaceGroup();
-                    SettingsContent.SettingsScreen(viewModel, onBack, composer, 48);
+                    HomeContent.SearchResults(viewModel, onBack, composer, 48);
                     composer.endReplaceGroup();
                 } else if ((SearchMode) this.secondState.getValue() == SearchMode.TRACK) {
                     composer.startReplaceGroup(2107610716);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for ButtonContent. The second flags word is passed through unchanged.
+ * Recomposition callback for OptionChip. The second flags word is passed through unchanged.
  */
 public final class ButtonRenderer implements Function2 {
     public final boolean enabled;
@@ -46,7 +46,7 @@ public final class ButtonRenderer implements Function2 {
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean visible = this.visible;
         int changed2 = this.changed2;
-        SettingsContent.ButtonContent(this.enabled, this.onClick, this.text, this.icon, this.iconSelected, this.flag, this.width, this.height, visible, composer, updated, changed2);
+        HomeContent.OptionChip(this.enabled, this.onClick, this.text, this.icon, this.iconSelected, this.flag, this.width, this.height, visible, composer, updated, changed2);
         return Unit.INSTANCE;
     }
 }

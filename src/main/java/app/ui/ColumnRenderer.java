@@ -34,7 +34,7 @@ public final class ColumnRenderer implements Function2 {
             case 0:
                 // Bit 0 is forced on in the changed flags before calling the composable again.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SettingsContent.DownloadStatusContent((MusicDownloadViewModel) value, composer, updated);
+                HomeContent.DownloadStatusContent((MusicDownloadViewModel) value, composer, updated);
                 return Unit.INSTANCE;
             default:
                 int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -35,7 +35,7 @@ public final class ComposableWrapper implements Function2 {
                 // The low bit is forced on before the flags are passed, so the restarted call
                 // always sees it set.
                 int settingsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsContent.SettingsScreen(viewModel, action, composer, settingsFlags);
+                HomeContent.SearchResults(viewModel, action, composer, settingsFlags);
                 break;
             default:
                 int searchFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

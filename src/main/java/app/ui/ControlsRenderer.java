@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for ControlsContent that holds the click handlers and state it captured.
+ * Recomposition callback for SortOptions that holds the click handlers and state it captured.
  */
 public final class ControlsRenderer implements Function2 {
     public final SortOrder state;
@@ -32,7 +32,7 @@ public final class ControlsRenderer implements Function2 {
         ((Integer) flagsObj).intValue();
         // Bit 0 is forced on in the captured changed flags before they go back to the composable.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SettingsContent.ControlsContent(this.state, this.onClick, this.showLabel, this.onLongClick, this.selected, (Composer) composerObj, updated);
+        HomeContent.SortOptions(this.state, this.onClick, this.showLabel, this.onLongClick, this.selected, (Composer) composerObj, updated);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class DynamicRenderer implements Function2 {
             case 0:
                 ((Integer) flagsObj).getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SettingsContent.DynamicContent((ImageVector) outcome, (String) state, (String) action, (Modifier) modifier, (Composer) composerObj, updated);
+                HomeContent.EmptyState((ImageVector) outcome, (String) state, (String) action, (Modifier) modifier, (Composer) composerObj, updated);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) flagsObj).intValue();

@@ -20,7 +20,7 @@ public final class EmptyVisibilityContent implements Function3 {
         ((Number) obj3).intValue();
         // The scope has to be non-null, because it is the receiver supplied by AnimatedVisibility.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        SettingsContent.PreviewContent(composer, 0);
+        HomeContent.MissingTracksNotice(composer, 0);
         return Unit.INSTANCE;
     }
 }

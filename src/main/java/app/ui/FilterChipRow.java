@@ -78,7 +78,7 @@ public final class FilterChipRow extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
-            SettingsContent.PlayerContent(track, this.viewModel, contains, booleanValue, function0, function02, composerImpl, 0);
+            HomeContent.TrackRow(track, this.viewModel, contains, booleanValue, function0, function02, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else {
             ((Composer) composer).skipToGroupEnd();

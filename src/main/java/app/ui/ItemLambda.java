@@ -76,7 +76,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                         }
                         Function0 noAction = (Function0) remembered;
                         composerImpl.endReplaceGroup();
-                        SettingsContent.PlayerContent(track, (MusicDownloadViewModel) this.extra, false, false, noAction, (Function0) this.action, composerImpl, 28032);
+                        HomeContent.TrackRow(track, (MusicDownloadViewModel) this.extra, false, false, noAction, (Function0) this.action, composerImpl, 28032);
                         composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

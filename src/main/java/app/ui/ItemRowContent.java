@@ -34,19 +34,19 @@ import kotlin.text.StringsKt;
  */
 public final class ItemRowContent implements Function2 {
     public final Track track;
-    public final boolean isCurrent;
-    public final boolean downloadMode;
-    public final boolean isPlaying;
+    public final boolean isSelected;
+    public final boolean isDownloading;
+    public final boolean showTrackIds;
     public final MusicDownloadViewModel viewModel;
     public final boolean isUnavailable;
     public final MutableState expandedState;
 
-    public ItemRowContent(Track track, boolean isCurrent, boolean downloadMode, boolean isPlaying,
+    public ItemRowContent(Track track, boolean isSelected, boolean isDownloading, boolean showTrackIds,
             MusicDownloadViewModel viewModel, boolean isUnavailable, MutableState expandedState) {
         this.track = track;
-        this.isCurrent = isCurrent;
-        this.downloadMode = downloadMode;
-        this.isPlaying = isPlaying;
+        this.isSelected = isSelected;
+        this.isDownloading = isDownloading;
+        this.showTrackIds = showTrackIds;
         this.viewModel = viewModel;
         this.isUnavailable = isUnavailable;
         this.expandedState = expandedState;
@@ -97,9 +97,9 @@ public final class ItemRowContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LibraryCalls.updaterSet(composer, setModifier, rowMaterialized);
             Track track = this.track;
-            boolean isCurrent = this.isCurrent;
-            boolean downloadMode = this.downloadMode;
-            SettingsContent.ToggleButtonContent(track, isCurrent, downloadMode, null, composer, 0);
+            boolean isSelected = this.isSelected;
+            boolean isDownloading = this.isDownloading;
+            HomeContent.TrackLeading(track, isSelected, isDownloading, null, composer, 0);
             // The column takes the remaining weight of the row, so the leading part and the
             // actions keep their own width.
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -145,7 +145,7 @@ public final class ItemRowContent implements Function2 {
             String title = StringsKt.trim((CharSequence) StringsKt.substringBefore(track.title, "(", track.title)).toString();
             long titleColor;
             // The current track's title uses a different theme color from the other tracks.
-            if (isCurrent) {
+            if (isSelected) {
                 composerImpl.startReplaceGroup(1585535520);
                 titleColor = LibraryCalls.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 composerImpl.endReplaceGroup();
@@ -157,19 +157,19 @@ public final class ItemRowContent implements Function2 {
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             // An unavailable track gets a different decoration, and the same flag is passed on as
             // a font setting.
-            int unavailableFlag = isUnavailable ? 1 : 0;
-            TextDecoration decoration = unavailableFlag != 0 ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone();
+            int fontStyle = isUnavailable ? 1 : 0;
+            TextDecoration decoration = fontStyle != 0 ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone();
             LibraryCalls.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    LibraryCalls.copyFontStyleAndDecoration(baseStyle, unavailableFlag, decoration), composer, 0, 0, 65528);
+                    LibraryCalls.copyFontStyleAndDecoration(baseStyle, fontStyle, decoration), composer, 0, 0, 65528);
             composerImpl.endNode();
             // Download mode replaces the playback actions with the track's download state.
-            if (!downloadMode) {
+            if (!isDownloading) {
                 composerImpl.startReplaceGroup(466706312);
-                SettingsContent.TitleContent(track, isPlaying, isCurrent, composer, 0);
+                HomeContent.TrackBadges(track, showTrackIds, isSelected, composer, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(466925172);
-                SettingsContent.DownloadTrackContent(track, viewModel, composer, 0);
+                HomeContent.TrackDownloadProgress(track, viewModel, composer, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -179,8 +179,8 @@ public final class ItemRowContent implements Function2 {
                 Collection items = details.tags;
                 // Extra entries appear only outside download mode and only when the details hold a
                 // non-empty collection; null details or null items show nothing.
-                if (items != null && !items.isEmpty() && !downloadMode) {
-                    SettingsContent.ToggleContent(track, isCurrent, (Boolean) this.expandedState.getValue(), null, composer, 0);
+                if (items != null && !items.isEmpty() && !isDownloading) {
+                    HomeContent.TrackTags(track, isSelected, (Boolean) this.expandedState.getValue(), null, composer, 0);
                 }
             }
             composerImpl.endReplaceGroup();

@@ -22,40 +22,40 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler. The checks run in order: showLoading, then autoOpen, then existing-file playback,
+ * Click handler. The checks run in order: selectionMode, then isUnavailable, then existing-file playback,
  * then download.
  */
 public final class OpenTrackAction implements Function0 {
-    public final boolean showLoading;
-    public final Function0 onDone;
-    public final boolean autoOpen;
-    public final MusicDownloadViewModel service;
+    public final boolean selectionMode;
+    public final Function0 onClick;
+    public final boolean isUnavailable;
+    public final MusicDownloadViewModel viewModel;
     public final Context context;
     public final Track track;
-    public final boolean hasNext;
-    public final boolean isPlaybackEnabled;
+    public final boolean hasFile;
+    public final boolean isDownloading;
 
 
-    public OpenTrackAction(boolean showLoading, Function0 onDone, boolean autoOpen, MusicDownloadViewModel service, Context context, Track track, boolean hasNext, boolean isPlaybackEnabled) {
-        this.showLoading = showLoading;
-        this.onDone = onDone;
-        this.autoOpen = autoOpen;
-        this.service = service;
+    public OpenTrackAction(boolean selectionMode, Function0 onClick, boolean isUnavailable, MusicDownloadViewModel viewModel, Context context, Track track, boolean hasFile, boolean isDownloading) {
+        this.selectionMode = selectionMode;
+        this.onClick = onClick;
+        this.isUnavailable = isUnavailable;
+        this.viewModel = viewModel;
         this.context = context;
         this.track = track;
-        this.hasNext = hasNext;
-        this.isPlaybackEnabled = isPlaybackEnabled;
+        this.hasFile = hasFile;
+        this.isDownloading = isDownloading;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // While loading, only onDone runs and nothing is downloaded.
-        if (showLoading) onDone.invoke();
-        else if (autoOpen) service.downloadTrack(context, track);
-        else if (hasNext || isPlaybackEnabled) {
-            if (hasNext) {
+        // While selecting, only onClick runs and nothing is downloaded.
+        if (selectionMode) onClick.invoke();
+        else if (isUnavailable) viewModel.downloadTrack(context, track);
+        else if (hasFile || isDownloading) {
+            if (hasFile) {
                 File targetFile;
-                MusicDownloadViewModel musicDownloadViewModel = service;
+                MusicDownloadViewModel musicDownloadViewModel = viewModel;
                 Context ctx = context;
                 Track track2 = track;
                 musicDownloadViewModel.getClass();
@@ -121,9 +121,9 @@ public final class OpenTrackAction implements Function0 {
                 }
             }
         } else {
-            // Download and onDone both run, in that order.
-            service.downloadTrack(context, track);
-            onDone.invoke();
+            // Download and onClick both run, in that order.
+            viewModel.downloadTrack(context, track);
+            onClick.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.download.MusicDownloadViewModel;
 import app.data.model.Track;
 
 /**
- * Recomposition callback for PlayerContent that holds the track, the view model and the handlers.
+ * Recomposition callback for TrackRow that holds the track, the view model and the handlers.
  */
 public final class PlayerRenderer implements Function2 {
     public final Track track;
@@ -41,7 +41,7 @@ public final class PlayerRenderer implements Function2 {
         MusicDownloadViewModel service = this.service;
         boolean isEnabled = this.isEnabled;
         boolean isVisible = this.isVisible;
-        SettingsContent.PlayerContent(track, service, isEnabled, isVisible, this.onClick, this.onLongClick, (Composer) composerObj, updated);
+        HomeContent.TrackRow(track, service, isEnabled, isVisible, this.onClick, this.onLongClick, (Composer) composerObj, updated);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui
 /** The app's three destinations: home (the downloaded tracks), search and settings. */
 sealed interface Screen
 
-data object SearchDestination : Screen
+data object HomeDestination : Screen
 
-data object SearchBarDestination : Screen
+data object SearchDestination : Screen
 
 data object SettingsDestination : Screen

@@ -13,7 +13,7 @@ import app.data.model.Track;
 import app.settings.SettingsDialogsKt;
 
 /**
- * kind 0 calls DownloadTrackContent and any other value calls SettingsScreen, and the casts of
+ * kind 0 calls TrackDownloadProgress and any other value calls SettingsScreen, and the casts of
  * value and content follow kind.
  */
 public final class ScreenRenderer implements Function2 {
@@ -38,7 +38,7 @@ public final class ScreenRenderer implements Function2 {
             case 0:
                 // Bit 0 is forced on in the changed flags before calling the composable again.
                 int update = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SettingsContent.DownloadTrackContent((Track) value, (MusicDownloadViewModel) content, composer, update);
+                HomeContent.TrackDownloadProgress((Track) value, (MusicDownloadViewModel) content, composer, update);
                 return Unit.INSTANCE;
             default:
                 int update2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for SectionContent with the header, content and footer it captured.
+ * Recomposition callback for SelectionBar with the header, content and footer it captured.
  */
 public final class SectionRenderer implements Function2 {
     public final int columns;
@@ -32,7 +32,7 @@ public final class SectionRenderer implements Function2 {
         ((Integer) flagsObj).intValue();
         // Bit 0 is forced on in the changed flags before the call is made again.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SettingsContent.SectionContent(this.columns, this.rows, this.header, this.content, this.footer, (Composer) composerObj, updated);
+        HomeContent.SelectionBar(this.columns, this.rows, this.header, this.content, this.footer, (Composer) composerObj, updated);
         return Unit.INSTANCE;
     }
 }

@@ -30,23 +30,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Toolbar row with an all-selected toggle, the animated selected count and a select-all button
+ * Toolbar row with an all-selected toggle, the animated selected count and a track-delete button
  * shown when anything is selected.
  */
 public final class SelectionRow implements Function2 {
-    public final int index;
-    public final int selectedIndex;
-    public final Function0 selectedAction;
-    public final Function0 unselectedAction;
+    public final int count;
+    public final int total;
+    public final Function0 onReset;
     public final Function0 onSelectAll;
+    public final Function0 onDelete;
 
-    public SelectionRow(int index, int selectedIndex, Function0 selectedAction, Function0 unselectedAction,
-            Function0 onSelectAll) {
-        this.index = index;
-        this.selectedIndex = selectedIndex;
-        this.selectedAction = selectedAction;
-        this.unselectedAction = unselectedAction;
+    public SelectionRow(int count, int total, Function0 onReset, Function0 onSelectAll,
+            Function0 onDelete) {
+        this.count = count;
+        this.total = total;
+        this.onReset = onReset;
         this.onSelectAll = onSelectAll;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -82,18 +82,18 @@ public final class SelectionRow implements Function2 {
                 LibraryCalls.applyCompositeKeyHash(composerImpl, compoundKey, setCompoundKey);
             }
             LibraryCalls.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            int index = this.index;
-            int selectedIndex = this.selectedIndex;
+            int count = this.count;
+            int total = this.total;
             boolean allSelected;
-            // All-selected requires a positive count equal to selectedIndex, so 0 of 0 is never
+            // All-selected requires a positive count equal to total, so 0 of 0 is never
             // treated as all selected.
-            if (index == selectedIndex && selectedIndex > 0) {
+            if (count == total && total > 0) {
                 allSelected = true;
             } else {
                 allSelected = false;
             }
             // The same button invokes a different callback depending on the current state.
-            Function0 action = allSelected ? selectedAction : unselectedAction;
+            Function0 action = allSelected ? onReset : onSelectAll;
             int defaultsFlag = IconButtonDefaults.$stable;
             long contentColor;
             // Each color branch gets its own group key so the two paths keep separate composition
@@ -115,7 +115,7 @@ public final class SelectionRow implements Function2 {
                     null, (Function2) ComposableLambdaKt.rememberComposableLambda(-332008424, true, new AllSelectedAnimationContent(allSelected), composer, 54), composer,
                     196656, 20);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            Integer count = index;
+            Integer shownCount = count;
             composerImpl.startReplaceGroup(640869517);
             Object transitionSpec = composerImpl.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
@@ -126,16 +126,16 @@ public final class SelectionRow implements Function2 {
             composerImpl.endReplaceGroup();
             // Animates the count with a remembered transition spec; the weight lets the label take
             // the free width between the buttons.
-            AnimatedContentKt.AnimatedContent(count, weightModifier, transitionSpecFunction, null,
+            AnimatedContentKt.AnimatedContent(shownCount, weightModifier, transitionSpecFunction, null,
                     "Selection Count Animation", null, (Function4) ComposableSingletons.labelLambda, composer, 1597824, 40);
-            // The select-all button appears only while the count is above 0, fading and scaling in
+            // The track-delete button appears only while the count is above 0, fading and scaling in
             // from 0.8 and fading and shrinking out.
             // RowScope.AnimatedVisibility: R8 had dropped the unused RowScope receiver and the
             // constant default mask (18: modifier and label).
-            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, index > 0, null,
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, count > 0, null,
                     LibraryCalls.fadeInWith(null).plus(LibraryCalls.scaleIn(0.8F)),
                     LibraryCalls.fadeOutWith(null).plus(LibraryCalls.scaleOut()), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519727970, true, new SelectionButtonVisibility(onSelectAll), composer, 54), composer, 1600518, 18);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1519727970, true, new DeleteButtonVisibility(onDelete), composer, 54), composer, 1600518, 18);
             // Closes the row node opened earlier.
             composerImpl.endNode();
         }

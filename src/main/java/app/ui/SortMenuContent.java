@@ -147,7 +147,7 @@ public final class SortMenuContent implements Function2 {
             long contentColor = LibraryCalls.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             // The explicit chip's selected state comes from explicitOnly, not from the sort order;
             // all chips share the enabled flag.
-            SettingsContent.ButtonContent(explicitOnly, onToggle, "Explicit", explicitIcon, trailingIcon, enabled, highlightColor, contentColor, true, composer, 100663680, 0);
+            HomeContent.OptionChip(explicitOnly, onToggle, "Explicit", explicitIcon, trailingIcon, enabled, highlightColor, contentColor, true, composer, 100663680, 0);
             SortOrder titleAsc = SortOrder.TITLE_ASC;
             ImageVector titleAscIcon = SortKt.getSort(Icons.AutoMirrored.Outlined.INSTANCE);
             Triple titleAscOption = new Triple(titleAsc, "A-Z", titleAscIcon);
@@ -213,7 +213,7 @@ public final class SortMenuContent implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedValue2;
                 composerImpl.endReplaceGroup();
-                SettingsContent.ButtonContent(selected, onClick, label, icon, null, enabled, 0L, 0L, false, composer, 0, 464);
+                HomeContent.OptionChip(selected, onClick, label, icon, null, enabled, 0L, 0L, false, composer, 0, 464);
             }
             composerImpl.endReplaceGroup();
             // endNode closes the row node; each endReplaceGroup closes a remembered group opened

@@ -16,7 +16,7 @@ public final class SpacerRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
-        SettingsContent.PreviewContent((Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HomeContent.MissingTracksNotice((Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

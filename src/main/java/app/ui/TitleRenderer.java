@@ -42,7 +42,7 @@ public final class TitleRenderer implements Function2 {
                 ((Integer) flagsObj).intValue();
                 // Bit 0 is forced on in the captured changed flags in both branches.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SettingsContent.TitleContent((Track) value, enabled, visible, (Composer) composerObj, updated);
+                HomeContent.TrackBadges((Track) value, enabled, visible, (Composer) composerObj, updated);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).getClass();

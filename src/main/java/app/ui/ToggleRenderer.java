@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.data.model.Track;
 
 /**
- * kind 0 calls ToggleButtonContent and any other value calls ToggleContent, with the same
+ * kind 0 calls TrackLeading and any other value calls TrackTags, with the same
  * arguments.
  */
 public final class ToggleRenderer implements Function2 {
@@ -40,7 +40,7 @@ public final class ToggleRenderer implements Function2 {
                 Track track = this.track;
                 boolean first = this.flag1;
                 boolean second = this.flag2;
-                SettingsContent.ToggleButtonContent(track, first, second, this.modifier, (Composer) composerObj, updated);
+                HomeContent.TrackLeading(track, first, second, this.modifier, (Composer) composerObj, updated);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObj).getClass();
@@ -48,7 +48,7 @@ public final class ToggleRenderer implements Function2 {
                 Track track2 = this.track;
                 boolean first2 = this.flag1;
                 boolean second2 = this.flag2;
-                SettingsContent.ToggleContent(track2, first2, second2, this.modifier, (Composer) composerObj, updated2);
+                HomeContent.TrackTags(track2, first2, second2, this.modifier, (Composer) composerObj, updated2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls TrackItemContent again with the arguments it captured.
+ * Recomposition callback that calls IconLabel again with the arguments it captured.
  */
 public final class TrackItemRenderer implements Function2 {
     public final String title;
@@ -38,7 +38,7 @@ public final class TrackItemRenderer implements Function2 {
         long timeoutMs = this.timeoutMs;
         int defaultFlags = this.defaultFlags;
         // defaultFlags is passed through unchanged, and only the changed flags are updated.
-        SettingsContent.TrackItemContent(this.title, this.enabled, this.iconRes, this.modifier, timeoutMs, (Composer) composerObj, updated, defaultFlags);
+        HomeContent.IconLabel(this.title, this.enabled, this.iconRes, this.modifier, timeoutMs, (Composer) composerObj, updated, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class TrackListContent implements Function4 {
         if (isEmpty) {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1545951035);
-            SettingsContent.DynamicContent(MusicNoteKt.getMusicNote(Icons.Outlined.INSTANCE), "No downloaded tracks yet", "Your downloaded tracks will appear here", null, composerImpl, 432);
+            HomeContent.EmptyState(MusicNoteKt.getMusicNote(Icons.Outlined.INSTANCE), "No downloaded tracks yet", "Your downloaded tracks will appear here", null, composerImpl, 432);
             composerImpl.endReplaceGroup();
         } else {
             Composer composerImpl2 = (Composer) composer;

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content for an AnimatedVisibility block: a button that runs onAction, with trailing content from
+ * Content for an AnimatedVisibility block: a button that runs onDelete, with trailing content from
  * a shared lambda.
  */
-public final class SelectionButtonVisibility implements Function3 {
-    public final Function0 onAction;
+public final class DeleteButtonVisibility implements Function3 {
+    public final Function0 onDelete;
 
-    public SelectionButtonVisibility(Function0 onAction) {
-        this.onAction = onAction;
+    public DeleteButtonVisibility(Function0 onDelete) {
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SelectionButtonVisibility implements Function3 {
         // Only the end padding of 4 is set; the other sides stay 0.
         Modifier paddingModifier = LibraryCalls.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F);
         ComposableLambda content = ComposableSingletons.trailingLambda;
-        IconButtonKt.IconButton(this.onAction, paddingModifier, false, buttonColors, null, (Function2) content, composer,
+        IconButtonKt.IconButton(this.onDelete, paddingModifier, false, buttonColors, null, (Function2) content, composer,
                 196656, 20);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-@file:JvmName("SettingsContent")
+@file:JvmName("HomeContent")
 
 package app.ui
 
@@ -52,7 +52,7 @@ import app.download.formatProgress
 
 /** The home screen's body: the missing-tracks card, the toolbar and the downloaded tracks. */
 @Composable
-fun Content(viewModel: MusicDownloadViewModel) {
+fun HomeBody(viewModel: MusicDownloadViewModel) {
     val tracks by viewModel.downloadedTracksFlow.collectAsState()
     val selectedIds = remember { mutableStateOf(emptySet<Int>()) }
     val selectionMode = remember { mutableStateOf(false) }
@@ -78,7 +78,7 @@ fun Content(viewModel: MusicDownloadViewModel) {
 
 /** The card that tells how tracks whose file is gone are shown. */
 @Composable
-fun PreviewContent() {
+fun MissingTracksNotice() {
     OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         ComposableSingletons.badgeLambda.invoke(this, currentComposer, 0)
     }
@@ -90,7 +90,7 @@ fun PreviewContent() {
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun PlayerContent(
+fun TrackRow(
     track: Track,
     viewModel: MusicDownloadViewModel,
     isSelected: Boolean,
@@ -133,7 +133,7 @@ fun PlayerContent(
 
 /** The leading part of a track row, marked while the track is selected or downloading. */
 @Composable
-fun ToggleButtonContent(track: Track, isSelected: Boolean, downloading: Boolean, modifier: Modifier?) {
+fun TrackLeading(track: Track, isSelected: Boolean, downloading: Boolean, modifier: Modifier?) {
     Box((modifier ?: Modifier).size(48.dp)) {
         Surface(Modifier.fillMaxSize(), RoundedCornerShape(8.dp), MaterialTheme.colorScheme.secondaryContainer) {
             Box(contentAlignment = Alignment.Center) {
@@ -147,10 +147,10 @@ fun ToggleButtonContent(track: Track, isSelected: Boolean, downloading: Boolean,
 
 /** The trailing part of a track's title line: the explicit marker, and the id when asked for. */
 @Composable
-fun TitleContent(track: Track, showTrackId: Boolean, isCurrent: Boolean) {
+fun TrackBadges(track: Track, showTrackId: Boolean, isSelected: Boolean) {
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         if (track.explicit) {
-            ChipComponents.chipLabel("E", if (isCurrent) PrimaryColors.INSTANCE else WarningColors.INSTANCE, null, true, currentComposer, 0, 0)
+            ChipComponents.chipLabel("E", if (isSelected) PrimaryColors.INSTANCE else WarningColors.INSTANCE, null, true, currentComposer, 0, 0)
         }
         if (showTrackId) {
             ChipComponents.chipLabel(track.id.toString(), InfoColors.INSTANCE, null, true, currentComposer, 0, 0)
@@ -160,7 +160,7 @@ fun TitleContent(track: Track, showTrackId: Boolean, isCurrent: Boolean) {
 
 /** The trailing part of a track's title line while it downloads: its progress. */
 @Composable
-fun DownloadTrackContent(track: Track, viewModel: MusicDownloadViewModel) {
+fun TrackDownloadProgress(track: Track, viewModel: MusicDownloadViewModel) {
     val progressState = viewModel.trackProgressFlow.collectAsState()
     val progress = ComputedState(0, track, progressState)
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -174,7 +174,7 @@ fun DownloadTrackContent(track: Track, viewModel: MusicDownloadViewModel) {
  * the width that they leave.
  */
 @Composable
-fun ToggleContent(track: Track, isCurrent: Boolean, expanded: Boolean, modifier: Modifier?) {
+fun TrackTags(track: Track, isSelected: Boolean, expanded: Boolean, modifier: Modifier?) {
     val tags = track.mediaMetadata?.tags.orEmpty().map { it.toString() }
     Column(modifier ?: Modifier, Arrangement.spacedBy(4.dp), Alignment.End) {
         for (tag in if (expanded) tags else tags.take(3)) {
@@ -192,13 +192,13 @@ fun ToggleContent(track: Track, isCurrent: Boolean, expanded: Boolean, modifier:
 
 /** The selection toolbar: select all or none, the count, and delete. */
 @Composable
-fun SectionContent(count: Int, total: Int, onSelectAll: () -> Unit, onReset: () -> Unit, onDelete: () -> Unit) {
+fun SelectionBar(count: Int, total: Int, onSelectAll: () -> Unit, onReset: () -> Unit, onDelete: () -> Unit) {
     SelectionRow(count, total, onReset, onSelectAll, onDelete).invoke(currentComposer, 0)
 }
 
 /** The normal toolbar: the Explicit filter and the sort chips. */
 @Composable
-fun ControlsContent(
+fun SortOptions(
     sortOrder: SortOrder,
     onSortOrderChange: (SortOrder) -> Unit,
     explicitOnly: Boolean,
@@ -210,8 +210,8 @@ fun ControlsContent(
 
 /** A filter chip whose leading icon may turn into its selected icon. */
 @Composable
-@JvmName("ButtonContent")
-fun ButtonContent(
+@JvmName("OptionChip")
+fun OptionChip(
     selected: Boolean,
     onClick: () -> Unit,
     text: String,
@@ -240,7 +240,7 @@ fun ButtonContent(
 
 /** An empty list's icon, title and hint. */
 @Composable
-fun DynamicContent(icon: ImageVector, title: String, subtitle: String, modifier: Modifier?) {
+fun EmptyState(icon: ImageVector, title: String, subtitle: String, modifier: Modifier?) {
     Column(
         (modifier ?: Modifier).fillMaxWidth().padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -254,13 +254,13 @@ fun DynamicContent(icon: ImageVector, title: String, subtitle: String, modifier:
 
 /** The search results, with the downloads running and the search's progress above them. */
 @Composable
-fun SettingsScreen(viewModel: MusicDownloadViewModel, onBack: () -> Unit) {
+fun SearchResults(viewModel: MusicDownloadViewModel, onTrackClick: () -> Unit) {
     val searching by viewModel.searchingFlow.collectAsState()
     val results = viewModel.searchResults.value
     Column(Modifier.fillMaxSize()) {
         DownloadStatusContent(viewModel)
         if (searching) LinearProgressIndicator(Modifier.fillMaxWidth())
-        LazyColumn(Modifier.fillMaxSize()) { ContentLambda(results, viewModel, onBack, 0).invoke(this) }
+        LazyColumn(Modifier.fillMaxSize()) { ContentLambda(results, viewModel, onTrackClick, 0).invoke(this) }
     }
 }
 
@@ -269,7 +269,7 @@ fun SettingsScreen(viewModel: MusicDownloadViewModel, onBack: () -> Unit) {
 fun DownloadStatusContent(viewModel: MusicDownloadViewModel) {
     val downloading by viewModel.downloadingFlagsFlow.collectAsState()
     if (downloading.isNotEmpty()) {
-        TrackItemContent(
+        IconLabel(
             "${downloading.size} downloading",
             true,
             Icons.Outlined.Download,
@@ -281,8 +281,8 @@ fun DownloadStatusContent(viewModel: MusicDownloadViewModel) {
 
 /** A line of text with a leading icon, in one colour; dimmed when not enabled. */
 @Composable
-@JvmName("TrackItemContent")
-fun TrackItemContent(
+@JvmName("IconLabel")
+fun IconLabel(
     text: String,
     enabled: Boolean,
     icon: ImageVector?,
