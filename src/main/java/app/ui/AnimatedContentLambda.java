@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content for two animated switches: kind 0 switches on selection mode, kind 1 on whether settings
+ * Content for two animated switches: kind 0 switches on selection mode, kind 1 on whether results
  * are shown.
  */
 public final class AnimatedContentLambda implements Function4 {
@@ -79,11 +79,11 @@ public final class AnimatedContentLambda implements Function4 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-390148080);
                     Object reset = composer.rememberedValue();
-                    MutableState modeState = this.secondState;
+                    MutableState selectionModeState = this.secondState;
                     // The reset action only holds state objects that stay the same, so it is
                     // created once and never rebuilt.
                     if (reset == empty) {
-                        reset = new ResetStateAction(selectedIds, modeState, 0);
+                        reset = new ResetStateAction(selectedIds, selectionModeState, 0);
                         composer.updateRememberedValue(reset);
                     }
                     Function0 onReset = (Function0) reset;
@@ -92,61 +92,61 @@ public final class AnimatedContentLambda implements Function4 {
                     boolean listChanged = composer.changedInstance(tracks);
                     MusicDownloadViewModel viewModel = this.viewModel;
                     boolean changed = listChanged | composer.changedInstance(viewModel);
-                    Object refresh = composer.rememberedValue();
-                    if (changed || refresh == empty) {
-                        refresh = new SelectionAction(selectedIds, modeState, viewModel, tracks);
-                        composer.updateRememberedValue(refresh);
+                    Object delete = composer.rememberedValue();
+                    if (changed || delete == empty) {
+                        delete = new SelectionAction(selectedIds, selectionModeState, viewModel, tracks);
+                        composer.updateRememberedValue(delete);
                     }
-                    Function0 onRefresh = (Function0) refresh;
+                    Function0 onDelete = (Function0) delete;
                     composer.endReplaceGroup();
                     // The group opened by startReplaceGroup(790003022) must be closed by this
                     // endReplaceGroup(), or composer groups become unbalanced.
-                    HomeContent.SelectionBar(selectedCount, total, onSelectAll, onReset, onRefresh, composer, 3072);
+                    HomeContent.SelectionBar(selectedCount, total, onSelectAll, onReset, onDelete, composer, 3072);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(790957574);
-                    MutableState historyState = this.thirdState;
-                    SortOrder searchHistory = (SortOrder) historyState.getValue();
+                    MutableState sortOrderState = this.thirdState;
+                    SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
                     composer.startReplaceGroup(-390122946);
-                    Object historyUpdater = composer.rememberedValue();
-                    if (historyUpdater == empty) {
-                        historyUpdater = new StateUpdater(historyState, 1);
-                        composer.updateRememberedValue(historyUpdater);
+                    Object sortOrderUpdater = composer.rememberedValue();
+                    if (sortOrderUpdater == empty) {
+                        sortOrderUpdater = new StateUpdater(sortOrderState, 1);
+                        composer.updateRememberedValue(sortOrderUpdater);
                     }
-                    Function1 onHistoryChange = (Function1) historyUpdater;
+                    Function1 onSortOrderChange = (Function1) sortOrderUpdater;
                     composer.endReplaceGroup();
-                    MutableState toggleState = this.fourthState;
-                    boolean toggled = (Boolean) toggleState.getValue();
+                    MutableState explicitOnlyState = this.fourthState;
+                    boolean explicitOnly = (Boolean) explicitOnlyState.getValue();
                     composer.startReplaceGroup(-390115678);
-                    Object toggleUpdater = composer.rememberedValue();
-                    if (toggleUpdater == empty) {
-                        toggleUpdater = new StateUpdater(toggleState, 2);
-                        composer.updateRememberedValue(toggleUpdater);
+                    Object explicitOnlyUpdater = composer.rememberedValue();
+                    if (explicitOnlyUpdater == empty) {
+                        explicitOnlyUpdater = new StateUpdater(explicitOnlyState, 2);
+                        composer.updateRememberedValue(explicitOnlyUpdater);
                     }
-                    Function1 onToggle = (Function1) toggleUpdater;
+                    Function1 onExplicitToggle = (Function1) explicitOnlyUpdater;
                     composer.endReplaceGroup();
-                    // Search options are enabled only while the track list has entries.
-                    HomeContent.SortOptions(searchHistory, onHistoryChange, toggled, onToggle, !tracks.isEmpty(), composer, 3120);
+                    // Sort options are enabled only while the track list has entries.
+                    HomeContent.SortOptions(sortOrder, onSortOrderChange, explicitOnly, onExplicitToggle, !tracks.isEmpty(), composer, 3120);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                boolean showSettings = (Boolean) target;
+                boolean showResults = (Boolean) target;
                 Composer composer = (Composer) composerArg;
                 Object empty = Composer.Companion.getEmpty();
                 MusicDownloadViewModel viewModel = this.viewModel;
-                if (showSettings) {
+                if (showResults) {
                     composer.startReplaceGroup(2107393654);
                     composer.startReplaceGroup(-347657806);
-                    Object defaultFactory = composer.rememberedValue();
-                    if (defaultFactory == empty) {
-                        defaultFactory = new DefaultValueFactory(0);
-                        composer.updateRememberedValue(defaultFactory);
+                    Object noOp = composer.rememberedValue();
+                    if (noOp == empty) {
+                        noOp = new DefaultValueFactory(0);
+                        composer.updateRememberedValue(noOp);
                     }
-                    Function0 onBack = (Function0) defaultFactory;
+                    Function0 onTrackClick = (Function0) noOp;
                     composer.endReplaceGroup();
-                    HomeContent.SearchResults(viewModel, onBack, composer, 48);
+                    HomeContent.SearchResults(viewModel, onTrackClick, composer, 48);
                     composer.endReplaceGroup();
                 } else if ((SearchMode) this.secondState.getValue() == SearchMode.TRACK) {
                     composer.startReplaceGroup(2107610716);
@@ -181,9 +181,9 @@ public final class AnimatedContentLambda implements Function4 {
                         itemAction = new ItemActionHandler(0, viewModel, historyList);
                         composer.updateRememberedValue(itemAction);
                     }
-                    Function1 onItemAction = (Function1) itemAction;
+                    Function1 onRemove = (Function1) itemAction;
                     composer.endReplaceGroup();
-                    SearchComponents.SearchHistoryList(history, onHistoryItem, onClear, onItemAction, composer, 0);
+                    SearchComponents.SearchHistoryList(history, onHistoryItem, onClear, onRemove, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // The group is started and closed at once so each branch has its own group

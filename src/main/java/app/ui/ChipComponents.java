@@ -85,11 +85,11 @@ public abstract class ChipComponents {
             // Container and border alphas depend on whether the theme background is dark: 15% and
             // 30% on dark, 10% and 20% on light.
             boolean darkBackground = AudioFilesKt.isDarkColor(LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)));
-            long contentColor = AudioFilesKt.pickContrastColor(LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), colors.contentColor,
-                    colors.containerColor, composerImpl, 0);
+            long contentColor = AudioFilesKt.pickContrastColor(LibraryCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), colors.darkColor,
+                    colors.lightColor, composerImpl, 0);
             long iconTint = enabled ? contentColor : LibraryCalls.copyAlpha(0.38F, contentColor);
             // The container is a faint wash of the content color rather than
-            // colors.containerColor, which is only used to pick contrast.
+            // colors.lightColor, which is only used to pick contrast.
             long containerColor = LibraryCalls.copyAlpha(darkBackground ? 0.15F : 0.1F, contentColor);
             LibraryCalls.Surface(null, LibraryCalls.RoundedCornerShape(8), containerColor, contentColor, 0.0F, 0.0F,
                     LibraryCalls.BorderStroke((float) 0.5, LibraryCalls.copyAlpha(darkBackground ? 0.3F : 0.2F, contentColor)),
@@ -100,7 +100,7 @@ public abstract class ChipComponents {
         if (scope != null) {
             // The restart scope captures the resolved values so a later recomposition replays this
             // call with the same arguments.
-            scope.updateScope(new SmallControlContent(text, colors, iconValue, enabled, changed, defaults));
+            scope.updateScope(new ChipLabelRenderer(text, colors, iconValue, enabled, changed, defaults));
         }
     }
 
@@ -148,27 +148,27 @@ public abstract class ChipComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconControlContent(text, modifierValue, color, changed));
+            scope.updateScope(new UppercaseLabelRenderer(text, modifierValue, color, changed));
         }
     }
 
     /**
      * A grouped row card whose corner shape follows its position in the group. It is clickable only while enabled
-     * and not checked; the row content is drawn by {@link ChipContent}.
+     * and not loading; the row content is drawn by {@link ChipContent}.
      */
     public static final void chip(
             String title,
             String subtitle,
-            ImageVector imageVector,
+            ImageVector icon,
             Function0 onClick,
             CardPosition cardPosition,
             Function2 leadingContent,
             boolean enabled,
             Function2 trailingContent,
             boolean showDivider,
-            boolean checked,
+            boolean loading,
             String overline,
-            long color,
+            long iconColor,
             Color overrideColor,
             PaddingValues contentPadding,
             Composer composer,
@@ -187,7 +187,7 @@ public abstract class ChipComponents {
             dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(imageVector) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 onClickValue;
@@ -226,14 +226,14 @@ public abstract class ChipComponents {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changedInstance(trailingContent) ? 8388608 : 4194304;
         }
-        // The slots for color, overrideColor and contentPadding are forced to "static" here,
+        // The slots for iconColor, overrideColor and contentPadding are forced to "static" here,
         // because those parameters are always overwritten below when defaults are applied.
         int dirtyAll = dirty | 0x6000000;
         int checkedDefault = defaults & 0x200;
         if (checkedDefault != 0) {
             dirtyAll = dirty | 0x36000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composerImpl.changed(checked) ? 536870912 : 268435456;
+            dirtyAll |= composerImpl.changed(loading) ? 536870912 : 268435456;
         }
         int overlineDefault = defaults & 0x400;
         int dirty1;
@@ -282,13 +282,13 @@ public abstract class ChipComponents {
                     trailingValue = trailingContent;
                 }
                 if (checkedDefault != 0) {
-                    checked = false;
+                    loading = false;
                 }
                 overlineValue = overlineDefault != 0 ? null : overline;
-                // When defaults are applied, color always comes from the ambient composition
+                // When defaults are applied, iconColor always comes from the ambient composition
                 // local, and showDivider, overrideColor and contentPadding are reset; caller
                 // values for these take effect only on the skip path.
-                color = LibraryCalls.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor()));
+                iconColor = LibraryCalls.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor()));
                 float horizontal = 16;
                 float vertical = 12;
                 // Default padding is 16 horizontally and 12 vertically.
@@ -336,13 +336,13 @@ public abstract class ChipComponents {
             } else {
                 shape = LibraryCalls.RoundedCornerShape(12);
             }
-            // The card is clickable only when it is enabled and not checked.
-            boolean clickable = enabled && !checked;
+            // The card is clickable only when it is enabled and not loading.
+            boolean clickable = enabled && !loading;
             long containerColor = LibraryCalls.surfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
             Modifier cardModifier = LibraryCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 2);
             composerImpl.startReplaceGroup(1750838164);
-            // The remembered callback is rebuilt only when onClick, checked or enabled is reported
+            // The remembered callback is rebuilt only when onClick, loading or enabled is reported
             // as changed; otherwise the cached instance is reused.
             int invalid = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0)
                     | (((0x70000000 & dirtyAll) == 536870912 ? 1 : 0) | ((0x380000 & dirtyAll) == 1048576 ? 1 : 0));
@@ -350,15 +350,15 @@ public abstract class ChipComponents {
             // A new callback is also created on first composition, when the slot still holds the
             // empty marker.
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ConditionalCallback(enabled, checked, onClickValue);
+                remembered = new ConditionalCallback(enabled, loading, onClickValue);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 cardClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             LibraryCalls.Surface(cardClick, cardModifier, clickable, shape, containerColor, 0L, 0.0F, 0.0F,
                     null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1722995560, true, new ChipContent(paddingValue, showDivider, checked, enabled, color,
-                            imageVector, leadingValue, onClickValue, trailingValue, overrideColorValue, title, subtitle,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1722995560, true, new ChipContent(paddingValue, showDivider, loading, enabled, iconColor,
+                            icon, leadingValue, onClickValue, trailingValue, overrideColorValue, title, subtitle,
                             overlineValue), composerImpl, 54),
                     // changed1 (the content slot) is 0: R8 had dropped that constant argument.
                     composerImpl, 48, 0, 992);
@@ -367,8 +367,8 @@ public abstract class ChipComponents {
         if (scope != null) {
             // The restart scope receives the resolved values, including the defaults applied
             // above, so a replay does not pass back the caller's original inputs.
-            scope.updateScope(new LabeledControlContent(title, subtitle, imageVector, onClickValue, cardPosition, leadingValue,
-                    enabled, trailingValue, showDivider, checked, overlineValue, color, overrideColorValue,
+            scope.updateScope(new ChipRenderer(title, subtitle, icon, onClickValue, cardPosition, leadingValue,
+                    enabled, trailingValue, showDivider, loading, overlineValue, iconColor, overrideColorValue,
                     paddingValue, changed, changed1, defaults));
         }
     }

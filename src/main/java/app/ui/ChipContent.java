@@ -37,9 +37,9 @@ public final class ChipContent implements Function2 {
 
     public final PaddingValues contentPadding;
     public final boolean showDivider;
-    public final boolean checked;
+    public final boolean loading;
     public final boolean enabled;
-    public final long color;
+    public final long iconColor;
     public final ImageVector icon;
     public final Function2 leadingContent;
     public final Function0 onClick;
@@ -52,9 +52,9 @@ public final class ChipContent implements Function2 {
     public ChipContent(
             PaddingValues contentPadding,
             boolean showDivider,
-            boolean checked,
+            boolean loading,
             boolean enabled,
-            long color,
+            long iconColor,
             ImageVector icon,
             Function2 leadingContent,
             Function0 onClick,
@@ -65,9 +65,9 @@ public final class ChipContent implements Function2 {
             String overline) {
         this.contentPadding = contentPadding;
         this.showDivider = showDivider;
-        this.checked = checked;
+        this.loading = loading;
         this.enabled = enabled;
-        this.color = color;
+        this.iconColor = iconColor;
         this.icon = icon;
         this.leadingContent = leadingContent;
         this.onClick = onClick;
@@ -114,11 +114,11 @@ public final class ChipContent implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LibraryCalls.updaterSet(composer, setModifier, rowMaterialized);
-            boolean checked = this.checked;
+            boolean loading = this.loading;
             boolean enabled = this.enabled;
-            // A checked row swaps its leading icon for a 24-size progress indicator, so the icon
-            // is never drawn while checked.
-            if (checked) {
+            // A loading row swaps its leading icon for a 24-size progress indicator, so the icon
+            // is never drawn while loading.
+            if (loading) {
                 composerImpl.startReplaceGroup(-85141191);
                 // material3 1.3.1 has no gapSize parameter here; its default bit (32) is left out of the mask.
                 LibraryCalls.CircularProgressIndicator(LibraryCalls.size(modifierCompanion, 24), LibraryCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 2, 0L, 0,
@@ -126,10 +126,10 @@ public final class ChipContent implements Function2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-84901654);
-                long color = this.color;
-                // Disabled rows draw the icon at 38% alpha of the given color; enabled rows use
-                // the color unchanged.
-                long iconTint = !enabled ? LibraryCalls.copyAlpha(0.38F, color) : color;
+                long iconColor = this.iconColor;
+                // Disabled rows draw the icon at 38% alpha of the given iconColor; enabled rows use
+                // the iconColor unchanged.
+                long iconTint = !enabled ? LibraryCalls.copyAlpha(0.38F, iconColor) : iconColor;
                 Modifier iconModifier = LibraryCalls.size(modifierCompanion, 24);
                 LibraryCalls.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
                 composerImpl.endReplaceGroup();
@@ -158,7 +158,7 @@ public final class ChipContent implements Function2 {
             Color overrideColor = this.overrideColor;
             long titleColor;
             // overrideColor only takes effect while enabled; a disabled row ignores it and falls
-            // back to the 38% alpha theme color, so the disabled look stays uniform.
+            // back to the 38% alpha theme iconColor, so the disabled look stays uniform.
             if (overrideColor != null && enabled) {
                 composerImpl.startReplaceGroup(949282566);
                 composerImpl.endReplaceGroup();

@@ -9,8 +9,8 @@ public final class InfoColors extends StatusColors {
      */
     public static final InfoColors INSTANCE = new InfoColors(ColorKt.Color(4284790262L), ColorKt.Color(4279592384L));
 
-    public InfoColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+    public InfoColors(long lightColor, long darkColor) {
+        super(lightColor, darkColor);
     }
 
     @Override

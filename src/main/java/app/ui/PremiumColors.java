@@ -8,8 +8,8 @@ public final class PremiumColors extends StatusColors {
      */
     public static final PremiumColors INSTANCE = new PremiumColors(ColorKt.Color(4294956800L), ColorKt.Color(4291272960L));
 
-    public PremiumColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+    public PremiumColors(long lightColor, long darkColor) {
+        super(lightColor, darkColor);
     }
 
     @Override

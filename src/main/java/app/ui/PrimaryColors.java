@@ -8,8 +8,8 @@ public final class PrimaryColors extends StatusColors {
      */
     public static final PrimaryColors INSTANCE = new PrimaryColors(ColorKt.Color(4287679225L), ColorKt.Color(4279858898L));
 
-    public PrimaryColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+    public PrimaryColors(long lightColor, long darkColor) {
+        super(lightColor, darkColor);
     }
 
     @Override

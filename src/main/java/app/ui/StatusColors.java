@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Holds one pair of container and content colors; subclasses decide equality by type alone.
+ * Holds one pair of light and dark colors; subclasses decide equality by type alone.
  */
 public abstract class StatusColors {
-    public final long containerColor;
-    public final long contentColor;
+    public final long lightColor;
+    public final long darkColor;
 
-    public StatusColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+    public StatusColors(long lightColor, long darkColor) {
+        this.lightColor = lightColor;
+        this.darkColor = darkColor;
     }
 }

@@ -8,8 +8,8 @@ public final class SuccessColors extends StatusColors {
      */
     public static final SuccessColors INSTANCE = new SuccessColors(ColorKt.Color(4286695300L), ColorKt.Color(4281236786L));
 
-    public SuccessColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+    public SuccessColors(long lightColor, long darkColor) {
+        super(lightColor, darkColor);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SupportColors extends StatusColors {
      */
     public static final SupportColors INSTANCE = new SupportColors(ColorKt.Color(4283283116L), ColorKt.Color(4278221163L));
 
-    public SupportColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+    public SupportColors(long lightColor, long darkColor) {
+        super(lightColor, darkColor);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class WarningColors extends StatusColors {
      */
     public static final WarningColors INSTANCE = new WarningColors(ColorKt.Color(4294948685L), ColorKt.Color(4293880832L));
 
-    public WarningColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+    public WarningColors(long lightColor, long darkColor) {
+        super(lightColor, darkColor);
     }
 
     @Override

@@ -6,10 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SpacerRenderer implements Function2 {
+public final class MissingTracksNoticeRenderer implements Function2 {
     public final int changed;
 
-    public SpacerRenderer(int changed) {
+    public MissingTracksNoticeRenderer(int changed) {
         this.changed = changed;
     }
 

@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that calls IconLabel again with the arguments it captured.
  */
-public final class TrackItemRenderer implements Function2 {
-    public final String title;
+public final class IconLabelRenderer implements Function2 {
+    public final String text;
     public final boolean enabled;
-    public final ImageVector iconRes;
+    public final ImageVector icon;
     public final Modifier modifier;
-    public final long timeoutMs;
+    public final long color;
     public final int changed;
     public final int defaultFlags;
 
-    public TrackItemRenderer(String title, boolean enabled, ImageVector iconRes, Modifier modifier, long timeoutMs, int changed, int defaultFlags) {
-        this.title = title;
+    public IconLabelRenderer(String text, boolean enabled, ImageVector icon, Modifier modifier, long color, int changed, int defaultFlags) {
+        this.text = text;
         this.enabled = enabled;
-        this.iconRes = iconRes;
+        this.icon = icon;
         this.modifier = modifier;
-        this.timeoutMs = timeoutMs;
+        this.color = color;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -35,10 +35,10 @@ public final class TrackItemRenderer implements Function2 {
         ((Integer) flagsObj).getClass();
         // Bit 0 is forced on in the changed flags before they are passed to updateChangedFlags.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        long timeoutMs = this.timeoutMs;
+        long color = this.color;
         int defaultFlags = this.defaultFlags;
         // defaultFlags is passed through unchanged, and only the changed flags are updated.
-        HomeContent.IconLabel(this.title, this.enabled, this.iconRes, this.modifier, timeoutMs, (Composer) composerObj, updated, defaultFlags);
+        HomeContent.IconLabel(this.text, this.enabled, this.icon, this.modifier, color, (Composer) composerObj, updated, defaultFlags);
         return Unit.INSTANCE;
     }
 }

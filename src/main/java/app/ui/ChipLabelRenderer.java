@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that renders a small control chip.
+ * Recomposition entry that renders a small chip label.
  */
-public final class SmallControlContent implements Function2 {
+public final class ChipLabelRenderer implements Function2 {
     public final String text;
-    public final StatusColors kind;
+    public final StatusColors colors;
     public final ImageVector icon;
-    public final boolean selected;
+    public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SmallControlContent(String text, StatusColors kind, ImageVector icon, boolean selected, int changedFlags, int defaultFlags) {
+    public ChipLabelRenderer(String text, StatusColors colors, ImageVector icon, boolean enabled, int changedFlags, int defaultFlags) {
         this.text = text;
-        this.kind = kind;
+        this.colors = colors;
         this.icon = icon;
-        this.selected = selected;
+        this.enabled = enabled;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -35,9 +35,9 @@ public final class SmallControlContent implements Function2 {
         // This forces recomposition the same way as the other entries; the default flags are
         // passed unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        boolean selected = this.selected;
+        boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
-        ChipComponents.chipLabel(this.text, this.kind, this.icon, selected, composer, changed, defaultFlags);
+        ChipComponents.chipLabel(this.text, this.colors, this.icon, enabled, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import app.data.model.Track;
  * kind 0 calls TrackLeading and any other value calls TrackTags, with the same
  * arguments.
  */
-public final class ToggleRenderer implements Function2 {
+public final class TrackPartsRenderer implements Function2 {
     public final int kind;
     public final Track track;
-    public final boolean flag1;
+    public final boolean isSelected;
     public final boolean flag2;
     public final Modifier modifier;
     public final int changed;
 
-    public ToggleRenderer(Track track, boolean flag1, boolean flag2, Modifier modifier, int changed, int kind) {
+    public TrackPartsRenderer(Track track, boolean isSelected, boolean flag2, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.track = track;
-        this.flag1 = flag1;
+        this.isSelected = isSelected;
         this.flag2 = flag2;
         this.modifier = modifier;
         this.changed = changed;
@@ -38,7 +38,7 @@ public final class ToggleRenderer implements Function2 {
                 // Bit 0 is forced on in the captured changed flags in both branches.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Track track = this.track;
-                boolean first = this.flag1;
+                boolean first = this.isSelected;
                 boolean second = this.flag2;
                 HomeContent.TrackLeading(track, first, second, this.modifier, (Composer) composerObj, updated);
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ToggleRenderer implements Function2 {
                 ((Integer) flagsObj).getClass();
                 int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Track track2 = this.track;
-                boolean first2 = this.flag1;
+                boolean first2 = this.isSelected;
                 boolean second2 = this.flag2;
                 HomeContent.TrackTags(track2, first2, second2, this.modifier, (Composer) composerObj, updated2);
                 return Unit.INSTANCE;

@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that renders an icon-based control.
+ * Recomposition entry that renders an uppercase-text label.
  */
-public final class IconControlContent implements Function2 {
+public final class UppercaseLabelRenderer implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
     public final int changedFlags;
 
-    public IconControlContent(String text, Modifier modifier, long color, int changedFlags) {
+    public UppercaseLabelRenderer(String text, Modifier modifier, long color, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -13,22 +13,22 @@ import app.data.model.Track;
 /**
  * Recomposition callback for TrackRow that holds the track, the view model and the handlers.
  */
-public final class PlayerRenderer implements Function2 {
+public final class TrackRowRenderer implements Function2 {
     public final Track track;
-    public final MusicDownloadViewModel service;
-    public final boolean isEnabled;
-    public final boolean isVisible;
-    public final Function0 onClick;
+    public final MusicDownloadViewModel viewModel;
+    public final boolean isSelected;
+    public final boolean selectionMode;
     public final Function0 onLongClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PlayerRenderer(Track track, MusicDownloadViewModel service, boolean isEnabled, boolean isVisible, Function0 onClick, Function0 onLongClick, int changed) {
+    public TrackRowRenderer(Track track, MusicDownloadViewModel viewModel, boolean isSelected, boolean selectionMode, Function0 onLongClick, Function0 onClick, int changed) {
         this.track = track;
-        this.service = service;
-        this.isEnabled = isEnabled;
-        this.isVisible = isVisible;
-        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.isSelected = isSelected;
+        this.selectionMode = selectionMode;
         this.onLongClick = onLongClick;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -38,10 +38,10 @@ public final class PlayerRenderer implements Function2 {
         // Bit 0 is forced on in the changed flags, and the other arguments are passed unchanged.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Track track = this.track;
-        MusicDownloadViewModel service = this.service;
-        boolean isEnabled = this.isEnabled;
-        boolean isVisible = this.isVisible;
-        HomeContent.TrackRow(track, service, isEnabled, isVisible, this.onClick, this.onLongClick, (Composer) composerObj, updated);
+        MusicDownloadViewModel viewModel = this.viewModel;
+        boolean isSelected = this.isSelected;
+        boolean selectionMode = this.selectionMode;
+        HomeContent.TrackRow(track, viewModel, isSelected, selectionMode, this.onLongClick, this.onClick, (Composer) composerObj, updated);
         return Unit.INSTANCE;
     }
 }

@@ -11,45 +11,45 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that renders a labeled control.
+ * Recomposition entry that renders a chip card.
  */
-public final class LabeledControlContent implements Function2 {
+public final class ChipRenderer implements Function2 {
     public final String title;
     public final String subtitle;
     public final ImageVector icon;
     public final Function0 onClick;
-    public final CardPosition shape;
+    public final CardPosition position;
     public final Function2 leadingContent;
     public final boolean enabled;
     public final Function2 trailingContent;
-    public final boolean selected;
-    public final boolean expanded;
-    public final String label;
-    public final long color;
-    public final Color textStyle;
-    public final PaddingValues colors;
+    public final boolean showDivider;
+    public final boolean loading;
+    public final String overline;
+    public final long iconColor;
+    public final Color overrideColor;
+    public final PaddingValues contentPadding;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LabeledControlContent(String title, String subtitle, ImageVector icon, Function0 onClick, CardPosition shape,
-            Function2 leadingContent, boolean enabled, Function2 trailingContent, boolean selected, boolean expanded,
-            String label, long color, Color textStyle, PaddingValues colors, int changedFlags, int changedFlags2,
+    public ChipRenderer(String title, String subtitle, ImageVector icon, Function0 onClick, CardPosition position,
+            Function2 leadingContent, boolean enabled, Function2 trailingContent, boolean showDivider, boolean loading,
+            String overline, long iconColor, Color overrideColor, PaddingValues contentPadding, int changedFlags, int changedFlags2,
             int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
         this.onClick = onClick;
-        this.shape = shape;
+        this.position = position;
         this.leadingContent = leadingContent;
         this.enabled = enabled;
         this.trailingContent = trailingContent;
-        this.selected = selected;
-        this.expanded = expanded;
-        this.label = label;
-        this.color = color;
-        this.textStyle = textStyle;
-        this.colors = colors;
+        this.showDivider = showDivider;
+        this.loading = loading;
+        this.overline = overline;
+        this.iconColor = iconColor;
+        this.overrideColor = overrideColor;
+        this.contentPadding = contentPadding;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
@@ -68,9 +68,9 @@ public final class LabeledControlContent implements Function2 {
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         String title = this.title;
         ImageVector icon = this.icon;
-        PaddingValues colors = this.colors;
+        PaddingValues contentPadding = this.contentPadding;
         int defaultFlags = this.defaultFlags;
-        ChipComponents.chip(title, this.subtitle, icon, this.onClick, this.shape, this.leadingContent, this.enabled, this.trailingContent, this.selected, this.expanded, this.label, this.color, this.textStyle, colors, composer, changed, changed2, defaultFlags);
+        ChipComponents.chip(title, this.subtitle, icon, this.onClick, this.position, this.leadingContent, this.enabled, this.trailingContent, this.showDivider, this.loading, this.overline, this.iconColor, this.overrideColor, contentPadding, composer, changed, changed2, defaultFlags);
         return Unit.INSTANCE;
     }
 }
