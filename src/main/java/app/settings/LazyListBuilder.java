@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.ListIndexLambda;
+import app.ui.ItemContentTypeLambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills a lazy column with one row per list entry. The two variants differ only in the key lambda
+ * Fills a lazy column with one row per list entry. The two variants differ only in the contentType lambda
  * and row variant passed on.
  */
 public final class LazyListBuilder implements Function1 {
@@ -39,22 +39,22 @@ public final class LazyListBuilder implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 // Rows are keyed by list index, so reordering the list reuses rows by position.
-                ListIndexLambda key = new ListIndexLambda(3, list);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, list);
                 OptionCardItem item = new OptionCardItem(list, this.selectedKey, this.onSelect, 0);
                 // The fixed key must stay the same across both branches and recompositions, or the
                 // row content is rebuilt.
                 ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, item);
-                scope.items(size, null, key, (Function4) content);
+                scope.items(size, null, contentType, (Function4) content);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
-                ListIndexLambda key = new ListIndexLambda(4, list);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(4, list);
                 OptionCardItem item = new OptionCardItem(list, this.selectedKey, this.onSelect, 1);
                 ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, item);
-                scope.items(size, null, key, (Function4) content);
+                scope.items(size, null, contentType, (Function4) content);
                 return Unit.INSTANCE;
             }
         }

@@ -22,10 +22,10 @@ public final class AllSelectedAnimationContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Composer skippingComposer;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Boolean isSelected = selected;
@@ -41,7 +41,7 @@ public final class AllSelectedAnimationContent implements Function2 {
             Function1 transitionSpecFunction = (Function1) transitionSpec;
             composerImpl.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(isSelected, null, transitionSpecFunction, null, "All Selected Animation", null,
-                    (Function4) ComposableSingletons.iconLambda, composerImpl, 1597824, 42);
+                    (Function4) ComposableSingletons.selectAllIconLambda, composerImpl, 1597824, 42);
         }
         return Unit.INSTANCE;
     }

@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Intrinsics;
  * unchecked one.
  */
 public final class AnimatedIconContent implements Function4 {
-    public final ImageVector checkedPainter;
-    public final ImageVector uncheckedPainter;
+    public final ImageVector selectedIcon;
+    public final ImageVector icon;
 
-    public AnimatedIconContent(ImageVector checkedPainter, ImageVector uncheckedPainter) {
-        this.checkedPainter = checkedPainter;
-        this.uncheckedPainter = uncheckedPainter;
+    public AnimatedIconContent(ImageVector selectedIcon, ImageVector icon) {
+        this.selectedIcon = selectedIcon;
+        this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        boolean booleanValue = (Boolean) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        boolean selected = (Boolean) stateArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         ImageVector imageVector;
         // Falls back to the unchecked icon when there is no checked icon
-        if (!booleanValue || (imageVector = checkedPainter) == null) {
-            imageVector = uncheckedPainter;
+        if (!selected || (imageVector = selectedIcon) == null) {
+            imageVector = icon;
         }
         LibraryCalls.Icon(imageVector, null, LibraryCalls.size(Modifier.Companion, LibraryCalls.filterChipIconSize()), 0L, composer, 48, 8);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes a settings or search composable with the same arguments; kind 0 is the settings
+ * Re-invokes a results or search composable with the same arguments; kind 0 is the results
  * screen, any other value the search bar.
  */
 public final class ComposableWrapper implements Function2 {
@@ -34,8 +34,8 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // The low bit is forced on before the flags are passed, so the restarted call
                 // always sees it set.
-                int settingsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeContent.SearchResults(viewModel, action, composer, settingsFlags);
+                int resultsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                HomeContent.SearchResults(viewModel, action, composer, resultsFlags);
                 break;
             default:
                 int searchFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -73,7 +73,7 @@ public final class ContentLambda implements Function1 {
             switch (kind) {
                 case 0: {
                     List items = (List) first;
-                    ((LazyListScope) argument).items(items.size(), new TrackSelectLambda(1, new ClientConfigBlock(5), items), new ListIndexLambda(1, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(items, (MusicDownloadViewModel) second, (Function0) third, 0)));
+                    ((LazyListScope) argument).items(items.size(), new ItemKeyLambda(1, new ClientConfigBlock(5), items), new ItemContentTypeLambda(1, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(items, (MusicDownloadViewModel) second, (Function0) third, 0)));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function1 {
                 }
                 case 2: {
                     List items = (List) first;
-                    ((LazyListScope) argument).items(items.size(), null, new ListIndexLambda(2, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(items, (Function1) second, (Function1) third, 1)));
+                    ((LazyListScope) argument).items(items.size(), null, new ItemContentTypeLambda(2, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(items, (Function1) second, (Function1) third, 1)));
                     return Unit.INSTANCE;
                 }
                 default: {

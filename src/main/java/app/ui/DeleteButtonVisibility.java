@@ -27,16 +27,16 @@ public final class DeleteButtonVisibility implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         int defaultsFlag = IconButtonDefaults.$stable;
         IconButtonColors buttonColors = LibraryCalls.iconButtonColors(LibraryCalls.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0);
         // Only the end padding of 4 is set; the other sides stay 0.
         Modifier paddingModifier = LibraryCalls.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F);
-        ComposableLambda content = ComposableSingletons.trailingLambda;
+        ComposableLambda content = ComposableSingletons.deleteIconLambda;
         IconButtonKt.IconButton(this.onDelete, paddingModifier, false, buttonColors, null, (Function2) content, composer,
                 196656, 20);
         return Unit.INSTANCE;

@@ -11,11 +11,11 @@ public final class DeleteIconContent implements Function2 {
     public static final DeleteIconContent INSTANCE = new DeleteIconContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Composer skippingComposer;
         // Skip when inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Draws the delete icon with a "Delete" content description.

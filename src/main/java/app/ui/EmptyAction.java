@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EmptyAction implements Function0 {
     /**
-     * One shared no-op instance, so it is stable when remembered.
+     * One shared no-op INSTANCE, so it is stable when remembered.
      */
-    public static final EmptyAction instance = new EmptyAction();
+    public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
     public final Object invoke() {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 fills a lazy list with filter chips; kind 1 handles a tap on a history entry.
+ * Kind 0 fills a lazy list with track rows; kind 1 handles a tap on a history entry.
  */
 public final class HistoryLambda implements Function1 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class HistoryLambda implements Function1 {
         switch (kind) {
             case 0: {
                 List tracks = (List) payload;
-                ((LazyListScope) argument).items(tracks.size(), new TrackSelectLambda(0, new ClientConfigBlock(10), tracks), new ListIndexLambda(0, tracks), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterChipRow(firstState, secondState, viewModel, tracks)));
+                ((LazyListScope) argument).items(tracks.size(), new ItemKeyLambda(0, new ClientConfigBlock(10), tracks), new ItemContentTypeLambda(0, tracks), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TrackListItem(firstState, secondState, viewModel, tracks)));
                 return Unit.INSTANCE;
             }
             default: {

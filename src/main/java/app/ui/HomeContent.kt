@@ -63,7 +63,7 @@ fun HomeBody(viewModel: MusicDownloadViewModel) {
     val missing = remember(tracks, downloading) { tracks.any { !MusicDownloadViewModel.hasDownloadedFiles(it) } }
     Column(Modifier.fillMaxSize()) {
         AnimatedVisibility(visible = missing) {
-            ComposableSingletons.rowContentLambda.invoke(this, currentComposer, 0)
+            ComposableSingletons.missingTracksVisibilityLambda.invoke(this, currentComposer, 0)
         }
         AnimatedContent(targetState = selectionMode.value, label = "Toolbar") { inSelection ->
             AnimatedContentLambda(tracks, viewModel, selectedIds, selectionMode, sortOrder, explicitOnly)
@@ -80,7 +80,7 @@ fun HomeBody(viewModel: MusicDownloadViewModel) {
 @Composable
 fun MissingTracksNotice() {
     OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        ComposableSingletons.badgeLambda.invoke(this, currentComposer, 0)
+        ComposableSingletons.missingTracksCardLambda.invoke(this, currentComposer, 0)
     }
 }
 
@@ -140,8 +140,8 @@ fun TrackLeading(track: Track, isSelected: Boolean, downloading: Boolean, modifi
                 Icon(Icons.Outlined.MusicNote, track.album.title)
             }
         }
-        AnimatedVisibility(isSelected) { ComposableSingletons.fadeLambda.invoke(this, currentComposer, 0) }
-        AnimatedVisibility(downloading) { ComposableSingletons.iconFadeLambda.invoke(this, currentComposer, 0) }
+        AnimatedVisibility(isSelected) { ComposableSingletons.selectedOverlayLambda.invoke(this, currentComposer, 0) }
+        AnimatedVisibility(downloading) { ComposableSingletons.downloadingOverlayLambda.invoke(this, currentComposer, 0) }
     }
 }
 
@@ -228,7 +228,7 @@ fun OptionChip(
         label = { Text(text) },
         enabled = enabled,
         leadingIcon = {
-            SelectAllButtonContent(animateIcon, selected, icon, selectedIcon ?: icon).invoke(currentComposer, 0)
+            ChipLeadingIcon(animateIcon, selected, icon, selectedIcon ?: icon).invoke(currentComposer, 0)
         },
         colors = FilterChipDefaults.filterChipColors(
             selectedContainerColor = selectedContainerColor,

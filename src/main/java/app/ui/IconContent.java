@@ -16,11 +16,11 @@ public final class IconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The low two bits equal to 2 mean nothing changed; in that case, if the composer allows
         // it, drawing is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier modifier = LibraryCalls.size(LibraryCalls.padding(Modifier.Companion, 16), 48);
             long tint = LibraryCalls.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             // The icon has no content description, so it is not labelled for accessibility

@@ -69,9 +69,9 @@ public final class ItemLambda extends Lambda implements Function4 {
                         composerImpl.startReplaceGroup(2085655316);
                         Object remembered = composerImpl.rememberedValue();
                         // The no-op action is remembered once, so every recomposition passes the
-                        // same instance.
+                        // same INSTANCE.
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = EmptyAction.instance;
+                            remembered = EmptyAction.INSTANCE;
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 noAction = (Function0) remembered;
@@ -102,31 +102,31 @@ public final class ItemLambda extends Lambda implements Function4 {
                         Composer composerImpl = composer;
                         composerImpl.startReplaceGroup(-552881732);
                         composerImpl.startReplaceGroup(1783283180);
-                        Function1 callback = (Function1) this.extra;
+                        Function1 onClick = (Function1) this.extra;
                         // The action is rebuilt when either the callback or the text changes. Each
                         // slot is read in order, so the two remember blocks must keep their order.
-                        boolean callbackChanged = composerImpl.changed(callback) | composerImpl.changed(text);
+                        boolean onClickChanged = composerImpl.changed(onClick) | composerImpl.changed(text);
                         Object remembered = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        if (callbackChanged || remembered == empty) {
-                            // Slot 0 wraps the primary callback and slot 1 wraps the text-change
+                        if (onClickChanged || remembered == empty) {
+                            // Slot 0 wraps the click callback and slot 1 wraps the entry-removal
                             // callback, both for the same text.
-                            remembered = new HistoryItemAction(0, text, callback);
+                            remembered = new HistoryItemAction(0, text, onClick);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 callbackAction = (Function0) remembered;
+                        Function0 onClickAction = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(1783285485);
-                        Function1 onTextChange = (Function1) this.action;
-                        boolean onTextChangeChanged = composerImpl.changed(onTextChange) | composerImpl.changed(text);
+                        Function1 onRemove = (Function1) this.action;
+                        boolean onRemoveChanged = composerImpl.changed(onRemove) | composerImpl.changed(text);
                         Object rememberedChange = composerImpl.rememberedValue();
-                        if (onTextChangeChanged || rememberedChange == empty) {
-                            rememberedChange = new HistoryItemAction(1, text, onTextChange);
+                        if (onRemoveChanged || rememberedChange == empty) {
+                            rememberedChange = new HistoryItemAction(1, text, onRemove);
                             composerImpl.updateRememberedValue(rememberedChange);
                         }
-                        Function0 onTextChangeAction = (Function0) rememberedChange;
+                        Function0 onRemoveAction = (Function0) rememberedChange;
                         composerImpl.endReplaceGroup();
-                        SearchComponents.SearchHistoryItem(text, callbackAction, onTextChangeAction, composerImpl, 0);
+                        SearchComponents.SearchHistoryItem(text, onClickAction, onRemoveAction, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

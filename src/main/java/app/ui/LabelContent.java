@@ -34,9 +34,9 @@ public final class LabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = LibraryCalls.padding(modifierCompanion, 4, 0.0F);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();

@@ -31,10 +31,10 @@ public final class MissingTracksCard implements Function3 {
     public static final MissingTracksCard INSTANCE = new MissingTracksCard();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         Composer skippingComposer;
         // With the 0x11 mask, the value 16 means the column scope and composer inputs are
@@ -76,7 +76,7 @@ public final class MissingTracksCard implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LibraryCalls.updaterSet(composer, setModifier, rowMaterialized);
             LibraryCalls.Surface(null, RoundedCornerShapeKt.getCircleShape(), LibraryCalls.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableSingletons.dividerLambda, composer, 12582912, 121);
+                    (Function2) ComposableSingletons.infoIconLambda, composer, 12582912, 121);
             // The inner column is nested inside the row, so it must be opened after the row's
             // divider and closed before it.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LibraryCalls.spacedBy(4), Alignment.Companion.getStart(), composer, 6);

@@ -32,20 +32,20 @@ public final class SelectAllContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Only kind 0 is the checkbox icon; every other value takes the default branch and expects
         // an Integer state instead of a Boolean.
         switch (kind) {
             case 0:
                 {
-                    AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                    boolean booleanValue = (Boolean) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
+                    AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+                    boolean allSelected = (Boolean) stateArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     ImageVector imageVector;
-                    if (booleanValue) {
+                    if (allSelected) {
                         // The icon is built once and cached in a static field; later calls reuse
                         // it without rebuilding the path.
                         imageVector = checkBox;
@@ -119,20 +119,20 @@ public final class SelectAllContent implements Function4 {
                     }
                     // The content description flips with the state, so it describes the action a
                     // tap would take rather than the current state.
-                    LibraryCalls.Icon(imageVector, booleanValue ? "Unselect All" : "Select All", null, 0L, composer, 0, 12);
+                    LibraryCalls.Icon(imageVector, allSelected ? "Unselect All" : "Select All", null, 0L, composer, 0, 12);
                     return unit;
                 }
             default:
                 {
-                    AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                    // Here the animated state is the selected count, so obj2 must be a Number, not
+                    AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+                    // Here the animated state is the selected count, so stateArg must be a Number, not
                     // a Boolean.
-                    int intValue = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
+                    int selectedCount = ((Number) stateArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     // A count of 0 still renders, as "0 selected".
-                    String label = intValue + " selected";
+                    String label = selectedCount + " selected";
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                     LibraryCalls.Text(label, null, LibraryCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65530);

@@ -33,7 +33,7 @@ public final class SelectionAction implements Function0 {
     public final Object first;
 
     /**
-     * Kind 0: refreshes every selected track, then clears the selection.
+     * Kind 0: deletes every selected track, then clears the selection.
      */
     public SelectionAction(MutableState selectedIds, MutableState selectionMode, MusicDownloadViewModel viewModel, List tracks) {
         this.kind = 0;
@@ -78,7 +78,7 @@ public final class SelectionAction implements Function0 {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new RemoveTrackTask(viewModel, track).remove(continuation));
                     }
                 }
-                // Selection and selection mode are cleared only after every refresh task has been
+                // Selection and selection mode are cleared only after every delete task has been
                 // launched.
                 selectedIds.setValue(SetsKt.emptySet());
                 ((MutableState) first).setValue(Boolean.FALSE);

@@ -50,10 +50,10 @@ public final class SelectionRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Composer skippingComposer;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -127,7 +127,7 @@ public final class SelectionRow implements Function2 {
             // Animates the count with a remembered transition spec; the weight lets the label take
             // the free width between the buttons.
             AnimatedContentKt.AnimatedContent(shownCount, weightModifier, transitionSpecFunction, null,
-                    "Selection Count Animation", null, (Function4) ComposableSingletons.labelLambda, composer, 1597824, 40);
+                    "Selection Count Animation", null, (Function4) ComposableSingletons.selectedCountLambda, composer, 1597824, 40);
             // The track-delete button appears only while the count is above 0, fading and scaling in
             // from 0.8 and fading and shrinking out.
             // RowScope.AnimatedVisibility: R8 had dropped the unused RowScope receiver and the

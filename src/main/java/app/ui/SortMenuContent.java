@@ -54,11 +54,11 @@ public final class SortMenuContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips composing only when the change bits report no change and the composer permits
         // skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             boolean enabled = this.enabled;
             Function1 onExplicitToggle = this.onExplicitToggle;
             boolean explicitOnly = this.explicitOnly;

@@ -28,27 +28,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TrackListContent implements Function4 {
     public final MutableState explicitOnlyState;
-    public final MutableState playbackState;
+    public final MutableState selectionModeState;
     public final MutableState sortOrderState;
     public final List tracks;
     public final MusicDownloadViewModel viewModel;
-    public final MutableState trackSelection;
+    public final MutableState selectedIdsState;
 
-    public TrackListContent(List tracks, MusicDownloadViewModel viewModel, MutableState explicitOnlyState, MutableState sortOrderState, MutableState trackSelection, MutableState playbackState) {
+    public TrackListContent(List tracks, MusicDownloadViewModel viewModel, MutableState explicitOnlyState, MutableState sortOrderState, MutableState selectedIdsState, MutableState selectionModeState) {
         this.tracks = tracks;
         this.viewModel = viewModel;
         this.explicitOnlyState = explicitOnlyState;
         this.sortOrderState = sortOrderState;
-        this.trackSelection = trackSelection;
-        this.playbackState = playbackState;
+        this.selectedIdsState = selectedIdsState;
+        this.selectionModeState = selectionModeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        boolean isEmpty = ((Boolean) obj2).booleanValue();
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        boolean isEmpty = ((Boolean) stateArg).booleanValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // When true, the empty state is shown and the filter and sort are never evaluated.
         if (isEmpty) {
@@ -104,7 +104,7 @@ public final class TrackListContent implements Function4 {
             boolean invalid = changed | composerImpl2.changedInstance(viewModel);
             Object rememberedValue = composerImpl2.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new HistoryLambda(this.trackSelection, this.playbackState, viewModel, visibleTracks);
+                rememberedValue = new HistoryLambda(this.selectedIdsState, this.selectionModeState, viewModel, visibleTracks);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;

@@ -17,26 +17,26 @@ import kotlin.jvm.functions.Function4;
  * Button content that either animates between checked and unchecked icons or, when not animated,
  * always shows the unchecked icon.
  */
-public final class SelectAllButtonContent implements Function2 {
+public final class ChipLeadingIcon implements Function2 {
     public final boolean animated;
     public final boolean selected;
-    public final ImageVector uncheckedPainter;
-    public final ImageVector checkedPainter;
+    public final ImageVector icon;
+    public final ImageVector selectedIcon;
 
-    public SelectAllButtonContent(boolean animated, boolean selected, ImageVector uncheckedPainter, ImageVector checkedPainter) {
+    public ChipLeadingIcon(boolean animated, boolean selected, ImageVector icon, ImageVector selectedIcon) {
         this.animated = animated;
         this.selected = selected;
-        this.uncheckedPainter = uncheckedPainter;
-        this.checkedPainter = checkedPainter;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Composer skippingComposer;
         // The low two bits equal to 2 mean no inputs changed; if the composer can skip, rendering
         // is skipped entirely.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else if (animated) {
             Composer composerImpl = (Composer) composer;
@@ -53,15 +53,15 @@ public final class SelectAllButtonContent implements Function2 {
             Function1 transitionSpecFunction = (Function1) transitionSpec;
             composerImpl.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(isSelected, null, transitionSpecFunction, null, "Icon Animation", null,
-                    (Function4) ComposableLambdaKt.rememberComposableLambda(-243109818, true, new AnimatedIconContent(checkedPainter, uncheckedPainter), composerImpl, 54),
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-243109818, true, new AnimatedIconContent(selectedIcon, icon), composerImpl, 54),
                     composerImpl, 1597824, 42);
             composerImpl.endReplaceGroup();
         } else {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1312216227);
             Modifier sizeModifier = LibraryCalls.size(Modifier.Companion, LibraryCalls.filterChipIconSize());
-            // The non-animated branch ignores selected and checkedPainter.
-            LibraryCalls.Icon(uncheckedPainter, null, sizeModifier, 0L, composerImpl, 48, 8);
+            // The non-animated branch ignores selected and selectedIcon.
+            LibraryCalls.Icon(icon, null, sizeModifier, 0L, composerImpl, 48, 8);
             composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;

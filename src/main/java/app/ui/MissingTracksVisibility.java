@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A stateless singleton that shows the animated section with flags 0.
  */
-public final class EmptyVisibilityContent implements Function3 {
-    public static final EmptyVisibilityContent INSTANCE = new EmptyVisibilityContent();
+public final class MissingTracksVisibility implements Function3 {
+    public static final MissingTracksVisibility INSTANCE = new MissingTracksVisibility();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The scope has to be non-null, because it is the receiver supplied by AnimatedVisibility.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         HomeContent.MissingTracksNotice(composer, 0);

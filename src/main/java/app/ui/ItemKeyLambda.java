@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * handler) that R8 had merged in here, is the library's own and is not repeated: it reads the
  * library's private members.
  */
-public final class TrackSelectLambda extends Lambda implements Function1 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final Function1 function;
     public final Object source;
@@ -20,7 +20,7 @@ public final class TrackSelectLambda extends Lambda implements Function1 {
     /**
      * super(1) sets the arity to one argument.
      */
-    public TrackSelectLambda(int kind, Function1 function, Object source) {
+    public ItemKeyLambda(int kind, Function1 function, Object source) {
         super(1);
         this.kind = kind;
         this.function = function;

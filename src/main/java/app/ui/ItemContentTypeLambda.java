@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexLambda extends Lambda implements Function1 {
+public final class ItemContentTypeLambda extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
     /**
      * Kind only picks a branch, and every branch behaves the same way.
      */
-    public ListIndexLambda(int kind, List list) {
+    public ItemContentTypeLambda(int kind, List list) {
         super(1);
         this.kind = kind;
         this.list = list;
