@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,7 +31,6 @@ public final class DeleteButtonVisibility implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        int defaultsFlag = IconButtonDefaults.$stable;
         IconButtonColors buttonColors = LibraryCalls.iconButtonColors(LibraryCalls.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0);
         // Only the end padding of 4 is set; the other sides stay 0.
         Modifier paddingModifier = LibraryCalls.padding(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F);

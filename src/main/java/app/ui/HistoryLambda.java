@@ -59,7 +59,7 @@ public final class HistoryLambda implements Function1 {
                 // Both the text field and the view model query are set before the search starts,
                 // so the search runs on the tapped entry.
                 firstState.setValue(historyItem);
-                ((MutableState) viewModel.searchQuery).setValue(historyItem);
+                viewModel.searchQuery.setValue(historyItem);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new PerformSearchTask(viewModel).perform(continuation));
                 secondState.setValue(Boolean.TRUE);
                 // Called after the search is launched and the flag is set, to update focus.

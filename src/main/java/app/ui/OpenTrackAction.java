@@ -74,18 +74,18 @@ public final class OpenTrackAction implements Function0 {
                     }
                 }
                 File targetFile2 = targetFile;
-                if (targetFile2 == null) Toast.makeText(ctx, "File not found", 0).show();
+                if (targetFile2 == null) Toast.makeText(ctx, "File not found", Toast.LENGTH_SHORT).show();
                 else {
                     Uri collectionUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     // The file is looked up in the media store by absolute path to reuse its
                     // existing row id.
-                    Cursor cursor = ctx.getContentResolver().query(collectionUri, new String[]{"_id"}, "_data = ?", new String[]{targetFile2.getAbsolutePath()}, null);
+                    Cursor cursor = ctx.getContentResolver().query(collectionUri, new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DATA + " = ?", new String[]{targetFile2.getAbsolutePath()}, null);
                     Uri audioUri = null;
                     boolean found = false;
                     if (cursor != null) {
                         try {
                             if (cursor.moveToFirst()) {
-                                audioUri = ContentUris.withAppendedId(collectionUri, cursor.getLong(cursor.getColumnIndexOrThrow("_id")));
+                                audioUri = ContentUris.withAppendedId(collectionUri, cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)));
                                 found = true;
                             }
                         } catch (Throwable t) {
@@ -99,25 +99,25 @@ public final class OpenTrackAction implements Function0 {
                     // The file is not in the media store yet, so register it there
                     if (!found) {
                         ContentValues values = new ContentValues();
-                        values.put("_display_name", targetFile2.getName());
-                        values.put("mime_type", "audio/*");
-                        values.put("_data", targetFile2.getAbsolutePath());
-                        values.put("_size", Long.valueOf(targetFile2.length()));
+                        values.put(MediaStore.MediaColumns.DISPLAY_NAME, targetFile2.getName());
+                        values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
+                        values.put(MediaStore.MediaColumns.DATA, targetFile2.getAbsolutePath());
+                        values.put(MediaStore.MediaColumns.SIZE, Long.valueOf(targetFile2.length()));
                         // insert may return null, and then the error toast is shown instead of the
                         // chooser.
                         audioUri = ctx.getContentResolver().insert(collectionUri, values);
                     }
                     Intent viewIntent = null;
                     if (audioUri != null) {
-                        viewIntent = new Intent("android.intent.action.VIEW");
+                        viewIntent = new Intent(Intent.ACTION_VIEW);
                         viewIntent.setDataAndType(audioUri, "audio/*");
                         // Flag 1 grants read permission on the URI to the app the user picks.
-                        viewIntent.addFlags(1);
+                        viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
                     if (viewIntent != null) {
                         ctx.startActivity(Intent.createChooser(viewIntent, "Open with"));
                     } else
-                        Toast.makeText(ctx, "Error: Unable to access file URI", 0).show();
+                        Toast.makeText(ctx, "Error: Unable to access file URI", Toast.LENGTH_SHORT).show();
                 }
             }
         } else {

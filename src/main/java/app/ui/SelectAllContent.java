@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -51,7 +50,6 @@ public final class SelectAllContent implements Function4 {
                         imageVector = checkBox;
                         if (imageVector == null) {
                             ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.CheckBox", false);
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = LibraryCalls.SolidColor(LibraryCalls.black());
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(19.0F, 3.0F);
@@ -91,7 +89,6 @@ public final class SelectAllContent implements Function4 {
                         imageVector = checkBoxOutlineBlank;
                         if (imageVector == null) {
                             ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.CheckBoxOutlineBlank", false);
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = LibraryCalls.SolidColor(LibraryCalls.black());
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(19.0F, 5.0F);

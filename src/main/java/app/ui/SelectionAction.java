@@ -85,7 +85,7 @@ public final class SelectionAction implements Function0 {
                 break;
             default:
                 if ((Boolean) ((AudioSettingsViewModel) first).developerOptionsFlow.getValue()) {
-                    Toast.makeText((Context) second, "Developer options are already enabled!", 0).show();
+                    Toast.makeText((Context) second, "Developer options are already enabled!", Toast.LENGTH_SHORT).show();
                 } else {
                     MutableIntState tapCount = (MutableIntState) third;
                     tapCount.setIntValue(tapCount.getIntValue() + 1);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -94,7 +93,6 @@ public final class SelectionRow implements Function2 {
             }
             // The same button invokes a different callback depending on the current state.
             Function0 action = allSelected ? onReset : onSelectAll;
-            int defaultsFlag = IconButtonDefaults.$stable;
             long contentColor;
             // Each color branch gets its own group key so the two paths keep separate composition
             // slots.

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -106,7 +105,6 @@ public final class SortMenuContent implements Function2 {
             // compositions reuse it.
             if (explicitIcon == null) {
                 ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.Explicit", false);
-                int fillType = VectorKt.getDefaultFillType();
                 long black = LibraryCalls.black();
                 SolidColor fill = LibraryCalls.SolidColor(black);
                 PathBuilder path = new PathBuilder();
@@ -161,7 +159,6 @@ public final class SortMenuContent implements Function2 {
             // for reuse.
             if (yearIcon == null) {
                 ImageVector.Builder builder = LibraryCalls.imageVectorBuilder("Outlined.AccessTime", false);
-                int fillType = VectorKt.getDefaultFillType();
                 long black = LibraryCalls.black();
                 SolidColor fill = LibraryCalls.SolidColor(black);
                 PathBuilder path = new PathBuilder();

@@ -65,7 +65,6 @@ public final class TrackListContent implements Function4 {
                 ArrayList filtered = new ArrayList();
                 for (Object element : visibleTracks) {
                     Track track = (Track) element;
-                    Intrinsics.checkNotNullParameter(track, "<this>");
                     if (track.explicit) {
                         filtered.add(element);
                     }
@@ -73,7 +72,6 @@ public final class TrackListContent implements Function4 {
                 visibleTracks = filtered;
             }
             SortOrder sortOrder = (SortOrder) this.sortOrderState.getValue();
-            Intrinsics.checkNotNullParameter(sortOrder, "option");
             // The switch follows the order of the enum constants. Ordinal 0 keeps the incoming
             // order, and ordinals 1 to 3 pick the matching comparator kind. Adding a constant
             // without a case here throws.
