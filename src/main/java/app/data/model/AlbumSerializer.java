@@ -46,7 +46,7 @@ public final class AlbumSerializer implements GeneratedSerializer {
         int seen = 0;
         while(reading) {
             int index = input.decodeElementIndex(descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index != 1) {
                         throw new UnknownFieldException(index);

@@ -49,7 +49,7 @@ public final class ApiStatusSerializer implements GeneratedSerializer {
         Services services = null;
         while(reading) {
             int index = input.decodeElementIndex(descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {

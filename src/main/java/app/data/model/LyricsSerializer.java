@@ -52,7 +52,7 @@ public final class LyricsSerializer implements GeneratedSerializer {
         Integer trackId = null;
         while(reading) {
             int index = input.decodeElementIndex(descriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MediaMetadata {
-    public static final MediaMetadataCompanion Companion = new MediaMetadataCompanion();
+    public static final MediaMetadataSerializerProvider Companion = new MediaMetadataSerializerProvider();
     /**
      * One serializer, a list of strings, for "tags"; the serializer classes index into this array,
      * so its order must match the descriptor.
@@ -23,11 +23,11 @@ public final class MediaMetadata {
      * Bit 0 of seen says whether "tags" was decoded; without it tags is the empty list, so tags is
      * never left unset.
      */
-    public MediaMetadata(int seen, List list) {
+    public MediaMetadata(int seen, List tags) {
         if ((seen & 1) == 0) {
             this.tags = EmptyList.INSTANCE;
         } else {
-            this.tags = list;
+            this.tags = tags;
         }
     }
 

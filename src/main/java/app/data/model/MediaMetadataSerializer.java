@@ -37,12 +37,12 @@ public final class MediaMetadataSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = MediaMetadata.childSerializers;
-        List list = null;
+        List tags = null;
         boolean running = true;
         int seen = 0;
         while (running) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 // Only index 0 is declared; any other index means the descriptor and this loop
@@ -52,14 +52,14 @@ public final class MediaMetadataSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in so a repeated "tags" key can be merged or
                 // replaced by the decoder rather than lost.
-                list = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
+                tags = (List) composite.decodeSerializableElement(desc, 0, serializers[0], tags);
                 // Bit 0 records that "tags" arrived; MediaMetadata checks it to choose between the
-                // decoded list and the default.
+                // decoded tags and the default.
                 seen = 1;
             }
         }
         composite.endStructure(desc);
-        return new MediaMetadata(seen, list);
+        return new MediaMetadata(seen, tags);
     }
 
     @Override
@@ -73,7 +73,6 @@ public final class MediaMetadataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(mediaMetadata, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        MediaMetadataCompanion mediaMetadataCompanion = MediaMetadata.Companion;
         // Tags are written only when required or when they differ from the empty default.
         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(mediaMetadata.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, MediaMetadata.childSerializers[0], mediaMetadata.tags);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchResult {
-    public static final SearchResultCompanion Companion = new SearchResultCompanion();
+    public static final SearchResultSerializerProvider Companion = new SearchResultSerializerProvider();
     /**
      * Slot 1 is null because the int element is handled by dedicated int calls; indices must stay
      * aligned with the descriptor.
@@ -20,7 +20,7 @@ public final class SearchResult {
     public final List items;
     public final int totalNumberOfItems;
 
-    public SearchResult(int seen, int totalNumberOfItems, List list) {
+    public SearchResult(int seen, int totalNumberOfItems, List items) {
         // Mask 3 covers both required elements; for example seen = 1 (items only) throws naming
         // "totalNumberOfItems" as missing.
         if (3 != (seen & 3)) {
@@ -28,7 +28,7 @@ public final class SearchResult {
             // Unreachable in practice; it only tells the compiler the branch ends.
             throw null;
         } else {
-            this.items = list;
+            this.items = items;
             this.totalNumberOfItems = totalNumberOfItems;
         }
     }

@@ -40,15 +40,15 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         boolean running = true;
         int seen = 0;
         int totalNumberOfItems = 0;
-        List<Object> list = null;
+        List<Object> items = null;
         while (running) {
             int index = composite.decodeElementIndex(desc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The bit is set before decoding here and after decoding for the int; either
                     // order works because a decode failure throws out of the loop.
                     seen |= 1;
-                    list = (List<Object>) composite.decodeSerializableElement(desc, 0, serializers[0], list);
+                    items = (List<Object>) composite.decodeSerializableElement(desc, 0, serializers[0], items);
                 } else if (index == 1) {
                     totalNumberOfItems = composite.decodeIntElement(desc, 1);
                     seen |= 2;
@@ -62,7 +62,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         }
         composite.endStructure(desc);
         // Validation of seen happens in the constructor, not here.
-        return new SearchResult(seen, totalNumberOfItems, list);
+        return new SearchResult(seen, totalNumberOfItems, items);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ServiceStatus {
-    public static final ServiceStatusCompanion Companion = new ServiceStatusCompanion();
+    public static final ServiceStatusSerializerProvider Companion = new ServiceStatusSerializerProvider();
     public final String error;
     public final Double latencyMs;
     public final String status;

@@ -45,7 +45,7 @@ public final class ServiceStatusSerializer implements GeneratedSerializer {
         Double latencyMs = null;
         while (running) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 status = composite.decodeStringElement(desc, 0);

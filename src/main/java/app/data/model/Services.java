@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Services {
-    public static final ServicesCompanion Companion = new ServicesCompanion();
+    public static final ServicesSerializerProvider Companion = new ServicesSerializerProvider();
     public final ServiceStatus fallbackApi;
     public final ServiceStatus tidalApi;
 

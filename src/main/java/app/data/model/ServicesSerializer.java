@@ -39,7 +39,7 @@ public final class ServicesSerializer implements GeneratedSerializer {
         ServiceStatus fallbackApi = null;
         while (running) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 // Passing the previous value lets the decoder handle a repeated key for this

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class Track {
 
-    public static final TrackCompanion Companion;
+    public static final TrackSerializerProvider Companion;
 
     /**
      * Indexed by field position. Only the two list fields need an element serializer: audioModes
@@ -53,7 +53,7 @@ public final class Track {
     public final int volumeNumber;
 
     static {
-        Companion = new TrackCompanion();
+        Companion = new TrackSerializerProvider();
         childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(ArtistSerializer.INSTANCE), null, null, null, null};
     }
 

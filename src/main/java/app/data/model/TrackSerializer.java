@@ -51,7 +51,7 @@ public final class TrackSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] trackSerializers = Track.childSerializers;
+        KSerializer[] childSerializers = Track.childSerializers;
         boolean running = true;
         // Locals start at zero or null; these values only survive if the matching bit stays unset,
         // which the Track constructor checks.
@@ -73,7 +73,7 @@ public final class TrackSerializer implements GeneratedSerializer {
         while (running) {
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:
@@ -109,7 +109,7 @@ public final class TrackSerializer implements GeneratedSerializer {
                 case 7:
                     // Slot 7 of Track.childSerializers supplies the element serializer for the
                     // list; the nullable decode accepts an explicit null.
-                    audioModes = (List) composite.decodeNullableSerializableElement(desc, 7, trackSerializers[7], audioModes);
+                    audioModes = (List) composite.decodeNullableSerializableElement(desc, 7, childSerializers[7], audioModes);
                     seen |= 128;
                     break;
                 case 8:
@@ -118,7 +118,7 @@ public final class TrackSerializer implements GeneratedSerializer {
                     break;
                 case 9:
                     // Slot 9 is the non-nullable list serializer for "artists", which is required.
-                    artists = (List) composite.decodeSerializableElement(desc, 9, trackSerializers[9], artists);
+                    artists = (List) composite.decodeSerializableElement(desc, 9, childSerializers[9], artists);
                     seen |= 512;
                     break;
                 case 10:
@@ -150,33 +150,33 @@ public final class TrackSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] trackSerializers = Track.childSerializers;
+        KSerializer[] childSerializers = Track.childSerializers;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The optional elements are wrapped as nullable so their descriptors match the nullable
         // decode and encode calls.
-        KSerializer nullableAudioModes = BuiltinSerializersKt.getNullable(trackSerializers[7]);
+        KSerializer nullableAudioModes = BuiltinSerializersKt.getNullable(childSerializers[7]);
         KSerializer nullableMediaMetadata = BuiltinSerializersKt.getNullable(MediaMetadataSerializer.INSTANCE);
-        KSerializer artistsSerializer = trackSerializers[9];
+        KSerializer artistsSerializer = childSerializers[9];
         KSerializer nullableFileName = BuiltinSerializersKt.getNullable(stringSerializer);
         // Indices in this array must match the descriptor exactly; a shifted slot pairs an element
         // with the wrong serializer.
-        final KSerializer[] listSerializers = new KSerializer[14];
+        final KSerializer[] serializers = new KSerializer[14];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        listSerializers[0] = intSerializer;
-        listSerializers[1] = stringSerializer;
-        listSerializers[2] = ArtistSerializer.INSTANCE;
-        listSerializers[3] = AlbumSerializer.INSTANCE;
-        listSerializers[4] = intSerializer;
-        listSerializers[5] = BooleanSerializer.INSTANCE;
-        listSerializers[6] = stringSerializer;
-        listSerializers[7] = nullableAudioModes;
-        listSerializers[8] = nullableMediaMetadata;
-        listSerializers[9] = artistsSerializer;
-        listSerializers[10] = stringSerializer;
-        listSerializers[11] = intSerializer;
-        listSerializers[12] = intSerializer;
-        listSerializers[13] = nullableFileName;
-        return listSerializers;
+        serializers[0] = intSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = ArtistSerializer.INSTANCE;
+        serializers[3] = AlbumSerializer.INSTANCE;
+        serializers[4] = intSerializer;
+        serializers[5] = BooleanSerializer.INSTANCE;
+        serializers[6] = stringSerializer;
+        serializers[7] = nullableAudioModes;
+        serializers[8] = nullableMediaMetadata;
+        serializers[9] = artistsSerializer;
+        serializers[10] = stringSerializer;
+        serializers[11] = intSerializer;
+        serializers[12] = intSerializer;
+        serializers[13] = nullableFileName;
+        return serializers;
     }
 
     @Override

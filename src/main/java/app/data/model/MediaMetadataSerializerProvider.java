@@ -2,7 +2,7 @@ package app.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class MediaMetadataCompanion {
+public final class MediaMetadataSerializerProvider {
     /**
      * Returns the shared serializer; there is no per-call state.
      */

@@ -2,7 +2,7 @@ package app.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TrackCompanion {
+public final class TrackSerializerProvider {
     public final KSerializer serializer() {
         // Returns the shared serializer.
         return TrackSerializer.INSTANCE;

@@ -2,9 +2,9 @@ package app.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ServicesCompanion {
+public final class SearchResultSerializerProvider {
     public final KSerializer serializer() {
         // Returns the shared serializer.
-        return ServicesSerializer.INSTANCE;
+        return SearchResultSerializer.INSTANCE;
     }
 }

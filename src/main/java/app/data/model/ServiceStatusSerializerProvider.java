@@ -2,7 +2,7 @@ package app.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ServiceStatusCompanion {
+public final class ServiceStatusSerializerProvider {
     /**
      * Returns the shared serializer.
      */

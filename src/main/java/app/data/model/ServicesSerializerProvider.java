@@ -2,9 +2,9 @@ package app.data.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SearchResultCompanion {
+public final class ServicesSerializerProvider {
     public final KSerializer serializer() {
         // Returns the shared serializer.
-        return SearchResultSerializer.INSTANCE;
+        return ServicesSerializer.INSTANCE;
     }
 }
