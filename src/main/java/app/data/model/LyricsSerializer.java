@@ -59,16 +59,16 @@ public final class LyricsSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
 
-                        trackId = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, trackId);
+                        trackId = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, trackId);
                         seen |= 4;
                     }
                     else {
-                        subtitles = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitles);
+                        subtitles = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitles);
                         seen |= 2;
                     }
                 }
                 else {
-                    lyrics = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, lyrics);
+                    lyrics = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, lyrics);
                     seen |= 1;
                 }
             }

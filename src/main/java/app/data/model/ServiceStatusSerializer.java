@@ -52,7 +52,7 @@ public final class ServiceStatusSerializer implements GeneratedSerializer {
                 seen |= 1;
             } else if (index == 1) {
                 // Nullable decode so an explicit null is accepted as well as a string.
-                error = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
+                error = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
                 // Bit 1 is set even when the value was an explicit null; the constructor then
                 // keeps that null.
                 seen |= 2;
@@ -60,7 +60,7 @@ public final class ServiceStatusSerializer implements GeneratedSerializer {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                latencyMs = (Double) composite.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, latencyMs);
+                latencyMs = composite.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, latencyMs);
                 seen |= 4;
             }
         }

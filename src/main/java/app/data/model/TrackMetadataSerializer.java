@@ -88,12 +88,12 @@ public final class TrackMetadataSerializer implements GeneratedSerializer {
                 case 3: {
                     // The current value is passed back in, so if a key repeats, the later
                     // occurrence is decoded with the earlier one available.
-                    bitDepth = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, bitDepth);
+                    bitDepth = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, bitDepth);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    sampleRate = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, sampleRate);
+                    sampleRate = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, sampleRate);
                     seen |= 16;
                     break;
                 }
@@ -103,7 +103,7 @@ public final class TrackMetadataSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 6: {
-                    codec = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, codec);
+                    codec = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, codec);
                     seen |= 0x40;
                     break;
                 }

@@ -134,7 +134,7 @@ public final class TrackSerializer implements GeneratedSerializer {
                     seen |= 4096;
                     break;
                 case 13:
-                    fileName = (String) composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, fileName);
+                    fileName = composite.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, fileName);
                     seen |= 8192;
                     break;
                 default:
