@@ -7,7 +7,7 @@ final class a_2$a extends Lambda implements Function0 {
     /**
      * Single shared instance, created with arity zero.
      */
-    public static final a_2$a e = new a_2$a(0);
+    public static final a_2$a INSTANCE = new a_2$a(0);
 
     @Override
     public final Object invoke() {

@@ -7,7 +7,7 @@ public abstract class a_2 {
 
     static {
         // The default is a shared no-argument function that always returns null.
-        a_2$a defaultValue = a_2$a.e;
+        a_2$a defaultValue = a_2$a.INSTANCE;
         a_4 = new StaticProvidableCompositionLocal<>(defaultValue);
     }
 }

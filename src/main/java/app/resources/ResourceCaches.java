@@ -6,10 +6,10 @@ public abstract class ResourceCaches {
     /**
      * Always zero; assigned in a static block, so not a compile-time constant.
      */
-    public static final int UNSET;
+    public static final int ID_NULL;
 
     static {
-        UNSET = 0;
+        ID_NULL = 0;
         new ThreadLocal<>();
         new WeakHashMap<>(0);
     }

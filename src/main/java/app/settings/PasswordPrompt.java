@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.ui.LibraryCalls;
 
-import handlers.ClickHandler;
+import handlers.PasswordFieldHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class PasswordPrompt implements Function2 {
             // The done-action handler depends only on the focus state instance and is rebuilt when
             // that instance changes.
             if (focusChanged || rememberedDone == empty) {
-                rememberedDone = new ClickHandler(4, focusManager);
+                rememberedDone = new PasswordFieldHandler(4, focusManager);
                 composerImpl.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
@@ -105,7 +105,7 @@ public final class PasswordPrompt implements Function2 {
             // The change handler is cached per callback, so a new onPasswordChange replaces it on
             // the next pass.
             if (callbackChanged || rememberedChange == empty) {
-                rememberedChange = new ClickHandler(5, onPasswordChange);
+                rememberedChange = new PasswordFieldHandler(5, onPasswordChange);
                 composerImpl.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.data.model.ApiStatus;
 import app.download.AudioSettingsViewModel;
-import app.components.OptionPicker;
+import app.components.ApiStatusCards;
 
 import app.ui.CardPosition;
 import app.ui.ChipComponents;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds one list item per variant. Variant 0 is the AC4 chip, 1 is the OptionPicker driven by
+ * Builds one list item per variant. Variant 0 is the AC4 chip, 1 is the ApiStatusCards driven by
  * ApiStatus, and any other value is the track-ID chip. The meaning of the state field depends on
  * variant: a Boolean for the chips and an ApiStatus for 1.
  */
@@ -162,13 +162,13 @@ public final class SettingsItems implements Function3 {
                     boolean changed2 = ((Composer) composer2).changedInstance(audioSettingsViewModel2);
                     Object rememberedValue2 = ((Composer) composer2).rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        // LaunchAction id 2 is the update callback handed to OptionPicker.
+                        // LaunchAction id 2 is the update callback handed to ApiStatusCards.
                         rememberedValue2 = new LaunchAction(audioSettingsViewModel2, 2);
                         ((Composer) composer2).updateRememberedValue(rememberedValue2);
                     }
                     Function0 onUpdateClick = (Function0) rememberedValue2;
                     ((Composer) composer2).endReplaceGroup();
-                    OptionPicker.ApiStatusCard(apiStatus, onUpdateClick, (Composer) composer2, 0);
+                    ApiStatusCards.ApiStatusCard(apiStatus, onUpdateClick, (Composer) composer2, 0);
                     break;
                 } else {
                     ((Composer) composer2).skipToGroupEnd();

@@ -18,17 +18,17 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ColorSchemeProvider {
-    public static final ColorScheme lightColors;
     public static final ColorScheme darkColors;
+    public static final ColorScheme lightColors;
 
     static {
-        long primary = ColorPalette.primaryLight;
-        long secondary = ColorPalette.secondaryLight;
-        long tertiary = ColorPalette.tertiaryLight;
+        long primary = ColorPalette.primaryDark;
+        long secondary = ColorPalette.secondaryDark;
+        long tertiary = ColorPalette.tertiaryDark;
         // Only primary, secondary and tertiary come from ColorPalette; every other color is the
         // scheme's default.
-        lightColors = LibraryCalls.darkColorScheme(primary, secondary, tertiary);
-        darkColors = LibraryCalls.lightColorScheme(ColorPalette.primaryDark, ColorPalette.secondaryDark, ColorPalette.tertiaryDark);
+        darkColors = LibraryCalls.darkColorScheme(primary, secondary, tertiary);
+        lightColors = LibraryCalls.lightColorScheme(ColorPalette.primaryLight, ColorPalette.secondaryLight, ColorPalette.tertiaryLight);
     }
 
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int flags) {
@@ -50,9 +50,9 @@ public abstract class ColorSchemeProvider {
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                int nightMode = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30;
+                int nightMode = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 dynamicColor = true;
-                if (nightMode == 32) {
+                if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;
@@ -63,16 +63,16 @@ public abstract class ColorSchemeProvider {
             composerImpl.startReplaceGroup(1967695793);
             ColorScheme colors;
             // Dynamic colors need API 31; otherwise a static scheme built at class load is used.
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 colors = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
             } else {
-                colors = darkTheme ? lightColors : darkColors;
+                colors = darkTheme ? darkColors : lightColors;
             }
             composerImpl.endReplaceGroup();
             // Bits 128 to 512 of dirty move up by 3: changed content (256) becomes 0x800, giving
             // 0x980 with 0x180.
-            MaterialThemeKt.MaterialTheme(colors, null, TextStyleDefaults.textStyles, content, composerImpl, themeFlags << 3 & 0x1C00 | 0x180, 2);
+            MaterialThemeKt.MaterialTheme(colors, null, TextStyleDefaults.typography, content, composerImpl, themeFlags << 3 & 0x1C00 | 0x180, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

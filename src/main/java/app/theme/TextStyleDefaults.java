@@ -7,23 +7,23 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TextStyleDefaults {
-    public static final Typography textStyles;
+    public static final Typography typography;
 
     static {
         // The app's downloadable font family names no font that can be had here, so every style
         // uses the platform's default family.
         FontFamily fontFamily = FontFamily.Companion.getDefault();
-        FontWeight displayWeight = FontWeight.Companion.getBold();
+        FontWeight headlineWeight = FontWeight.Companion.getBold();
         // Every style shares fontFamily, and line height exceeds font size, e.g. 32sp text on 40sp
         // lines.
-        TextStyle displayLarge = LibraryCalls.textStyle(TextUnitKt.getSp(32), displayWeight, fontFamily, TextUnitKt.getEm(-0.5), TextUnitKt.getSp(40));
-        TextStyle displaySmall = LibraryCalls.textStyle(TextUnitKt.getSp(28), displayWeight, fontFamily, TextUnitKt.getEm(-0.5), TextUnitKt.getSp(36));
+        TextStyle headlineLarge = LibraryCalls.textStyle(TextUnitKt.getSp(32), headlineWeight, fontFamily, TextUnitKt.getEm(-0.5), TextUnitKt.getSp(40));
+        TextStyle headlineMedium = LibraryCalls.textStyle(TextUnitKt.getSp(28), headlineWeight, fontFamily, TextUnitKt.getEm(-0.5), TextUnitKt.getSp(36));
         FontWeight headingWeight = FontWeight.Companion.getSemiBold();
-        // Headlines use sp(0), zero letter spacing; the em values elsewhere scale with size, e.g.
+        // Both use sp(0), zero letter spacing; the em values elsewhere scale with size, e.g.
         // em(0.15) at 16sp is 2.4sp.
-        TextStyle headlineLarge = LibraryCalls.textStyle(TextUnitKt.getSp(24), headingWeight, fontFamily, TextUnitKt.getSp(0), TextUnitKt.getSp(32));
-        TextStyle headlineSmall = LibraryCalls.textStyle(TextUnitKt.getSp(22), headingWeight, fontFamily, TextUnitKt.getSp(0), TextUnitKt.getSp(28));
-        TextStyle titleLarge = LibraryCalls.textStyle(TextUnitKt.getSp(16), headingWeight, fontFamily, TextUnitKt.getEm(0.15), TextUnitKt.getSp(24));
+        TextStyle headlineSmall = LibraryCalls.textStyle(TextUnitKt.getSp(24), headingWeight, fontFamily, TextUnitKt.getSp(0), TextUnitKt.getSp(32));
+        TextStyle titleLarge = LibraryCalls.textStyle(TextUnitKt.getSp(22), headingWeight, fontFamily, TextUnitKt.getSp(0), TextUnitKt.getSp(28));
+        TextStyle titleMedium = LibraryCalls.textStyle(TextUnitKt.getSp(16), headingWeight, fontFamily, TextUnitKt.getEm(0.15), TextUnitKt.getSp(24));
         TextStyle titleSmall = LibraryCalls.textStyle(TextUnitKt.getSp(14), headingWeight, fontFamily, TextUnitKt.getEm(0.1), TextUnitKt.getSp(20));
         FontWeight bodyWeight = FontWeight.Companion.getNormal();
         TextStyle bodyLarge = LibraryCalls.textStyle(TextUnitKt.getSp(16), bodyWeight, fontFamily, TextUnitKt.getEm(0.15), TextUnitKt.getSp(24));
@@ -35,7 +35,7 @@ public abstract class TextStyleDefaults {
         TextStyle labelSmall = LibraryCalls.textStyle(TextUnitKt.getSp(11), labelWeight, fontFamily, TextUnitKt.getEm(0.5), TextUnitKt.getSp(16));
         // The twelve styles are passed to Typography in this fixed order; the display styles keep
         // their defaults.
-        textStyles = LibraryCalls.typography(displayLarge, displaySmall, headlineLarge, headlineSmall, titleLarge, titleSmall,
+        typography = LibraryCalls.typography(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
                 bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.components.OptionPicker;
+import app.components.ApiStatusCards;
 import app.data.model.ServiceStatus;
 import app.download.MusicDownloadViewModel;
 import app.settings.SearchComponents;
@@ -38,7 +38,7 @@ public final class ComposableCall implements Function2 {
         switch (kind) {
             case 0:
                 int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OptionPicker.ServiceStatusCard((String) first, (ServiceStatus) second, (CardPosition) third, composer, cardFlags);
+                ApiStatusCards.ServiceStatusCard((String) first, (ServiceStatus) second, (CardPosition) third, composer, cardFlags);
                 break;
             case 1:
                 int screenFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

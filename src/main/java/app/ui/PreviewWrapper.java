@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.components.OptionPicker;
+import app.components.ApiStatusCards;
 import app.data.model.ApiStatus;
 
 import kotlin.Unit;
@@ -33,11 +33,11 @@ public final class PreviewWrapper implements Function2 {
         switch (kind) {
             case 0:
                 int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OptionPicker.ApiStatusCard(status, action, composer, cardFlags);
+                ApiStatusCards.ApiStatusCard(status, action, composer, cardFlags);
                 break;
             default:
                 int bannerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OptionPicker.ApiStatusBanner(status, action, composer, bannerFlags);
+                ApiStatusCards.ApiStatusBanner(status, action, composer, bannerFlags);
                 break;
         }
         return Unit.INSTANCE;

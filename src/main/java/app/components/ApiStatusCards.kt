@@ -1,4 +1,4 @@
-@file:JvmName("OptionPicker")
+@file:JvmName("ApiStatusCards")
 
 package app.components
 

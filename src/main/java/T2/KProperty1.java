@@ -6,6 +6,6 @@ import kotlin.reflect.KProperty;
 /**
  * A getter that takes the receiver object and returns its value.
  */
-public interface e_2 extends KProperty, Function1 {
+public interface KProperty1 extends KProperty, Function1 {
     Object get(Object target);
 }

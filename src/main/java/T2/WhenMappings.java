@@ -2,7 +2,7 @@ package T2;
 
 import kotlin.reflect.KVariance;
 
-public abstract class h_2 {
+public abstract class WhenMappings {
     public static final int[] $SwitchMap$kotlin$reflect$KVariance;
 
     static {
@@ -14,11 +14,11 @@ public abstract class h_2 {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            KVariance variance = KVariance.INVARIANT;
+            KVariance variance = KVariance.IN;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            KVariance variance = KVariance.INVARIANT;
+            KVariance variance = KVariance.OUT;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$kotlin$reflect$KVariance = is;

@@ -1,6 +1,5 @@
 package handlers;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
@@ -10,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The password field's handlers: kind 4 is the keyboard's done action, which clears the focus
  * (value is the FocusManager); kind 5 hands the typed text on to value, a Function1.
  */
-public final class ClickHandler implements Function1 {
+public final class PasswordFieldHandler implements Function1 {
     public final int kind;
     public final Object value;
 
-    public ClickHandler(int kind, Object value) {
+    public PasswordFieldHandler(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -6,6 +6,6 @@ import kotlin.reflect.KProperty;
 /**
  * A getter that takes no argument and returns the current value.
  */
-public interface d_2 extends KProperty, Function0 {
+public interface KProperty0 extends KProperty, Function0 {
     Object get();
 }
