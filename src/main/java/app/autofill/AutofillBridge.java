@@ -1,5 +1,6 @@
 package app.autofill;
 
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillBridge implements AutofillSupport {
@@ -15,7 +16,7 @@ public final class AutofillBridge implements AutofillSupport {
         AutofillManager systemService = view.getContext().getSystemService(AutofillManager.class);
         if (systemService != null) {
             this.autofillManager = systemService;
-            view.setImportantForAutofill(1);
+            view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
             return;
         }
         throw new IllegalStateException("Autofill service could not be located.");

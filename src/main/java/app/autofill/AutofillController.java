@@ -2,6 +2,7 @@ package app.autofill;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import collection.IntKeyMap;
 import collection.IntKeyMaps;
@@ -19,7 +20,7 @@ public final class AutofillController {
     public AutofillController(androidx.compose.ui.platform.AndroidComposeView view) {
         this.view = view;
         this.notifier = new AutofillNotifier(view);
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
         Looper mainLooper = Looper.getMainLooper();
         new Handler(mainLooper);
         IntKeyMap emptyNodes = IntKeyMaps.EMPTY;

@@ -108,7 +108,7 @@ public final class AutofillUpdater implements Runnable {
                                     // notifyFocused runs only on API 33 and above;
                                     // notifyViewEntered runs on every level but only when bounds
                                     // are known.
-                                    if (Build.VERSION.SDK_INT >= 33) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                         AutofillCompat.notifyFocused(autofillNotifier.autofillManager, autofillNotifier.view, id);
                                     }
                                     NodeBounds entry = (NodeBounds) controller.getCachedNodes().get(id);
