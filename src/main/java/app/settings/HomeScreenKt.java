@@ -34,7 +34,7 @@ import java.util.Map;
 public abstract class HomeScreenKt {
     /**
      * Screen with a scaffold whose top bar tint fades between surface and primaryContainer
-     * depending on whether any downloadingFlags are loaded.
+     * depending on whether any downloads are running.
      */
     public static final void HomeScreen(MusicDownloadViewModel viewModel, Function0 onOpenSearch, Function0 onOpenSettings, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
@@ -61,7 +61,7 @@ public abstract class HomeScreenKt {
             MutableState downloadingFlags = (MutableState) SnapshotStateKt.collectAsState(viewModel.getDownloadingFlagsFlow(), null, composerImpl, 0, 1);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composerImpl, 0, 3);
             long color;
-            // An empty downloadingFlags map gives the plain surface colour; these two branches use separate
+            // An empty downloading map gives the plain surface colour; these two branches use separate
             // groups so their remembered state does not mix.
             if (((Map) downloadingFlags.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(-389089951);

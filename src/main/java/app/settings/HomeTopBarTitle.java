@@ -80,7 +80,7 @@ public final class HomeTopBarTitle implements Function2 {
       // Captured into a local so the same state reaches both the visibility condition and the chip
       // body.
       MutableState downloadingFlags = this.downloadingFlags;
-      // Status chip is shown only while downloadingFlags are running
+      // Status chip is shown only while downloads are running
       AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !((Map) downloadingFlags.getValue()).isEmpty(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.expandHorizontallyWith(null)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F).plus(LibraryCalls.shrinkHorizontallyWith(null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1866954266, true, new SettingsSectionContent(downloadingFlags, 0), composer, 54), composer, 1600518, 18);
       current.endNode();
     }

@@ -358,7 +358,7 @@ public abstract class SearchComponents {
             long titleColor = LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6));
             LibraryCalls.TopAppBar((Function2) emptyTitle, null, (Function2) navigationIcon, null, 0.0f, null, LibraryCalls.topAppBarColors(containerColor, 0L, LibraryCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, 6)), titleColor, 0L, $composer2, 0, 18), null, $composer2, 390, 186);
             Modifier modifier = LibraryCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
-            // The inner headerRowPolicy uses 12 of spacing between the field and the chip row, inside
+            // The inner column uses 12 of spacing between the field and the chip row, inside
             // padding of 16 horizontal and 8 vertical.
             MeasurePolicy fieldColumnPolicy = ColumnKt.columnMeasurePolicy(LibraryCalls.spacedBy(12), Alignment.Companion.getStart(), $composer2, 6);
             int compositeKeyHash2 = $composer2.getCompoundKeyHash();
@@ -558,7 +558,7 @@ public abstract class SearchComponents {
             // The Track ID chip's enabled state comes from the view model's tidalAvailable flow,
             // so it may appear but be unusable.
             HomeContent.OptionChip(isIdMode, onTrackIdClick, "Track ID", numbersIcon, null, (Boolean) tidalAvailable.getValue(), 0L, 0L, false, $composer2, 432, 464);
-            // Two nodes close here, in order: the chip row, then the inner padded headerRowPolicy.
+            // Two nodes close here, in order: the chip row, then the inner padded column.
             $composer2.endNode();
             $composer2.endNode();
             // The results area animates between the active and inactive search states. The
@@ -573,7 +573,7 @@ public abstract class SearchComponents {
             Function1 transitionSpec = (Function1) rememberedValue12;
             $composer2.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(targetState, null, transitionSpec, null, "Search Animation", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1928620733, true, new AnimatedContentLambda(musicDownloadViewModel, focusManager, searchHistoryState, modeState, queryState, searchActiveState), $composer2, 54), $composer2, 1597824, 42);
-            // This closes the outer headerRowPolicy that holds the app bar, the field area and the results.
+            // This closes the outer column that holds the app bar, the field area and the results.
             $composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

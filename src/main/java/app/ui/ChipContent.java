@@ -127,8 +127,8 @@ public final class ChipContent implements Function2 {
             } else {
                 composerImpl.startReplaceGroup(-84901654);
                 long iconColor = this.iconColor;
-                // Disabled rows draw the icon at 38% alpha of the given iconColor; enabled rows use
-                // the iconColor unchanged.
+                // Disabled rows draw the icon at 38% alpha of the given color; enabled rows use
+                // the color unchanged.
                 long iconTint = !enabled ? LibraryCalls.copyAlpha(0.38F, iconColor) : iconColor;
                 Modifier iconModifier = LibraryCalls.size(modifierCompanion, 24);
                 LibraryCalls.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
@@ -158,7 +158,7 @@ public final class ChipContent implements Function2 {
             Color overrideColor = this.overrideColor;
             long titleColor;
             // overrideColor only takes effect while enabled; a disabled row ignores it and falls
-            // back to the 38% alpha theme iconColor, so the disabled look stays uniform.
+            // back to the 38% alpha theme color, so the disabled look stays uniform.
             if (overrideColor != null && enabled) {
                 composerImpl.startReplaceGroup(949282566);
                 composerImpl.endReplaceGroup();

@@ -18,7 +18,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda downloadingOverlayLambda;
 
     static {
-        // Each singleton wraps a stateless content INSTANCE with a fixed key. The keys must stay
+        // Each singleton wraps a stateless content instance with a fixed key. The keys must stay
         // stable, or the composition state tied to them is lost.
         MissingTracksVisibility missingTracksVisibility = MissingTracksVisibility.INSTANCE;
         missingTracksVisibilityLambda = ComposableLambdaKt.composableLambdaInstance(1609875834, false, missingTracksVisibility);

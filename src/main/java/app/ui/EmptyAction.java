@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EmptyAction implements Function0 {
     /**
-     * One shared no-op INSTANCE, so it is stable when remembered.
+     * One shared no-op instance, so it is stable when remembered.
      */
     public static final EmptyAction INSTANCE = new EmptyAction();
 

@@ -69,7 +69,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                         composerImpl.startReplaceGroup(2085655316);
                         Object remembered = composerImpl.rememberedValue();
                         // The no-op action is remembered once, so every recomposition passes the
-                        // same INSTANCE.
+                        // same instance.
                         if (remembered == Composer.Companion.getEmpty()) {
                             remembered = EmptyAction.INSTANCE;
                             composerImpl.updateRememberedValue(remembered);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectedOverlay implements Function3 {
     /**
-     * This is a stateless shared INSTANCE, so one object serves every use.
+     * This is a stateless shared instance, so one object serves every use.
      */
     public static final SelectedOverlay INSTANCE = new SelectedOverlay();
 
