@@ -19,7 +19,6 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler. The checks run in order: selectionMode, then isUnavailable, then existing-file playback,
@@ -55,15 +54,9 @@ public final class OpenTrackAction implements Function0 {
         else if (hasFile || isDownloading) {
             if (hasFile) {
                 File targetFile;
-                MusicDownloadViewModel musicDownloadViewModel = viewModel;
-                Context ctx = context;
-                Track track2 = track;
-                musicDownloadViewModel.getClass();
-                Intrinsics.checkNotNullParameter(ctx, "context");
-                Intrinsics.checkNotNullParameter(track2, "track");
                 // The first existing file that is an audio file is chosen, and non-audio files are
                 // skipped.
-                Iterator it = AudioFilesKt.getExistingFiles(track2).iterator();
+                Iterator it = AudioFilesKt.getExistingFiles(track).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         targetFile = null;
@@ -73,13 +66,12 @@ public final class OpenTrackAction implements Function0 {
                         if (AudioFilesKt.isAudioFile(targetFile)) break;
                     }
                 }
-                File targetFile2 = targetFile;
-                if (targetFile2 == null) Toast.makeText(ctx, "File not found", Toast.LENGTH_SHORT).show();
+                if (targetFile == null) Toast.makeText(context, "File not found", Toast.LENGTH_SHORT).show();
                 else {
                     Uri collectionUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     // The file is looked up in the media store by absolute path to reuse its
                     // existing row id.
-                    Cursor cursor = ctx.getContentResolver().query(collectionUri, new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DATA + " = ?", new String[]{targetFile2.getAbsolutePath()}, null);
+                    Cursor cursor = context.getContentResolver().query(collectionUri, new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DATA + " = ?", new String[]{targetFile.getAbsolutePath()}, null);
                     Uri audioUri = null;
                     boolean found = false;
                     if (cursor != null) {
@@ -99,25 +91,25 @@ public final class OpenTrackAction implements Function0 {
                     // The file is not in the media store yet, so register it there
                     if (!found) {
                         ContentValues values = new ContentValues();
-                        values.put(MediaStore.MediaColumns.DISPLAY_NAME, targetFile2.getName());
+                        values.put(MediaStore.MediaColumns.DISPLAY_NAME, targetFile.getName());
                         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
-                        values.put(MediaStore.MediaColumns.DATA, targetFile2.getAbsolutePath());
-                        values.put(MediaStore.MediaColumns.SIZE, Long.valueOf(targetFile2.length()));
+                        values.put(MediaStore.MediaColumns.DATA, targetFile.getAbsolutePath());
+                        values.put(MediaStore.MediaColumns.SIZE, Long.valueOf(targetFile.length()));
                         // insert may return null, and then the error toast is shown instead of the
                         // chooser.
-                        audioUri = ctx.getContentResolver().insert(collectionUri, values);
+                        audioUri = context.getContentResolver().insert(collectionUri, values);
                     }
                     Intent viewIntent = null;
                     if (audioUri != null) {
                         viewIntent = new Intent(Intent.ACTION_VIEW);
                         viewIntent.setDataAndType(audioUri, "audio/*");
-                        // Flag 1 grants read permission on the URI to the app the user picks.
+                        // The flag grants read permission on the URI to the app the user picks.
                         viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
                     if (viewIntent != null) {
-                        ctx.startActivity(Intent.createChooser(viewIntent, "Open with"));
+                        context.startActivity(Intent.createChooser(viewIntent, "Open with"));
                     } else
-                        Toast.makeText(ctx, "Error: Unable to access file URI", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "Error: Unable to access file URI", Toast.LENGTH_SHORT).show();
                 }
             }
         } else {
