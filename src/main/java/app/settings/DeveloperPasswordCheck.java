@@ -47,10 +47,9 @@ public final class DeveloperPasswordCheck implements Function0 {
             AudioSettingsViewModel viewModel = this.viewModel;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SetDeveloperOptionsLambda(viewModel, true).invoke(continuation));
             Toast.makeText(context, "Developer options enabled!", Toast.LENGTH_SHORT).show();
-            Boolean hidden = Boolean.FALSE;
             // The prompt closes only after a match; a wrong input keeps it open so the user can
             // retry.
-            showPasswordPrompt.setValue(hidden);
+            showPasswordPrompt.setValue(Boolean.FALSE);
         } else {
             Toast.makeText(context, "Incorrect password!", Toast.LENGTH_SHORT).show();
         }

@@ -48,17 +48,15 @@ public final class ResetSettingsAction implements Function0 {
                     // The work runs in the view model's coroutine scope, so it continues after
                     // this dialog closes.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ClearHistoryAndCacheLambda(viewModel, context).invoke(continuation));
-                    Boolean hidden = Boolean.FALSE;
                     // The dialog is hidden right away, before the launched work has finished.
-                    dialogVisible.setValue(hidden);
+                    dialogVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     AudioSettingsViewModel viewModel = this.viewModel;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new ResetSettingsLambda(viewModel).invoke(continuation));
-                    Boolean hidden = Boolean.FALSE;
-                    dialogVisible.setValue(hidden);
+                    dialogVisible.setValue(Boolean.FALSE);
                     // This toast is shown right away, before the launched reset has finished.
                     Toast.makeText(this.context, "All settings have been reset to default", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;

@@ -55,8 +55,7 @@ public final class SettingsValueHandler implements Function1 {
                     // The save is launched without waiting, so the dialog is hidden before the
                     // value is stored.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new SaveAudioQualityLambda(viewModel, code).invoke(continuation));
-                    Boolean hidden = Boolean.FALSE;
-                    dialogVisible.setValue(hidden);
+                    dialogVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
         }
